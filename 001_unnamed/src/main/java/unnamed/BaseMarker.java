@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; only the IteratorMarker contract applies to implementers.
+ */
+public interface BaseMarker extends IteratorMarker {
+}

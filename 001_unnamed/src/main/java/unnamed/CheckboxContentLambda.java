@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Restart lambda. It calls labeledRow again with the captured arguments. The incoming int is only
+ * checked, not used.
+ */
+public final class CheckboxContentLambda implements Collector
+{
+    public final Dependency leading;
+    public final Modifier2 modifier;
+    public final Collector content;
+    public final FlowSource flowSource;
+    public final float spacing;
+    public final StyleSpec style;
+    public final ShapeSpec shape;
+    public final InsetSpec insets;
+    public final short changedFlags;
+    public final short defaultFlags;
+
+    public CheckboxContentLambda(final Dependency leading, final Modifier2 modifier, final Collector content, final FlowSource flowSource, final float spacing, final StyleSpec style, final ShapeSpec shape, final InsetSpec insets, final int changedFlags, final int defaultFlags) {
+        this.leading = leading;
+        this.modifier = modifier;
+        this.content = content;
+        this.flowSource = flowSource;
+        this.spacing = spacing;
+        this.style = style;
+        this.shape = shape;
+        this.insets = insets;
+        // Flags are stored as short, so only values within 16 bits survive.
+        this.changedFlags = (short)changedFlags;
+        this.defaultFlags = (short)defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2)
+    {
+        final Composer composer = (Composer)o;
+        ((Integer)o2).getClass();
+        // Fails on a null or non-Integer argument. Bit 0 forces the call, and the short is
+        // sign-extended back to int.
+        final int updatedFlags = ChangedFlags.update(this.changedFlags | 0x1);
+        final Dependency leading = this.leading;
+        final Modifier2 modifier = this.modifier;
+        final Collector content = this.content;
+        final FlowSource flowSource = this.flowSource;
+        LabeledRows.labeledRow(leading, modifier, content, flowSource, this.spacing, this.style, this.shape, this.insets, composer, updatedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Kind 0 sets the boolean state to false. Other kinds return true only when both the current phase
+ * and the stored state are PostExit.
+ */
+public final class ConditionalAction extends LambdaBase implements ActionCallback {
+    public final byte kind;
+    public final Object target;
+
+    public ConditionalAction(Object target, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0:
+                ((Callback) target).setValue(false);
+                return UnitValue.INSTANCE;
+            default: {
+                ExitController controller = (ExitController) target;
+                Object phase = controller.currentPhase();
+                return phase == ExitPhase.PostExit && controller.state.getValue() == ExitPhase.PostExit;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Continuation frame for {@link ReconnectingConnection#runConnectLoop}. */
+public final class ConnectLoopContinuation extends ContinuationBase {
+
+    public Object result;
+    public int label;
+
+    public final ReconnectingConnection this$0;
+
+    public ConnectLoopContinuation(ReconnectingConnection this$0, ContinuationBase fp) {
+        super(fp);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells runConnectLoop it is resuming with this frame rather than starting a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this$0.runConnectLoop(this);
+    }
+}

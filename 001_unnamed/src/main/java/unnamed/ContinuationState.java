@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationBase {
+    public Object result;
+    public int label;
+    public BinaryFunction channel;
+    public CollectorScope request;
+    public GestureSource dispatcher;
+    public ConfigValue config;
+    public ListItem session;
+    public float timeout;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label tells awaitDelay it is being resumed with result rather
+        // than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return DelayUtils.awaitDelay(null, 0L, null, this);
+    }
+
+    public ContinuationState(ParentContinuation continuation) {
+        super(continuation);
+    }
+}

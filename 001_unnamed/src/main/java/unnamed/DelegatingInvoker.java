@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DelegatingInvoker implements BinaryFunction {
+    public final AppStatus scope;
+    public final long id;
+    public final String tag;
+    public final ActionCallback first;
+    public final ActionCallback second;
+    public final ActionCallback third;
+
+    public DelegatingInvoker(AppStatus appStatus, long id, String tag, ActionCallback first, ActionCallback second, ActionCallback third, int flags) {
+        this.scope = appStatus;
+        this.id = id;
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        w21 composer = (w21) object;
+        ((Integer) object2).intValue();
+        int n9 = Coroutines.resolveId(1);
+        OfflineScreenKt.connectionStateContent(this.scope, this.id, this.tag, this.first, this.second, this.third, composer, n9);
+        return UnitValue.INSTANCE;
+    }
+}

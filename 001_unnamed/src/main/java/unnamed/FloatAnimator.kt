@@ -1,0 +1,14 @@
+package unnamed
+
+class FloatAnimator(
+    private val target: Offset,
+    private val animator: Animator,
+    private val spec: AnimationSpec,
+    private val endValue: Float
+) {
+    suspend operator fun invoke(value: Frame, delta: FrameDelta) {
+        val animationState = AnimationState(spec, value)
+        // target gets the value that animate returns.
+        target.value = animator.animate(animationState, endValue)
+    }
+}

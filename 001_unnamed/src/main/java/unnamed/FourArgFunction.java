@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function of four untyped arguments; callers cast the arguments and the result.
+ */
+public interface FourArgFunction extends ArgFunctionBase {
+    Object apply(Object t1, Object t2, Object t3, Object t4);
+}

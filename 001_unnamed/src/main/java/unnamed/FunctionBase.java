@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ComposeFunction.
+ */
+public interface FunctionBase extends ComposeFunction {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class GatewayContinuation extends ContinuationBase {
+   public final DebugPromptDetector owner;
+   public Object result;
+   public int state;
+   public JsonUtil key;
+
+   public GatewayContinuation(DebugPromptDetector owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit is set before re-entering hasUsbDebuggingWindow with this object. result
+      // keeps the resumed value.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.hasUsbDebuggingWindow(this);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class MultiStepContinuation extends ContinuationBase {
+    public Collection collection;
+    public Object result;
+    public int label;
+    public int index;
+    public BinaryFunction block;
+    public Iterator iterator;
+    public DrawBlock block2;
+    public AppItem state;
+    public List list;
+    public DeviceTarget collector;
+    public List list2;
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the label as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // On resume the arguments are null, and the loop state is held in this continuation's
+        // fields.
+        return HomeResetTask.runForEachDevice(null, null, null, null, null, this);
+    }
+
+    public MultiStepContinuation(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+}

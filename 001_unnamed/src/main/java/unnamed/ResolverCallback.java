@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResolverCallback {
+    /**
+     * Shaped as a suspending call, with the continuation last and an untyped result.
+     */
+    Object resolve(LayoutNodeOwner coroutineScope, ContinuationBase continuation);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final EventRelay owner;
+
+    public ResultContinuation2(EventRelay eventRelayVar, ContinuationBase d) {
+        super(d);
+        this.owner = eventRelayVar;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the label as resumed before control returns to releasePending.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.releasePending(this);
+    }
+}

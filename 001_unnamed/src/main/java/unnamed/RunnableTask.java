@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RunnableTask extends ScheduledEntry {
+    public final Runnable task;
+
+    public RunnableTask(long time, Runnable task) {
+        super(time);
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        this.task.run();
+    }
+
+    @Override
+    public final String toString() {
+        // The task's text follows the base text directly, with no separator.
+        return super.toString() + this.task;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Holds every argument of one drawOutlinedTextField call except the inner content, which invoke
+ * receives on each call.
+ */
+public final class SettingsSectionContent implements FlowSource {
+   public final String title;
+   public final boolean expanded;
+   public final boolean enabled;
+   public final FloatTag layout;
+   public final ShapeSpec shape;
+   public final boolean visible;
+   public final BinaryFunction leadingIcon;
+   public final BinaryFunction trailingIcon;
+   public final BinaryFunction primaryAction;
+   public final BinaryFunction secondaryAction;
+   public final BinaryFunction dismissAction;
+   public final FieldColors colors;
+   public final Padding insets;
+
+   public SettingsSectionContent(
+      String title,
+      boolean expanded,
+      boolean enabled,
+      FloatTag layout,
+      ShapeSpec shape,
+      boolean visible,
+      BinaryFunction leadingIcon,
+      BinaryFunction trailingIcon,
+      BinaryFunction primaryAction,
+      BinaryFunction secondaryAction,
+      BinaryFunction dismissAction,
+      FieldColors colors,
+      Padding insets
+   ) {
+      this.title = title;
+      this.expanded = expanded;
+      this.enabled = enabled;
+      this.layout = layout;
+      this.shape = shape;
+      this.visible = visible;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.primaryAction = primaryAction;
+      this.secondaryAction = secondaryAction;
+      this.dismissAction = dismissAction;
+      this.colors = colors;
+      this.insets = insets;
+   }
+
+   @Override
+   public final Object invoke(Object innerContentArg, Object composerArg, Object changedArg) {
+      BinaryFunction innerContent = (BinaryFunction)innerContentArg;
+      Composer composer = (Composer)composerArg;
+      int flags = (Integer)changedArg;
+      // Only when neither bit 2 nor bit 4 is set is innerContent compared by instance. The result
+      // sets bit 4 if it changed and bit 2 if not.
+      if ((flags & 6) == 0) {
+         flags |= composer.changedInstance(innerContent) ? 4 : 2;
+      }
+
+      // Skips only when flags & 19 equals 18: unchanged content, bit 16 set and bit 1 clear. Flags
+      // 20 draws because the content changed.
+      if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         // A new InstallStepContent is built on each executed pass, capturing expanded, visible,
+         // shape, colors and insets.
+         TaggedSpec.POLICY_REFERENTIAL_TAG0
+            .drawOutlinedTextField(
+               this.title,
+               innerContent,
+               this.expanded,
+               this.enabled,
+               this.layout,
+               this.shape,
+               this.visible,
+               this.leadingIcon,
+               this.trailingIcon,
+               this.primaryAction,
+               this.secondaryAction,
+               this.dismissAction,
+               this.colors,
+               null,
+               SharedHelpers.composableLambda(-656940872, new InstallStepContent(this.expanded, this.visible, this.shape, this.colors, this.insets), composer),
+               composer,
+               flags << 3 & 112
+            );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SharedInstanceHolder {
+   /**
+    * A single JsonUtil built with argument 5, created when this class initializes.
+    */
+   public static final JsonUtil SHARED_INSTANCE = new JsonUtil((byte)5);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for TvDiagnostics.takeScreenshot.
+ */
+public final class SuspendContinuation4 extends ContinuationBase {
+
+    public final TvDiagnostics delegate;
+    public Object result;
+    public int label;
+    public Throwable failure;
+    public ScreenshotTarget context;
+
+    public SuspendContinuation4(TvDiagnostics delegate, ContinuationBase continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit in label marks this call as a resumption. The state lives in this
+        // continuation's fields, which is why the first argument can be null.
+        label |= Integer.MIN_VALUE;
+        return delegate.takeScreenshot(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ValueSyncer(
+    private val valueHolder: TvFunctionReference,
+    private val target: Float,
+    private val animated: Boolean,
+    private val interaction: Interaction?,
+    private val lastInteraction: ValueState<Interaction?>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // When the value is already at target, nothing is emitted and lastInteraction is left as
+        // it was.
+        if ((valueHolder.state.value as DpValue) == DpValue(target)) return
+
+        if (!animated) {
+            valueHolder.emit(DpValue(target))
+        } else {
+            val previous = lastInteraction.value
+            syncValue(valueHolder, target, previous, interaction)
+        }
+        // Kept as the previous interaction for the next animated sync.
+        lastInteraction.value = interaction
+    }
+}
