@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies. switchId picks the body in c and fixes how the five
  * untyped slots and the receiver are cast, so callers must fill the slots in the order that body
  * reads them.
  */
-public final class AccessContent implements x11 {
+public final class AccessContent implements Function3 {
     public final byte switchId;
     public final Object first;
     public final Object second;
@@ -26,9 +30,9 @@ public final class AccessContent implements x11 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte b = this.switchId;
-        uj3 unit = uj3.a;
+        Unit unit = uj3.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -39,10 +43,10 @@ public final class AccessContent implements x11 {
         switch (b) {
             case 0:
                 {
-                    vj2 removal = (vj2) first;
-                    nk0 deviceState = (nk0) second;
+                    Removal removal = (Removal) first;
+                    DeviceUiState deviceState = (DeviceUiState) second;
                     mj3 stateFlow = (mj3) third;
-                    jg0 device = (jg0) fourth;
+                    DeviceEntry device = (DeviceEntry) fourth;
                     r2 callbacks = (r2) fifth;
                     y62 scope = (y62) receiver;
                     w21 composer = (w21) composerArg;
@@ -56,12 +60,12 @@ public final class AccessContent implements x11 {
                     // 2). A false result skips the body and calls composer.S() instead.
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         ow1 modifier = pd1.P(n03.c, scope);
-                        uj2 step;
+                        ConfirmStatus step;
                         // A null removal gives a null step, which maps to -1 and shows the same
                         // screen as case 1. So cases 2–9 run only with a non-null removal, and
                         // cases 5 and 7 rely on that.
                         if (removal != null) {
-                            step = removal.a;
+                            step = removal.step;
                         } else {
                             step = null;
                         }
@@ -76,7 +80,7 @@ public final class AccessContent implements x11 {
                                 // q(false) on every path.
                                 composer.Y(-723446697);
                                 // The boolean argument is true only while device.c is ti0.Online.
-                                os3.a(deviceState.o, j10.a(stateFlow, composer), device.c == ti0.Online, callbacks, modifier, composer, 0);
+                                os3.a(deviceState.access, j10.a(stateFlow, composer), device.status == ConnectionStatus.Online, callbacks, modifier, composer, 0);
                                 composer.q(false);
                                 break;
                             case 2:
@@ -114,8 +118,8 @@ public final class AccessContent implements x11 {
                                     composer.Y(-723425259);
                                     // removal.e picks one of the two messages below; a null
                                     // removal.d is shown as "Unnamed computer".
-                                    boolean connectionOpen = removal.e;
-                                    String computerName = removal.d;
+                                    boolean connectionOpen = removal.open;
+                                    String computerName = removal.still;
                                     ql3 status = ql3.Still;
                                     // With the connection still open, the message asks for a TV
                                     // restart and adds an action (h3 kind 0) beside h3 kind 1.
@@ -187,7 +191,7 @@ public final class AccessContent implements x11 {
                     e43 expanded = (az1) first;
                     z10 colorScheme = (z10) second;
                     ArrayList connections = (ArrayList) third;
-                    h11 onOpenAccess = (h11) fourth;
+                    Function0 onOpenAccess = (Function0) fourth;
                     r2 callbacks = (r2) fifth;
                     j20 columnScope = (j20) receiver;
                     w21 composer = (w21) composerArg;
@@ -300,18 +304,18 @@ public final class AccessContent implements x11 {
                             while (index < size) {
                                 Object item = connections.get(index);
                                 index++;
-                                t2 connection = (t2) item;
+                                DeviceRow connection = (DeviceRow) item;
                                 x80 strings = x80.a;
                                 String source;
                                 // Connections from the TV use a fixed lowercased label instead of
                                 // connection.a. Locale.ROOT keeps the lowercasing independent of
                                 // the device language.
-                                if (connection.c == s2.OnTv) {
+                                if (connection.kind == DeviceKind.OnTv) {
                                     source = "An app on this TV".toLowerCase(Locale.ROOT);
                                 } else {
-                                    source = connection.a;
+                                    source = connection.key;
                                 }
-                                int count = connection.b;
+                                int count = connection.count;
                                 // A count of 1 gives "1 connection". Any other count, including 0
                                 // or 3, goes through e.g with " connections".
                                 jd3.b("From " + source + " \u00b7 " + (count == 1 ? "1 connection" : e.g(count, " connections")),
@@ -364,7 +368,7 @@ public final class AccessContent implements x11 {
                 {
                     e33 controller = (e33) first;
                     az1 pendingState = (az1) second;
-                    h11 onSubmit = (h11) third;
+                    Function0 onSubmit = (Function0) third;
                     String text = (String) fourth;
                     az1 textState = (az1) fifth;
                     rk1 rowScope = (rk1) receiver;
@@ -385,7 +389,7 @@ public final class AccessContent implements x11 {
                             composer.i0(action);
                             submitAction = action;
                         }
-                        s11 onDone = (s11) submitAction;
+                        Function1 onDone = (Function1) submitAction;
                         lg1 keyboardActions = new lg1(onDone, null, 62);
                         ow1 fieldModifier = pd1.U(n03.c(lw1.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         // Same caching for the value-change callback, keyed only on textState.
@@ -395,7 +399,7 @@ public final class AccessContent implements x11 {
                             onValueChange = new bj(textState, (byte) 7);
                             composer.i0(onValueChange);
                         }
-                        r81.h(text, (s11) onValueChange, fieldModifier, false, false, null, null, od1.B, od1.C,
+                        r81.h(text, (Function1) onValueChange, fieldModifier, false, false, null, null, od1.B, od1.C,
                                 j5.m0(1043590491, new mi0(text, textState), composer), null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                                 null, composer, 918552960, 12779520, 8158328);
                     } else {

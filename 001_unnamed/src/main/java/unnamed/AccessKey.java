@@ -47,4 +47,14 @@ public final class AccessKey {
     public final String toString() {
         return "AccessKey(fingerprint=" + this.fingerprint + ", name=" + this.name + ", lastSeen=" + this.lastSeen + ", phone=" + this.phone + ", new=" + this.isNew + ")";
     }
+
+    /** The key fingerprint, as the access check sorts the computers by (serial). */
+    public final String getSerial() {
+        return this.fingerprint;
+    }
+
+    /** Whether the key is this phone's (isCurrent). */
+    public final boolean isCurrent() {
+        return this.phone;
+    }
 }

@@ -4,12 +4,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several composable lambdas. The variant picks the body in invoke and fixes how
  * key and now are cast. setErrorScreen holds each variant's long argument.
  */
-public final class AccessKeyCardLambda implements Collector {
+public final class AccessKeyCardLambda implements Function2 {
     public final byte variant;
     public final Object key;
     public final Object now;
@@ -139,7 +142,7 @@ public final class AccessKeyCardLambda implements Collector {
                             handler = new ActionHandler(callback, accessKey, (byte) 1);
                             composer.updateRememberedValue(handler);
                         }
-                        ExceptionHandlers.ActionButton((ActionCallback) handler, null, false, null, null, null, null, Dimens.CARD_SPACING, composer, 805306368, 510);
+                        ExceptionHandlers.ActionButton((Function0) handler, null, false, null, null, null, null, Dimens.CARD_SPACING, composer, 805306368, 510);
                         // These close the node and then the replaceable group, in reverse order of
                         // opening.
                         composer.endBlock(true);
@@ -162,7 +165,7 @@ public final class AccessKeyCardLambda implements Collector {
                 return UnitValue.INSTANCE;
             case 2: {
                 CollectTarget target = (CollectTarget) this.key;
-                FlowSource source = (FlowSource) this.now;
+                Function3 source = (Function3) this.now;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -175,7 +178,7 @@ public final class AccessKeyCardLambda implements Collector {
                 return UnitValue.INSTANCE;
             }
             case 3:
-                DisplayUtils.StatusBanner((DeviceEntry) this.key, this.setErrorScreen, (ActionCallback) this.now, (Composer) p1, ComposerUtils.updateChangedFlags(9));
+                DisplayUtils.StatusBanner((DeviceEntry) this.key, this.setErrorScreen, (Function0) this.now, (Composer) p1, ComposerUtils.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 4: {
                 TextStyle style = (TextStyle) this.key;
@@ -205,7 +208,7 @@ public final class AccessKeyCardLambda implements Collector {
                         handler = new KeyHandler(target, (byte) 1);
                         composer.updateRememberedValue(handler);
                     }
-                    ExceptionHandlers.ActionChip((ActionCallback) handler, null, false, null, border, null, CharUtil.composableLambda(521110564, new LabelLambda(label, (byte) 8), composer), composer, 805306368, 494);
+                    ExceptionHandlers.ActionChip((Function0) handler, null, false, null, border, null, CharUtil.composableLambda(521110564, new LabelLambda(label, (byte) 8), composer), composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +216,7 @@ public final class AccessKeyCardLambda implements Collector {
             }
             case 6: {
                 TextStyle style = (TextStyle) this.key;
-                Collector content = (Collector) this.now;
+                Function2 content = (Function2) this.now;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -224,10 +227,10 @@ public final class AccessKeyCardLambda implements Collector {
                 return UnitValue.INSTANCE;
             }
             case 7:
-                FileScreens.FileList((FileEntries) this.key, this.setErrorScreen, (ClickAction) this.now, (Composer) p1, ComposerUtils.updateChangedFlags(9));
+                FileScreens.FileList((FilesState) this.key, this.setErrorScreen, (ClickAction) this.now, (Composer) p1, ComposerUtils.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             default:
-                FileScreens.FileRow((TvFile) this.key, this.setErrorScreen, (ActionCallback) this.now, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                FileScreens.FileRow((TvFile) this.key, this.setErrorScreen, (Function0) this.now, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -74,4 +74,9 @@ public abstract class AccessibilityHelper {
     public static void setAccessibilityDataSensitive(AccessibilityNodeInfo info, boolean sensitive) {
         info.setAccessibilityDataSensitive(sensitive);
     }
+
+    /** Adds a listener of the enabled accessibility services (API 33) (W4). */
+    public static void addServicesListener(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.addAccessibilityServicesStateChangeListener(listener);
+    }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public boolean sticky;
     public final String key;
-    public final BinaryFunction codec;
+    public final Function2 codec;
 
     /**
      * sticky starts false unless a sticky constructor sets it.
      */
-    public AccessibilityKey(String key, BinaryFunction codec) {
+    public AccessibilityKey(String key, Function2 codec) {
         this.key = key;
         this.codec = codec;
     }
 
     public final String toString() {
-        return HashUtils.prefixed("AccessibilityKey: ", this.key);
+        return HashUtils.concatStrings("AccessibilityKey: ", this.key);
     }
 
     public AccessibilityKey(String name) {
@@ -22,7 +24,7 @@ public final class AccessibilityKey {
         this(name, new Codec((byte) 22));
     }
 
-    public AccessibilityKey(String name, boolean sticky, BinaryFunction codec) {
+    public AccessibilityKey(String name, boolean sticky, Function2 codec) {
         this(name, codec);
         this.sticky = sticky;
     }

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class ActionInvoker implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ActionInvoker implements Function0 {
     public final byte kind;
-    public final DrawBlock action;
+    public final Function1 action;
     public final ActionTarget argument;
 
-    public ActionInvoker(DrawBlock action, ActionTarget argument, byte kind) {
+    public ActionInvoker(Function1 action, ActionTarget argument, byte kind) {
         this.kind = kind;
         this.action = action;
         this.argument = argument;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ActionTarget argument = this.argument;
-        DrawBlock action = this.action;
+        Function1 action = this.action;
         // Every kind does the same thing: it passes the stored argument to action and returns
         // unit.
         switch (kind) {

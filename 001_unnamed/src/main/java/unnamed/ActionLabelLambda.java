@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Renders one button label chosen by type. Values 0 to 28 each have a case, and any other value
  * falls to default, which shows "Try again" like 21 and 28. Some labels repeat under different
  * values ("Make Home" in 7 and 10, "Choose another" in 20 and 22, "Open Play Store again" in 17
  * and 23), so editing one case leaves its twin unchanged.
  */
-public final class ActionLabelLambda implements x11 {
+public final class ActionLabelLambda implements Function3 {
     public final byte type;
 
     public ActionLabelLambda(byte type) {
@@ -18,9 +21,9 @@ public final class ActionLabelLambda implements x11 {
      * Bits 16 gives false and the branch calls S instead of drawing, while 17, 1 or 0 give true.
      */
     @Override
-    public final Object c(Object p1, Object composer, Object flags) {
+    public final Object invoke(Object p1, Object composer, Object flags) {
         byte type = this.type;
-        uj3 unit = uj3.a;
+        Unit unit = uj3.a;
         boolean defaultsChanged = false;
         switch (type) {
             case 0: {
@@ -147,7 +150,7 @@ public final class ActionLabelLambda implements x11 {
                     ActionLabels labels = ActionLabels.INSTANCE;
                     // The label comes from ActionLabels.labelFor rather than a literal, and this
                     // call passes 0 where the literal cases pass 6.
-                    jd3.b(ActionLabels.labelFor(ActionKind.Uninstall), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    jd3.b(ActionLabels.labelFor(AppAction.Uninstall), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.S();
                 }
@@ -271,7 +274,7 @@ public final class ActionLabelLambda implements x11 {
                     ActionLabels labels = ActionLabels.INSTANCE;
                     // Uses nameFor, not labelFor as case 9 does, and also passes 0 where the
                     // literal cases pass 6.
-                    jd3.b(ActionLabels.nameFor(ActionKind.Home), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    jd3.b(ActionLabels.nameFor(AppAction.Home), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.S();
                 }

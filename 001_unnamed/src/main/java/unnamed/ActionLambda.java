@@ -10,11 +10,17 @@ import android.util.Base64;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * No-argument action that dispatches on kind. The meaning of the five fields changes with kind.
  */
-public final class ActionLambda implements ActionCallback {
+public final class ActionLambda implements Function0, Function2, Function3 {
     // Selects which action this lambda performs.
     public final byte kind;
     public final Object first;
@@ -27,7 +33,7 @@ public final class ActionLambda implements ActionCallback {
      * Builds kind 2: copy text to the clipboard, open the issue search, then call onDone. Text is
      * stored in fourth and onDone in second.
      */
-    public ActionLambda(ClipboardHost clipboardHost, String text, ActionCallback onDone, UrlOpener urlOpener, RepoInfo repoInfo) {
+    public ActionLambda(ClipboardHost clipboardHost, String text, Function0 onDone, UriOpener urlOpener, IssueDraft repoInfo) {
         this.kind = 2;
         this.first = clipboardHost;
         this.fourth = text;
@@ -38,17 +44,17 @@ public final class ActionLambda implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((JavaCodegenEnvironment) this.first).perform((ActionCallback) this.second, (ScreenState) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
+                ((JavaCodegenEnvironment) this.first).perform((Function0) this.second, (UiState2) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
                 return unitValue;
             // Commits the pending value only when it is non-null and differs from the holder's
             // record text. The active flag is cleared in every case.
             case 1: {
                 ReadableState pendingState = (Callback) this.first;
-                ValueHolder valueHolder = (ValueHolder) this.second;
-                DrawBlock onChange = (DrawBlock) this.third;
+                TextValueHolder valueHolder = (TextValueHolder) this.second;
+                Function1 onChange = (Function1) this.third;
                 Callback currentValue = (Callback) this.fourth;
                 Callback activeFlag = (Callback) this.fifth;
                 String value = (String) pendingState.getValue();
@@ -75,9 +81,9 @@ public final class ActionLambda implements ActionCallback {
                 ClipboardHost clipboardHost = (ClipboardHost) this.first;
                 String text = (String) this.fourth;
                 CharSequence clipText = text;
-                ActionCallback actionCallback = (ActionCallback) this.second;
-                UrlOpener urlOpener = (UrlOpener) this.third;
-                RepoInfo repoInfo = (RepoInfo) this.fifth;
+                Function0 actionCallback = (Function0) this.second;
+                UriOpener urlOpener = (UriOpener) this.third;
+                IssueDraft repoInfo = (IssueDraft) this.fifth;
                 AnnotatedString annotatedString = new AnnotatedString(text);
                 ClipboardManager clipboardManager = ((ClipboardProvider) clipboardHost).getClipboardManager();
                 List emptyList = EmptyList.INSTANCE;
@@ -199,7 +205,7 @@ public final class ActionLambda implements ActionCallback {
                 // Any failure while building or opening the URL is swallowed, so onDone below
                 // still runs.
                 try {
-                    String repository = repoInfo.repository;
+                    String repository = repoInfo.repo;
                     String encode = URLEncoder.encode("is:issue author:@me sort:created-desc", "UTF-8");
                     // URLEncoder uses form encoding, which turns spaces into '+'. Replacing them
                     // with %20 keeps them as spaces in the query.
@@ -219,5 +225,61 @@ public final class ActionLambda implements ActionCallback {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /**
+     * Kinds 22 and 23: a dialog's button slot running callback ("Cancel" and "Close"); kind 24: the
+     * restart of AppListScreensKt.Footer (callback, changed). W2.
+     */
+    public ActionLambda(Function0 callback, byte kind) {
+        this(callback, null, null, null, null, kind);
+    }
+
+    public ActionLambda(Function0 callback, int changed, byte kind) {
+        this(callback, changed, null, null, null, kind);
+    }
+
+    /** Kind 25: the install flow's top-bar action (close), offered while no install is under way. */
+    public ActionLambda(Function0 callback, InstallState2 state, byte kind) {
+        this(callback, state, null, null, null, kind);
+    }
+
+    /** Kind 26: the restart of InstallFlowUi.iconButton with its arguments, flags and defaults. */
+    public ActionLambda(w81 icon, String label, ow1 modifier, boolean enabled, Function0 onClick, int changed, int dflt) {
+        this(icon, label, modifier, enabled, onClick, (byte) 26);
+        this.restartFlags = new int[]{changed, dflt};
+    }
+
+    /** The showActionButton restart's $changed and $default. */
+    private int[] restartFlags;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 24:
+                AppListScreensKt.Footer((Function0) this.first, (UiComposer) composer, Coroutines.updateChangedFlags(((Integer) this.second) | 1));
+                return Unit.INSTANCE;
+            case 26:
+                InstallFlowUi.showActionButton((w81) this.first, (String) this.second, (ow1) this.third, (Boolean) this.fourth, (Function0) this.fifth,
+                        (w21) composer, Coroutines.updateChangedFlags(this.restartFlags[0] | 1), this.restartFlags[1]);
+                return Unit.INSTANCE;
+            default:
+                return invoke(null, composerArg, changedArg);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w21 composer = (w21) composerArg;
+        Function0 callback = (Function0) this.first;
+        if (this.kind == 25) {
+            InstallState2 state = (InstallState2) this.second;
+            boolean busy = state != null && state.status == InstallState.Installing;
+            AppWidgets.textButton(callback, "Close", !busy, composer);
+        } else {
+            AppWidgets.textButton(callback, this.kind == 22 ? "Cancel" : "Close", true, composer);
+        }
+        return Unit.INSTANCE;
     }
 }

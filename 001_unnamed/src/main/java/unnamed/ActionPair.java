@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable pair of draw blocks, kept in the order given.
  */
 public final class ActionPair {
-    public final DrawBlock first;
-    public final DrawBlock second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ActionPair(DrawBlock b1, DrawBlock b2) {
+    public ActionPair(Function1 b1, Function1 b2) {
         this.first = b1;
         this.second = b2;
     }

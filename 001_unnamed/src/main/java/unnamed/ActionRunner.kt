@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 abstract class ActionRunner(
     val owner: RunnerOwner,
-    val block: Function2,
+    val block: Function2<Any?, Any?, Any?>,
     var state: Settings2,
 ) {
     var running: Boolean = false
@@ -25,10 +27,10 @@ abstract class ActionRunner(
      * A continuation whose label has the top bit set is reused for this call once that bit is
      * cleared. Otherwise a new one wraps v.
      */
-    fun execute(w: Function2, v: v80?): Any? {
+    fun execute(w: Function2<Any?, Any?, Any?>, v: Continuation<Any?>?): Any? {
         var continuation: ExecuteContinuation
         if (v is ExecuteContinuation) {
-            if (v.label and Int.MIN_VALUE != 0) {
+            if ((v.label and Int.MIN_VALUE) != 0) {
                 v.label -= Int.MIN_VALUE
                 continuation = v
             } else {
@@ -63,6 +65,6 @@ abstract class ActionRunner(
             }
         }
         running = false
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -3,6 +3,9 @@ package unnamed
 import com.bravevik.kadb.Kadb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okio.Buffer
+import okio.BufferedSource
+import okio.Sink
 
 class AdbDevice(val kadb: Kadb) : Device, AutoCloseable {
 
@@ -43,4 +46,28 @@ class AdbDevice(val kadb: Kadb) : Device, AutoCloseable {
     }
 
     suspend fun connect(): Unit = withContext(Dispatchers.IO) { kadb.connectionCheck() }
+
+    /** Restarts the TV through adb's reboot service. */
+    suspend fun reboot(): Unit = withContext(Dispatchers.IO) { kadb.open("reboot:").close() }
+
+    /** Pulls the TV file [remotePath] (sync RECV) and hands its bytes to [block]. */
+    suspend fun <T> withDownload(remotePath: String, block: suspend (BufferedSource) -> T): T {
+        val buffer = Buffer()
+        withContext(Dispatchers.IO) { connectedKadb().pull(buffer, remotePath) }
+        return block(buffer)
+    }
+}
+
+/** Copies up to [limit] bytes of [source] into [target]; returns how many were copied. */
+fun pullTo(target: Sink, source: BufferedSource, limit: Long): Long {
+    val chunk = Buffer()
+    var total = 0L
+    while (total < limit) {
+        val n = source.read(chunk, minOf(65536L, limit - total))
+        if (n == -1L) break
+        target.write(chunk, n)
+        total += n
+    }
+    target.flush()
+    return total
 }

@@ -114,7 +114,7 @@ object AdbProbe {
             if (output.trim() != token) {
                 throw IOException("unexpected probe output")
             }
-            return ProbeSuccess(AdbConnection(device))
+            return ProbeSuccess(AdbDevice(device))
         } catch (error: CancellationException) {
             device.close()
             throw error

@@ -30,7 +30,7 @@ class AdbProbe2(
                 val localPort = TaggedSpec.parseHostPort(f[1])?.second
                 val remote = TaggedSpec.parseHostPort(f[2])
                 if (localPort !in candidatePorts || remote == null) return@mapNotNull null
-                AdbClient(remote.first, remote.second)
+                AdbClient(remote.first as String, remote.second as Int)
             }
             .distinct()
     }
@@ -100,6 +100,10 @@ class AdbProbe2(
         private val keyLinePattern = Regex("""(QAAAA[A-Za-z0-9+/]+={0,2})(?:[ \t]+([^\r\n"]*))?""")
         private val SESSION_ADB_KEY = Regex("""<adbKey\b[^>]*>""")
         private val ATTRIBUTE = Regex("""([\w-]+)="([^"]*)"""")
+
+        /** The same pattern for SettingsTransform's adbKey-tag reader. */
+        @JvmField
+        val attributePattern = ATTRIBUTE
         private val SETTING_LINE = Regex("""^\s*(?:[a-z_]+=|[{}])""", RegexOption.MULTILINE)
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation frame for {@link SystemInfoCollector#execCommand}. */
-public final class AiStepContinuation extends ContinuationBase {
+public final class AiStepContinuation extends ContinuationImpl {
 
     public String key;
 
@@ -10,7 +13,7 @@ public final class AiStepContinuation extends ContinuationBase {
 
     public final SystemInfoCollector this$0;
 
-    public AiStepContinuation(SystemInfoCollector this$0, ContinuationBase fp) {
+    public AiStepContinuation(SystemInfoCollector this$0, Continuation fp) {
         super(fp);
         this.this$0 = this$0;
     }

@@ -4,6 +4,15 @@ public abstract class AngleMath {
     public static final float TAU_VALUE = 6.2831855f;
     public static final float PI_VALUE = 3.1415927f;
     public static final long ZERO_OFFSET = px0.a(0.0f, 0.0f);
+    public static final float FULL_TURN = TAU_VALUE;
+
+    public static float atan2(float x, float y) {
+        return (float) Math.atan2(y, x);
+    }
+
+    public static float floorMod(float value, float modulus) {
+        return modPositive(value, modulus);
+    }
 
     /**
      * A fraction of 0 gives start and 1 gives stop; values outside that range extrapolate.

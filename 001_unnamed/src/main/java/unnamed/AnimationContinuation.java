@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation frame for {@link Animation#animate}. */
-public final class AnimationContinuation extends ContinuationBase {
+public final class AnimationContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final Animation this$0;
 
-    public AnimationContinuation(Animation this$0, ContinuationBase fp) {
+    public AnimationContinuation(Animation this$0, Continuation fp) {
         super(fp);
         this.this$0 = this$0;
     }

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 suspend fun runAnimation(
     animatable: AnimatedValue,
     initialVelocity: Any?,
     animation: AnimationPlan,
     startTime: Long,
-    onFrame: DrawBlock,
+    onFrame: Function1<Any?, Any?>,
 ): AnimationResult {
     try {
         animatable.state.velocityVector = animatable.converter.toVector.invoke(initialVelocity) as VectorValue
@@ -28,7 +30,7 @@ suspend fun runAnimation(
             Long.MIN_VALUE,
             isRunning
         )
-        val boundReached = StateHolder()
+        val boundReached = Ref.BooleanRef()
         AnimationRunner.animate(
             animationState,
             animation,
@@ -37,7 +39,7 @@ suspend fun runAnimation(
         )
         // The frame step sets the flag when a bound stops the run. Otherwise the run ended on its
         // own.
-        val endReason = if (boundReached.flag) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+        val endReason = if (boundReached.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
         animatable.finish()
         return AnimationResult(animationState, endReason)
     } catch (e: CancellationException) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimationState {
     public final ri3 owner;
     public final Object key;
     public final long startTime;
-    public final h11 onFinished;
+    public final Function0 onFinished;
     public final v72 valueState;
     public uk spec;
     public long velocity;
     public long lastFrameTime;
     public final v72 isRunning;
 
-    public AnimationState(Object obj, ri3 converter, uk vector, long j, Object obj2, long j2, h11 callback) {
+    public AnimationState(Object obj, ri3 converter, uk vector, long j, Object obj2, long j2, Function0 callback) {
         this.owner = converter;
         this.key = obj2;
         this.startTime = j2;
@@ -30,6 +32,6 @@ public final class AnimationState {
      */
     public final void finish() {
         this.isRunning.setValue(Boolean.FALSE);
-        this.onFinished.a();
+        this.onFinished.invoke();
     }
 }

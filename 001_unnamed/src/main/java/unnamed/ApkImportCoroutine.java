@@ -25,14 +25,29 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One coroutine body class shared by twelve unrelated tasks. The kind byte selects the branch in
  * create, invoke and invokeSuspend, so all three switches must list the same kinds. Any kind above
  * 10 falls to the last branch.
  */
-public final class ApkImportCoroutine extends SuspendLambda implements Function2 {
+public final class ApkImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object input;
     public final Object argument;
@@ -54,7 +69,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
         // the incoming scope as input. The other kinds copy both fields and ignore obj.
         switch (this.kind) {
             case 0:
-                return new ApkImportCoroutine((TvRequest) this.input, (List) this.argument, completion, (byte) 0);
+                return new ApkImportCoroutine((Holder) this.input, (List) this.argument, completion, (byte) 0);
             case 1:
                 return new ApkImportCoroutine((File) this.input, (List) this.argument, completion, (byte) 1);
             case 2: {
@@ -65,12 +80,12 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
             case 3:
                 return new ApkImportCoroutine((Function1) this.input, (Callback) this.argument, completion, (byte) 3);
             case 4: {
-                ApkImportCoroutine coroutine = new ApkImportCoroutine((HueSource) this.argument, completion, (byte) 4);
+                ApkImportCoroutine coroutine = new ApkImportCoroutine((HueRing) this.argument, completion, (byte) 4);
                 coroutine.input = obj;
                 return coroutine;
             }
             case 5: {
-                ApkImportCoroutine coroutine = new ApkImportCoroutine((ActionCallback) this.argument, completion, (byte) 5);
+                ApkImportCoroutine coroutine = new ApkImportCoroutine((Function0) this.argument, completion, (byte) 5);
                 coroutine.input = obj;
                 return coroutine;
             }
@@ -91,42 +106,33 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kinds 0, 2 and 5 return whatever invokeSuspend produces. Every other kind discards it
-        // and returns Unit.
+        // Every kind returns whatever invokeSuspend produces, so a body that suspends is resumed
+        // later.
         switch (this.kind) {
             case 0:
                 return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((ApkImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -138,7 +144,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                 case 0: {
                     // Copies the picked files, resolves the APK set and reads the base APK's package info
                     ResultKt.throwOnFailure(obj);
-                    TvRequest tvRequest = (TvRequest) this.input;
+                    Holder tvRequest = (Holder) this.input;
                     Context context = (Context) tvRequest.value;
                     FileUtils.ensureDirectory(tvRequest.getSideloadDir());
                     tvRequest.getSideloadDir().mkdirs();
@@ -223,7 +229,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                                     ZipFile zipFile = new ZipFile(candidate);
                                     try {
                                         Enumeration entries = zipFile.entries();
-                                        Iterator it = PropertyParser.toList(new EnumerationSequence(entries)).iterator();
+                                        Iterator it = PropertyParser.toList(SequencesKt.asSequence(CollectionsKt.iterator(entries))).iterator();
                                         // Builds the set of entry names: empty, a single name, or
                                         // an insertion-ordered set.
                                         if (!it.hasNext()) {
@@ -265,7 +271,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                                     // A bundle is unpacked into the parts folder under the
                                     // sideload directory. An IOException while unpacking is
                                     // reported as InvalidApkException.
-                                    apkFiles = CoroutineBuilders.unzipApks(bundle, new File(tvRequest.getSideloadDir(), "parts"));
+                                    apkFiles = DisplayUtils.extractApks(bundle, new File(tvRequest.getSideloadDir(), "parts"));
                                     break resolve;
                                 } catch (IOException e) {
                                     throw new InvalidApkException();
@@ -274,7 +280,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                         }
                         // Reached when every file is a plain APK, or when nothing was picked. The
                         // first element of the result is read as the base APK below.
-                        apkFiles = CoroutineBuilders.pickBaseApk(arrayList);
+                        apkFiles = DisplayUtils.orderApks(arrayList);
                     }
                     // Throws if the list is empty, so an import with no files fails here.
                     File baseApk = (File) CollectionsKt.first(apkFiles);
@@ -295,7 +301,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                     String packageName = packageArchiveInfo.packageName;
                     // On API 28 and later this reads the long version code; on older levels it
                     // reads the int versionCode field.
-                    TvOptions tvOptions = new TvOptions(packageName, Build.VERSION.SDK_INT >= 28 ? VersionCodeKt.getLongVersionCode(packageArchiveInfo) : packageArchiveInfo.versionCode, packageArchiveInfo.versionName);
+                    ApkInfo tvOptions = new ApkInfo(packageName, Build.VERSION.SDK_INT >= 28 ? VersionCodeKt.getLongVersionCode(packageArchiveInfo) : packageArchiveInfo.versionCode, packageArchiveInfo.versionName);
                     String displayName = packageName;
                     // The package name is used when the label is null, blank or equal to the
                     // package name.
@@ -310,7 +316,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                 // rename fails, the temp file is deleted and the target is left as it was.
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    Set entries = EntryCache.entries;
+                    Set entries = EntryCache.knownSuffixes;
                     File target = (File) this.input;
                     List list = (List) this.argument;
                     File parentFile = target.getParentFile();
@@ -320,7 +326,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                     File tmpFile = new File(target.getPath() + ".tmp");
                     // Lines are joined with no separator, so any line breaks must come from
                     // LineFormatter.
-                    FileUtils.writeText(tmpFile, CollectionsKt.joinToString(list, "", null, null, new LineFormatter((byte) 5), 30));
+                    FileUtils.writeText(tmpFile, CollectionUtils.joinToString(list, "", null, null, new LineFormatter((byte) 5), 30));
                     if (!tmpFile.renameTo(target)) {
                         tmpFile.delete();
                     }
@@ -333,9 +339,9 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                     // Takes and clears the slot's previous task, and starts a job that receives
                     // it. The new job is stored only if the slot is still empty. Returns true if
                     // it was stored, false if another caller filled the slot first.
-                    PendingTask previous = (PendingTask) jobSlot.ref.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) jobSlot.ref.getAndSet(null);
                     AtomicReference ref = jobSlot.ref;
-                    LaunchedJob launched = CoroutineBuilders.newCoroutine(coroutineScope, null, new SlotCoroutine(previous, jobSlot, null, (byte) 2), 3);
+                    Job launched = CoroutineBuilders.newCoroutine(coroutineScope, null, new SlotCoroutine(previous, jobSlot, null, (byte) 2), 3);
                     // Retries only while the slot reads empty. A non-null value means another job
                     // is already stored, and this one is not recorded.
                     do {
@@ -354,7 +360,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                 case 4: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     ResultKt.throwOnFailure(obj);
-                    HueSource hueSource = (HueSource) this.argument;
+                    HueRing hueSource = (HueRing) this.argument;
                     CoroutineBuilders.newCoroutine(coroutineScope, null, new HueAdjustCoroutine(hueSource, null, (byte) 0), 3);
                     CoroutineBuilders.newCoroutine(coroutineScope, null, new HueAdjustCoroutine(hueSource, null, (byte) 1), 3);
                     CoroutineBuilders.newCoroutine(coroutineScope, null, new HueAdjustCoroutine(hueSource, null, (byte) 2), 3);
@@ -365,7 +371,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                     CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     ResultKt.throwOnFailure(obj);
                     CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
-                    ActionCallback action = (ActionCallback) this.argument;
+                    Function0 action = (Function0) this.argument;
                     try {
                         // keeps the InterruptedException handler below legal for javac
                         if (false) {
@@ -391,7 +397,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                                 continue;
                             }
                             try {
-                                return action.produce();
+                                return action.invoke();
                             } finally {
                                 // Runs whether produce returns or throws.
                                 state.clearInterrupt();
@@ -412,9 +418,9 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                     if (loading) {
                         tvController.scheduleRefresh();
                     } else {
-                        ScreenState screenState = (ScreenState) tvController.uiState.getValue();
+                        UiState2 screenState = (UiState2) tvController.uiState.getValue();
                         if (screenState.findSelectedDevice() != null && screenState.scan.error != null) {
-                            JobHandle jobHandle = tvController.scanJob;
+                            Job jobHandle = tvController.scanJob;
                             if (jobHandle != null) {
                                 jobHandle.cancel(null);
                             }
@@ -434,29 +440,29 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                 // each time.
                 case 8: {
                     ResultKt.throwOnFailure(obj);
-                    StatusReporter statusReporter = ((TvController) this.input).uiState;
+                    MutableStateFlow statusReporter = ((TvController) this.input).uiState;
                     SettingsStore settingsStore = (SettingsStore) this.argument;
                     while (true) {
                         Object value = statusReporter.getValue();
-                        ScreenState screenState = (ScreenState) value;
+                        UiState2 screenState = (UiState2) value;
                         boolean enabled;
                         synchronized (settingsStore) {
                             // Only the exact value "true" disables. A missing property counts as
                             // enabled.
                             enabled = !Intrinsics.areEqual(settingsStore.loadProperties().getProperty("off"), "true");
                         }
-                        if (statusReporter.compareAndSet(value, ScreenState.copy(screenState, null, null, null, null, null, null, null, enabled, settingsStore.busy, null, false, null, false, false, null, null, null, 261375))) {
+                        if (statusReporter.compareAndSet(value, UiState2.copy(screenState, null, null, null, null, null, null, null, enabled, settingsStore.busy, null, false, null, false, false, null, null, null, 261375))) {
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);
-                    StatusReporter statusReporter = ((TvController) this.input).uiState;
+                    MutableStateFlow statusReporter = ((TvController) this.input).uiState;
                     RecordFile recordFile = (RecordFile) this.argument;
                     while (true) {
                         Object value = statusReporter.getValue();
-                        ScreenState screenState = (ScreenState) value;
+                        UiState2 screenState = (UiState2) value;
                         boolean enabled;
                         boolean tipSeen;
                         // The two properties are read under separate locks, so each reflects its
@@ -468,7 +474,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                             // The tip is shown unless screenOffTip is exactly "seen".
                             tipSeen = Intrinsics.areEqual(recordFile.load().getProperty("screenOffTip"), "seen");
                         }
-                        if (statusReporter.compareAndSet(value, ScreenState.copy(screenState, null, null, null, null, null, null, null, null, false, null, enabled, null, !tipSeen, false, null, null, null, 251903))) {
+                        if (statusReporter.compareAndSet(value, UiState2.copy(screenState, null, null, null, null, null, null, null, null, false, null, enabled, null, !tipSeen, false, null, null, null, 251903))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -477,11 +483,11 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                 // example, "42" gives 42 while "abc" or "" gives 0.
                 case 10: {
                     ResultKt.throwOnFailure(obj);
-                    StatusReporter statusReporter = ((TvController) this.input).uiState;
+                    MutableStateFlow statusReporter = ((TvController) this.input).uiState;
                     RecordFile recordFile = (RecordFile) this.argument;
                     while (true) {
                         Object value = statusReporter.getValue();
-                        ScreenState screenState = (ScreenState) value;
+                        UiState2 screenState = (UiState2) value;
                         Map parsedValues;
                         synchronized (recordFile) {
                             Properties load = recordFile.load();
@@ -498,7 +504,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                                 parsedValues.put(key, parsed != null ? parsed.longValue() : 0L);
                             }
                         }
-                        if (statusReporter.compareAndSet(value, ScreenState.copy(screenState, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, parsedValues, 131071))) {
+                        if (statusReporter.compareAndSet(value, UiState2.copy(screenState, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, parsedValues, 131071))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -511,7 +517,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                     if (settingsStore != null) {
                         String value = (String) this.argument;
                         synchronized (settingsStore) {
-                            settingsStore.update(new PropertyUpdate(value, (byte) 15));
+                            settingsStore.editProperties(new PropertyUpdate(value, (byte) 15));
                         }
                     }
                     return Unit.INSTANCE;

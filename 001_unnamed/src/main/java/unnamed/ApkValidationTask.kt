@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class ApkValidationTask(
     private val holder: Holder,
-    private val request: List<String>,
+    private val request: List<Uri>,
     private val session: RemoteViewModel,
     private val path: String,
 ) {
@@ -14,30 +15,30 @@ class ApkValidationTask(
     internal suspend fun validate() {
         val result = try {
             val withCaches = holder.runOnDispatcher(request)
-            ValidationResult(
-                ValidationStatus.Ready,
-                info = withCaches,
-                crash = session.remoteActions.reportCrash(
+            SideloadState(
+                SideloadStatus.Ready, false, null, null, null,
+                withCaches,
+                session.repository.reportCrash(
                     path,
-                    withCaches.entry.name
-                )
+                    withCaches.apkInfo.packageName
+                ) as InstalledApp?
             )
         } catch (e: CancellationException) {
             // Rethrown here, or the Exception catch would report cancellation as a lost TV.
             throw e
         } catch (e: InvalidApkException) {
-            ValidationResult(
-                ValidationStatus.Failed,
-                error = "That file isn't an Android app. Pick an .apk, several split .apk files, or an .apks or .xapk bundle."
+            SideloadState(
+                SideloadStatus.Failed, false, null,
+                "That file isn't an Android app. Pick an .apk, several split .apk files, or an .apks or .xapk bundle.", null, null, null
             )
         } catch (e: Exception) {
-            ValidationResult(
-                ValidationStatus.Failed,
-                error = "Lost the TV partway through. Check it's still on and connected, then try again."
+            SideloadState(
+                SideloadStatus.Failed, false, null,
+                "Lost the TV partway through. Check it's still on and connected, then try again.", null, null, null
             )
         }
         // Every outcome except cancellation stores a result for path.
-        session.updateState(path) { copy(apkValidation = result) }
+        session.updateState(path) { it.copy(sideload = result) }
     }
 
     internal suspend fun CoroutineScope.withLock(

@@ -1,13 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Suspend lambda bodies for the device actions; [variant] selects which body
  * runs, and [step] is the resume point inside that body.
  */
-class AppCacheCoroutine : t63, w11 {
+class AppCacheCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Each body sets this before every suspending call, so that a resume lands in the branch after
      * that call. Any value a body does not handle only reports the misuse and returns null.
@@ -24,7 +32,7 @@ class AppCacheCoroutine : t63, w11 {
     @JvmField var holder: Any? = null
     @JvmField var extra: Any? = null
 
-    constructor(animatable: uj, spec: w33, list: List<*>, index: s72, rotation: r72, completion: u80) : super(2, completion) {
+    constructor(animatable: uj, spec: w33, list: List<*>, index: s72, rotation: r72, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 0
         holder = animatable
         local = spec
@@ -33,25 +41,25 @@ class AppCacheCoroutine : t63, w11 {
         argument = rotation
     }
 
-    constructor(completion: u80, controller: TvController, id: String, list: List<*>) : super(2, completion) {
+    constructor(completion: Continuation<*>?, controller: TvController, id: String, list: List<*>) : super(2, completion as Continuation<Any?>?) {
         variant = 4
         local = controller
         receiver = id
         argument = list
     }
 
-    constructor(read: h11, completion: u80) : super(2, completion) {
+    constructor(read: Function0<Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 1
         argument = read
     }
 
-    constructor(controller: TvController, value: Any?, completion: u80, variant: Byte) : super(2, completion) {
+    constructor(controller: TvController, value: Any?, completion: Continuation<*>?, variant: Byte) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         receiver = controller
         argument = value
     }
 
-    constructor(controller: TvController, id: String, changes: ChangeSet, request: ToggleRequest, completion: u80) : super(2, completion) {
+    constructor(controller: TvController, id: String, changes: ApkInfoResult, request: SideloadState, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 5
         local = controller
         extra = id
@@ -59,7 +67,7 @@ class AppCacheCoroutine : t63, w11 {
         argument = request
     }
 
-    constructor(controller: TvController, id: String, status: DeviceStatus, completion: u80) : super(2, completion) {
+    constructor(controller: TvController, id: String, status: Removal?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 6
         extra = controller
         receiver = id
@@ -70,15 +78,15 @@ class AppCacheCoroutine : t63, w11 {
      * Copies the constructor values into a fresh instance at step 0. Variants 1, 4, 5 and 7 also
      * keep the passed value, which is the collector for variant 1.
      */
-    override fun create(value: Any?, completion: u80): u80 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant.toInt()) {
             0 -> AppCacheCoroutine(holder as uj, local as w33, extra as List<*>, receiver as s72, argument as r72, completion)
-            1 -> AppCacheCoroutine(argument as h11, completion).also { it.receiver = value }
+            1 -> AppCacheCoroutine(argument as Function0<Any?>, completion).also { it.receiver = value }
             2 -> AppCacheCoroutine(receiver as TvController, argument as String, completion, 2)
             3 -> AppCacheCoroutine(receiver as TvController, argument as Set<*>, completion, 3)
             4 -> AppCacheCoroutine(completion, local as TvController, receiver as String, argument as List<*>).also { it.holder = value }
-            5 -> AppCacheCoroutine(local as TvController, extra as String, receiver as ChangeSet, argument as ToggleRequest, completion).also { it.holder = value }
-            6 -> AppCacheCoroutine(extra as TvController, receiver as String, argument as DeviceStatus, completion)
+            5 -> AppCacheCoroutine(local as TvController, extra as String, receiver as ApkInfoResult, argument as SideloadState, completion).also { it.holder = value }
+            6 -> AppCacheCoroutine(extra as TvController, receiver as String, argument as Removal?, completion)
             else -> AppCacheCoroutine(receiver as TvController, argument as String, completion, 7).also { it.extra = value }
         }
     }
@@ -87,15 +95,15 @@ class AppCacheCoroutine : t63, w11 {
         val unit = uj3.a
         return when (variant.toInt()) {
             1 -> {
-                // The collector body never completes normally.
-                (create(p1 as dy0, p2 as u80) as AppCacheCoroutine).invokeSuspend(unit)
-                ea0.COROUTINE_SUSPENDED
+                // The collector body never completes normally; a run that suspends resumes later.
+                (create(p1 as FlowCollector<Any?>, p2 as Continuation<*>) as AppCacheCoroutine).invokeSuspend(Result.success(unit))
             }
-            else -> (create(p1 as da0, p2 as u80) as AppCacheCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as AppCacheCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         return when (variant.toInt()) {
             0 -> advance(result)
             1 -> collectSnapshots(result)
@@ -167,28 +175,28 @@ class AppCacheCoroutine : t63, w11 {
      * arrives and the value read differs from the last one emitted.
      */
     private fun collectSnapshots(result: Any?): Any? {
-        val read = argument as h11
+        val read = argument as Function0<Any?>
         val entry = step.toInt()
-        val collector: dy0
+        val collector: FlowCollector<Any?>
         val observer: pm3
-        val channel: ry
+        val channel: Channel<Any?>
         var last: Any?
         var changed: Boolean
         when (entry) {
             0 -> {
                 t81.b0(result)
-                collector = receiver as dy0
+                collector = receiver as FlowCollector<Any?>
                 observer = pm3(26, false)
                 observer.Y = c03()
-                channel = f5.a(1, 6, null)
+                channel = f5.a(1, 6, null) as Channel<Any?>
                 last = null
                 changed = false
             }
             1, 2, 3 -> {
                 last = extra
-                channel = local as ry
+                channel = local as Channel<Any?>
                 observer = holder as pm3
-                collector = receiver as dy0
+                collector = receiver as FlowCollector<Any?>
                 // Resuming at step 2 means a change signal was just received, so the value is read
                 // again. Steps 1 and 3 resume after an emission, so the loop goes back to waiting
                 // on the channel.
@@ -212,7 +220,7 @@ class AppCacheCoroutine : t63, w11 {
                 local = channel
                 extra = last
                 step = 1
-                if (collector.f(last, this) === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
+                if ((FlowCollector<Any?>::emit as Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?>).invoke(collector, last, this) === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
             } else {
                 t81.b0(result)
             }
@@ -223,7 +231,7 @@ class AppCacheCoroutine : t63, w11 {
                     local = channel
                     extra = last
                     step = 2
-                    if (channel.n(this) === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
+                    if ((ReceiveChannel<Any?>::receive as Function2<ReceiveChannel<Any?>, Continuation<Any?>, Any?>).invoke(channel, this) === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
                     changed = true
                     continue
                 }
@@ -241,7 +249,7 @@ class AppCacheCoroutine : t63, w11 {
                 // the last value.
                 extra = current
                 step = 3
-                if (collector.f(current, this) === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
+                if ((FlowCollector<Any?>::emit as Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?>).invoke(collector, current, this) === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
                 last = current
                 changed = false
             }
@@ -270,12 +278,12 @@ class AppCacheCoroutine : t63, w11 {
             0, 1 -> {
                 // This fallback is shown when the exception carries no message.
                 var text = "That didn't work."
-                val banner: h43
+                val banner: kotlinx.coroutines.flow.MutableStateFlow<String?>
                 if (entry == 0) {
                     t81.b0(result)
                     banner = controller.message
                 } else {
-                    banner = holder as h43
+                    banner = holder as kotlinx.coroutines.flow.MutableStateFlow<String?>
                 }
                 try {
                     val freed: Any?
@@ -306,7 +314,7 @@ class AppCacheCoroutine : t63, w11 {
                     val message = e.message
                     if (message != null) text = capitalizeFirst(message)
                 }
-                banner.k(null, text)
+                banner.value = text
                 holder = null
                 local = null
                 extra = null
@@ -333,7 +341,7 @@ class AppCacheCoroutine : t63, w11 {
      */
     private fun releaseAll(result: Any?): Any? {
         val controller = receiver as TvController
-        val lock: qz1
+        val lock: Mutex
         val target: TvController
         val pending: Iterator<*>
         val resumed: Boolean
@@ -350,18 +358,18 @@ class AppCacheCoroutine : t63, w11 {
                     step = 1
                     // Everything after this point releases the lock on every exit path: a failing
                     // iterator, any throwable in the loop, or normal completion.
-                    if (lock.d(this) === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
+                    if ((Mutex::lock as Function3<Mutex, Any?, Continuation<Any?>, Any?>).invoke(lock, null, this) === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
                     target = controller
                 } else {
                     target = extra as TvController
                     ids = local as Set<*>
-                    lock = holder as qz1
+                    lock = holder as Mutex
                     t81.b0(result)
                 }
                 pending = try {
                     ids.iterator()
                 } catch (e: Throwable) {
-                    lock.f(null)
+                    lock.unlock(null)
                     throw e
                 }
                 resumed = false
@@ -369,7 +377,7 @@ class AppCacheCoroutine : t63, w11 {
             2 -> {
                 pending = extra as Iterator<*>
                 target = local as TvController
-                lock = holder as qz1
+                lock = holder as Mutex
                 resumed = true
             }
             else -> {
@@ -403,12 +411,12 @@ class AppCacheCoroutine : t63, w11 {
                 }
             }
         } catch (e: Throwable) {
-            lock.f(null)
+            lock.unlock(null)
             throw e
         }
         // The commit happens only after every id has been tried, and only once the lock is
         // released.
-        lock.f(null)
+        lock.unlock(null)
         controller.api.commit()
         return uj3.a
     }
@@ -488,8 +496,8 @@ class AppCacheCoroutine : t63, w11 {
      * failure, and success marks it with 1 and then refreshes the list.
      */
     private fun applyChanges(result: Any?): Any? {
-        val changes = receiver as ChangeSet
-        val request = argument as ToggleRequest
+        val changes = receiver as ApkInfoResult
+        val request = argument as SideloadState
         val id = extra as String
         val controller = local as TvController
         val entry = step.toInt()
@@ -502,20 +510,20 @@ class AppCacheCoroutine : t63, w11 {
                     if (entry == 0) {
                         val api = controller.api
                         step = 1
-                        applied = api.applyChanges(id, changes.items, changes.mode, request.enabled, ProgressListener(controller, 8), this)
+                        applied = api.install(id, changes.apkFiles, changes.apkInfo, request.downgradeAllowed, controller.progressListener(id, request), this)
                         if (applied === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
                     } else {
                         t81.b0(result)
                         applied = result
                     }
-                    applied as ApplyResult
+                    applied
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     controller.updateDevice(id, RequestUpdate(request, 0))
                     return uj3.a
                 }
-                if (outcome == ApplySuccess) {
+                if (outcome == InstallSucceeded) {
                     controller.updateDevice(id, RequestUpdate(request, 1))
                     // Any throwable from the refresh is wrapped in gm2, and then only the list
                     // update is skipped.
@@ -529,7 +537,7 @@ class AppCacheCoroutine : t63, w11 {
                     } catch (e: Throwable) {
                         gm2(e)
                     }
-                } else if (outcome is ApplyFailure) {
+                } else if (outcome is InstallFailed) {
                     controller.updateDevice(id, FailureUpdate(controller, changes, outcome, request, 9))
                     return uj3.a
                 } else {
@@ -568,7 +576,7 @@ class AppCacheCoroutine : t63, w11 {
                 val restarted: Any?
                 if (step.toInt() == 0) {
                     t81.b0(result)
-                    controller.setStatus(id, DeviceStatus(StatusKind.Restarting))
+                    controller.setStatus(id, Removal(ConfirmStatus.Revoking, null, "Restarting the TV\u2026", 2))
                     step = 1
                     restarted = controller.restart(id, this)
                     if (restarted === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
@@ -578,7 +586,7 @@ class AppCacheCoroutine : t63, w11 {
                 }
                 if (!(restarted as Boolean)) {
                     // A false result puts back the status that was in effect before the restart.
-                    controller.setStatus(id, argument as DeviceStatus)
+                    controller.setStatus(id, argument as Removal?)
                     return uj3.a
                 }
             }
@@ -587,7 +595,7 @@ class AppCacheCoroutine : t63, w11 {
                 val checkedId = local as String
                 val checkedController = holder as TvController
                 t81.b0(result)
-                checkedController.setStatus(checkedId, StatusMapper.fromCheck(result as CheckResult))
+                checkedController.setStatus(checkedId, StatusMapper.fromCheck(result as PackageGroups?))
                 return uj3.a
             }
             else -> {
@@ -597,15 +605,15 @@ class AppCacheCoroutine : t63, w11 {
         }
         // Polls every second until the device no longer counts as restarting.
         do {
-            if (!(controller.uiState.value as ControllerState).restarting.containsKey(id)) {
-                controller.setStatus(id, DeviceStatus(StatusKind.Checking))
+            if (!controller.uiState.value.restarting.containsKey(id)) {
+                controller.setStatus(id, Removal(ConfirmStatus.Revoking, null, "Checking the TV\u2026", 2))
                 // These are saved for step 3, which maps the check result after resuming.
                 holder = controller
                 local = id
                 step = 3
                 val checked = controller.check(id, this)
                 if (checked === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
-                controller.setStatus(id, StatusMapper.fromCheck(checked as CheckResult))
+                controller.setStatus(id, StatusMapper.fromCheck(checked as PackageGroups?))
                 return uj3.a
             }
             // The delay resumes at step 2, which goes back into this loop to look at the state
@@ -631,12 +639,12 @@ class AppCacheCoroutine : t63, w11 {
                 // Resuming at step 2 skips the banner, which was already shown before the refresh.
                 if (entry != 2) {
                     var text = "That didn't work."
-                    val banner: h43
+                    val banner: kotlinx.coroutines.flow.MutableStateFlow<String?>
                     if (entry == 0) {
                         t81.b0(result)
                         banner = controller.message
                     } else {
-                        banner = local as h43
+                        banner = local as kotlinx.coroutines.flow.MutableStateFlow<String?>
                     }
                     try {
                         val enabled: Any?
@@ -664,7 +672,7 @@ class AppCacheCoroutine : t63, w11 {
                         val message = e.message
                         if (message != null) text = capitalizeFirst(message)
                     }
-                    banner.k(null, text)
+                    banner.value = text
                 }
                 // A failed refresh publishes null for the disabled list, and the app list is
                 // loaded anyway.

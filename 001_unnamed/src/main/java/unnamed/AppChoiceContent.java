@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two fixed argument sets and renders it when invoked with a composer and a
@@ -8,7 +11,7 @@ import java.util.List;
  * invoke() must therefore match that constructor's parameter order. Swapping either side throws
  * ClassCastException on the first render.
  */
-public final class AppChoiceContent implements BinaryFunction {
+public final class AppChoiceContent implements Function2 {
     // Selects which of the two captured argument sets invoke() renders.
     public final byte stateIndex;
     public final Object state0, state1, state2, state3, state4, state5, state6, state7, state8;
@@ -17,7 +20,7 @@ public final class AppChoiceContent implements BinaryFunction {
     /**
      * Set 0 passes everything to ChoiceRenderer.render. The trailing int is not stored.
      */
-    public AppChoiceContent(ActionCallback callback, Modifier2 modifier, boolean matchesTarget, BinaryFunction content, ServiceList services, DeviceState deviceState, PackageState packageState, LauncherState launcherState, SettingsState settingsState, StoreState storeState, int i) {
+    public AppChoiceContent(Function0 callback, Modifier2 modifier, boolean matchesTarget, Function2 content, ServiceList services, DeviceState deviceState, PackageState packageState, LauncherState launcherState, SettingsState settingsState, StoreState storeState, int i) {
         this.stateIndex = 0;
         this.state0 = callback;
         this.state1 = modifier;
@@ -35,7 +38,7 @@ public final class AppChoiceContent implements BinaryFunction {
      * Set 1 draws the status-dependent button row. matchesTarget only affects the recommendation
      * row and the info button under the download button.
      */
-    public AppChoiceContent(InstallInfo info, InstallState2 installState, InstallActions actions, List entries, String pSignature1, Callback finalName, Callback stateContainer, DrawBlock backHandler, ListEntry cpl, boolean matchesTarget) {
+    public AppChoiceContent(InstallInfo info, InstallState2 installState, InstallActions actions, List entries, String pSignature1, Callback finalName, Callback stateContainer, Function1 backHandler, ListEntry cpl, boolean matchesTarget) {
         this.stateIndex = 1;
         this.state0 = info;
         this.state1 = installState;
@@ -53,9 +56,9 @@ public final class AppChoiceContent implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         switch (this.stateIndex) {
             case 0: {
-                ActionCallback callback = (ActionCallback) this.state0;
+                Function0 callback = (Function0) this.state0;
                 Modifier2 modifier = (Modifier2) this.state1;
-                BinaryFunction content = (BinaryFunction) this.state2;
+                Function2 content = (Function2) this.state2;
                 ServiceList services = (ServiceList) this.state3;
                 DeviceState deviceState = (DeviceState) this.state4;
                 PackageState packageState = (PackageState) this.state5;
@@ -77,7 +80,7 @@ public final class AppChoiceContent implements BinaryFunction {
                 String pSignature1 = (String) this.state4;
                 Callback finalName = (Callback) this.state5;
                 Callback stateContainer = (Callback) this.state6;
-                DrawBlock backHandler = (DrawBlock) this.state7;
+                Function1 backHandler = (Function1) this.state7;
                 ListEntry cpl = (ListEntry) this.state8;
                 Composer $composer = (Composer) first;
                 int $changed = ((Integer) second).intValue();
@@ -146,7 +149,7 @@ public final class AppChoiceContent implements BinaryFunction {
                                         finishOnClick = new DispatchTask(cpl, actions, stateContainer, (byte) 12);
                                         $composer.updateRememberedValue(finishOnClick);
                                     }
-                                    ActionCallback finishCallback = (ActionCallback) finishOnClick;
+                                    Function0 finishCallback = (Function0) finishOnClick;
                                     // The secondary button's third argument is true only when
                                     // pSignature1 is non-null.
                                     boolean hasSignature = pSignature1 != null;
@@ -160,14 +163,14 @@ public final class AppChoiceContent implements BinaryFunction {
                                         primaryOnClick = new InstallInfoAction(actions, info, (byte) 3);
                                         $composer.updateRememberedValue(primaryOnClick);
                                     }
-                                    ExceptionHandlers.actionButton((ActionCallback) primaryOnClick, null, false, null, null, null, OfflineNoticeKt.thirdStepPrimaryContent, $composer, 805306368, 510);
+                                    ExceptionHandlers.actionButton((Function0) primaryOnClick, null, false, null, null, null, OfflineNoticeKt.thirdStepPrimaryContent, $composer, 805306368, 510);
                                     boolean secondaryChanged = $composer.changed(actions) | $composer.changedInstance(info);
                                     Object secondaryOnClick = $composer.rememberedValue();
                                     if (secondaryChanged || secondaryOnClick == empty) {
                                         secondaryOnClick = new InstallInfoAction(actions, info, (byte) 4);
                                         $composer.updateRememberedValue(secondaryOnClick);
                                     }
-                                    ExceptionHandlers.confirmButton((ActionCallback) secondaryOnClick, null, false, null, null, null, null, null, OfflineNoticeKt.thirdStepSecondaryContent, $composer, 805306368, 510);
+                                    ExceptionHandlers.confirmButton((Function0) secondaryOnClick, null, false, null, null, null, null, null, OfflineNoticeKt.thirdStepSecondaryContent, $composer, 805306368, 510);
                                     $composer.endGroup(false);
                                 }
                             } else {
@@ -181,14 +184,14 @@ public final class AppChoiceContent implements BinaryFunction {
                                     primaryOnClick = new InstallInfoAction(actions, info, (byte) 1);
                                     $composer.updateRememberedValue(primaryOnClick);
                                 }
-                                ExceptionHandlers.actionButton((ActionCallback) primaryOnClick, null, false, null, null, null, OfflineNoticeKt.secondStepPrimaryContent, $composer, 805306368, 510);
+                                ExceptionHandlers.actionButton((Function0) primaryOnClick, null, false, null, null, null, OfflineNoticeKt.secondStepPrimaryContent, $composer, 805306368, 510);
                                 boolean secondaryChanged = $composer.changed(actions) | $composer.changedInstance(info);
                                 Object secondaryOnClick = $composer.rememberedValue();
                                 if (secondaryChanged || secondaryOnClick == empty) {
                                     secondaryOnClick = new InstallInfoAction(actions, info, (byte) 2);
                                     $composer.updateRememberedValue(secondaryOnClick);
                                 }
-                                ExceptionHandlers.confirmButton((ActionCallback) secondaryOnClick, null, false, null, null, null, null, null, OfflineNoticeKt.secondStepSecondaryContent, $composer, 805306368, 510);
+                                ExceptionHandlers.confirmButton((Function0) secondaryOnClick, null, false, null, null, null, null, null, OfflineNoticeKt.secondStepSecondaryContent, $composer, 805306368, 510);
                                 $composer.endGroup(false);
                             }
                         } else {
@@ -200,7 +203,7 @@ public final class AppChoiceContent implements BinaryFunction {
                                 firstOnClick = new InstallInfoAction(actions, info, (byte) 0);
                                 $composer.updateRememberedValue(firstOnClick);
                             }
-                            ExceptionHandlers.actionButton((ActionCallback) firstOnClick, null, false, null, null, null, OfflineNoticeKt.firstStepContent, $composer, 805306368, 510);
+                            ExceptionHandlers.actionButton((Function0) firstOnClick, null, false, null, null, null, OfflineNoticeKt.firstStepContent, $composer, 805306368, 510);
                             $composer.endGroup(false);
                         }
                     } else {
@@ -314,10 +317,10 @@ public final class AppChoiceContent implements BinaryFunction {
                                     downloadOnClick = new ActionCallbackOpen(actions, finalName, (byte) 1);
                                     $composer.updateRememberedValue(downloadOnClick);
                                 }
-                                InstallFlowUi.iconButton(download, "Get it from Play Store", downloadModifier, false, (ActionCallback) downloadOnClick, $composer, 432, 8);
+                                InstallFlowUi.iconButton(download, "Get it from Play Store", downloadModifier, false, (Function0) downloadOnClick, $composer, 432, 8);
                                 if (recommended) {
                                     $composer.startGroup(-25962436);
-                                    ActionCallback infoCallback = actions.secondaryAction;
+                                    Function0 infoCallback = actions.secondaryAction;
                                     // The info button's third argument is true only while
                                     // info.error is null.
                                     boolean warningVisible = info.error == null;
@@ -340,7 +343,7 @@ public final class AppChoiceContent implements BinaryFunction {
                                     setDefaultOnClick = new ActionCallbackOpen(actions, finalName, (byte) 3);
                                     $composer.updateRememberedValue(setDefaultOnClick);
                                 }
-                                InstallFlowUi.iconButton(setDefaultIcon, "Open", null, false, (ActionCallback) setDefaultOnClick, $composer, 48, 12);
+                                InstallFlowUi.iconButton(setDefaultIcon, "Open", null, false, (Function0) setDefaultOnClick, $composer, 48, 12);
                                 $composer.endGroup(false);
                             } else {
                                 $composer.startGroup(-143437538);
@@ -350,7 +353,7 @@ public final class AppChoiceContent implements BinaryFunction {
                                     openOnClick = new ActionCallbackOpen(actions, finalName, (byte) 2);
                                     $composer.updateRememberedValue(openOnClick);
                                 }
-                                ExceptionHandlers.actionButton((ActionCallback) openOnClick, null, false, null, null, null, OfflineNoticeKt.changeButtonContent, $composer, 805306368, 510);
+                                ExceptionHandlers.actionButton((Function0) openOnClick, null, false, null, null, null, OfflineNoticeKt.changeButtonContent, $composer, 805306368, 510);
                                 IconResource setDefaultIcon2 = ByteArrays.homeIcon();
                                 // Unlike the other callbacks, this one captures the found entry v.
                                 // It is rebuilt when a different entry matches.
@@ -360,7 +363,7 @@ public final class AppChoiceContent implements BinaryFunction {
                                     defaultOnClick = new DispatchTask(v, backHandler, stateContainer, (byte) 11);
                                     $composer.updateRememberedValue(defaultOnClick);
                                 }
-                                InstallFlowUi.iconButton(setDefaultIcon2, "Make Home", null, false, (ActionCallback) defaultOnClick, $composer, 48, 12);
+                                InstallFlowUi.iconButton(setDefaultIcon2, "Make Home", null, false, (Function0) defaultOnClick, $composer, 48, 12);
                                 $composer.endGroup(false);
                             }
                             // Closes the lookup group for all three branches.

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for the app list, the about dialog and their row widgets, plus a helper that
@@ -32,7 +34,7 @@ public abstract class AppListScreensKt {
      * Shows the about dialog. The version name is read from the package manager once and then
      * reused from the remembered slot.
      */
-    public static final void AboutScreen(String tvModel, ActionCallback onBack, String versionName, UiComposer composer, int $changed) {
+    public static final void AboutScreen(String tvModel, Function0 onBack, String versionName, UiComposer composer, int $changed) {
         // getPackageInfo declares a checked exception; the catch rethrows it unchecked so the
         // signature stays free of throws clauses.
         try {
@@ -87,7 +89,7 @@ public abstract class AppListScreensKt {
      * Clickable header row at least 48 tall: the title in header style, a 4-wide gap, then a
      * 16-size open icon.
      */
-    public static final void ItemHeader(String title, String target, DrawBlock onOpen, UiComposer composer, int $changed) {
+    public static final void ItemHeader(String title, String target, Function1 onOpen, UiComposer composer, int $changed) {
         composer.startScope(-854097264);
         // Only onOpen is compared. Changes to title and target reach the skip check only through
         // the caller's $changed bits.
@@ -104,7 +106,7 @@ public abstract class AppListScreensKt {
                 cachedClick = new StringLambda(onOpen, target, (byte) 5);
                 composer.updateRememberedValue(cachedClick);
             }
-            UiModifier clickable = ViewModelScopes.clickable(minHeight, false, null, role, (ActionCallback) cachedClick, 11);
+            UiModifier clickable = ViewModelScopes.clickable(minHeight, false, null, role, (Function0) cachedClick, 11);
             RowAlignment verticalAlignment = JobKeys.centerVertically;
             RowMeasurePolicy measurePolicy = CompositionLocals.rowMeasurePolicy(Dimens.startArrangement, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -145,7 +147,7 @@ public abstract class AppListScreensKt {
      * starting query, seeds the selection from ticked suggestions and shows the save dialog when
      * syncTick is set.
      */
-    public static final void AppListContent(AppListUiState uiState, DrawBlock onToggle, DrawBlock onSaveAppSelection, ActionCallback onBack, ContentSlot pin, String pendingUnpairHash, List devices, DeviceInfo pendingUnpairDevice, List installedPackages, boolean navigationReady, ActionCallback onNavigationTracker, UiComposer composer, int $changed) {
+    public static final void AppListContent(AppListUiState uiState, Function1 onToggle, Function1 onSaveAppSelection, Function0 onBack, ContentSlot pin, String pendingUnpairHash, List devices, DeviceInfo pendingUnpairDevice, List installedPackages, boolean navigationReady, Function0 onNavigationTracker, UiComposer composer, int $changed) {
         composer.startScope(854672803);
         // Each argument gets its own group of three bits: the higher value means changed, the
         // lower means unchanged. pin is never compared here and relies on the caller's bits.
@@ -177,19 +179,19 @@ public abstract class AppListScreensKt {
                 composer.updateRememberedValue(cachedDeviceFactory);
             }
             // Holds the selected device id as a string. Null means no explicit choice.
-            StateValue selectedDeviceState = (MutableValue) Saveables.rememberSaveable(new Object[0], (ActionCallback) cachedDeviceFactory, composer, 48);
+            StateValue selectedDeviceState = (MutableValue) Saveables.rememberSaveable(new Object[0], (Function0) cachedDeviceFactory, composer, 48);
             Object cachedDialogFactory = composer.rememberedValue();
             if (cachedDialogFactory == empty) {
                 cachedDialogFactory = new StateFactory((byte) 5);
                 composer.updateRememberedValue(cachedDialogFactory);
             }
-            MutableValue dialogState = (MutableValue) Saveables.rememberSaveable(new Object[0], (ActionCallback) cachedDialogFactory, composer, 48);
+            MutableValue dialogState = (MutableValue) Saveables.rememberSaveable(new Object[0], (Function0) cachedDialogFactory, composer, 48);
             Object cachedPendingFactory = composer.rememberedValue();
             if (cachedPendingFactory == empty) {
                 cachedPendingFactory = new StateFactory((byte) 6);
                 composer.updateRememberedValue(cachedPendingFactory);
             }
-            MutableValue pendingState = (MutableValue) Saveables.rememberSaveable(new Object[0], (ActionCallback) cachedPendingFactory, composer, 48);
+            MutableValue pendingState = (MutableValue) Saveables.rememberSaveable(new Object[0], (Function0) cachedPendingFactory, composer, 48);
             boolean labelsInvalid = composer.changed(availableApps);
             Object cachedLabels = composer.rememberedValue();
             // Labels are rebuilt only when the app list changes.
@@ -229,7 +231,7 @@ public abstract class AppListScreensKt {
                 cachedQueryFactory = new StateFactory((byte) 7);
                 composer.updateRememberedValue(cachedQueryFactory);
             }
-            MutableValue queryState = (MutableValue) Saveables.rememberSaveable(new Object[0], (ActionCallback) cachedQueryFactory, composer, 48);
+            MutableValue queryState = (MutableValue) Saveables.rememberSaveable(new Object[0], (Function0) cachedQueryFactory, composer, 48);
             String savedQuery = (String) queryState.getValue();
             // A saved query wins even when it is empty. Otherwise the matched device name is used,
             // and failing that an empty string.
@@ -322,13 +324,13 @@ public abstract class AppListScreensKt {
                     cachedSave = new SaveSelectionAction(onSaveAppSelection, connectedPackageInfos, syncTick);
                     composer.updateRememberedValue(cachedSave);
                 }
-                ActionCallback onConfirm = (ActionCallback) cachedSave;
+                Function0 onConfirm = (Function0) cachedSave;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new ContentLambda(syncTick, (byte) 10);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ActionCallback onDismiss = (ActionCallback) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // The dialog's back action is enabled only while navigationReady is false.
                 ResultsScaffold(connectedPackageInfos, onConfirm, onDismiss, !navigationReady, composer, 384);
                 composer.endGroup(false);
@@ -344,7 +346,7 @@ public abstract class AppListScreensKt {
                 cachedToggle = new ToggleLambda(pendingState, connectedState, onToggle, selectedDeviceState, dialogState, (byte) 1);
                 composer.updateRememberedValue(cachedToggle);
             }
-            ActionCallback onToggleAll = (ActionCallback) cachedToggle;
+            Function0 onToggleAll = (Function0) cachedToggle;
             FocusHandler focusHandler = (FocusHandler) composer.current(UiLocals.focusHandler);
             // Bits 0x1c00 equal to 2048 mean onBack changed.
             boolean backInvalid = ($dirty & 0x1c00) == 2048 | composer.changed(dialogState);
@@ -353,7 +355,7 @@ public abstract class AppListScreensKt {
                 cachedBack = new ItemLambda(onBack, dialogState, (byte) 3);
                 composer.updateRememberedValue(cachedBack);
             }
-            ActionCallback handleBack = (ActionCallback) cachedBack;
+            Function0 handleBack = (Function0) cachedBack;
             CloseHelper.backHandler(false, handleBack, composer, 0, 1);
             ScreenLayouts.scaffold(null, ListUtils.composableLambda(-764568993, new BoundContent(dialogState, handleBack, (byte) 3), composer), ListUtils.composableLambda(-528399170, new ListLambda(onToggleAll, displayList, navigationReady, dialogState, pendingState, selectedPackages, syncTick, (byte) 1), composer), ListUtils.composableLambda(-292229347, new FooterLambda(pin, (byte) 5), composer), null, 0, 0L, 0L, null, ListUtils.composableLambda(-1297633356, new ScreenLambda(devices, onNavigationTracker, focusHandler, pendingState, onToggleAll, query, queryState, availableApps, appLabels, pendingUnpairDevice, displayList, uiState, activeState, dialogState, pendingUnpairHash, selectedPackages), composer), composer, 805309872, 497);
         } else {
@@ -375,7 +377,7 @@ public abstract class AppListScreensKt {
         Iterator iterator = apps.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            DeviceEntry entry = (DeviceEntry) element;
+            ListEntry entry = (ListEntry) element;
             // Matches on the entry's own label or on its mapped label, ignoring case.
             if (!StringExtensions.contains(entry.label, query, true) && !StringExtensions.contains((CharSequence) MapUtils.getValue(entry.packageName, appLabels), query, true)) {
                 continue;
@@ -389,7 +391,7 @@ public abstract class AppListScreensKt {
      * Dialog listing the packages about to be saved. onDismiss is outside the skip mask, so
      * changing it alone does not redraw.
      */
-    public static final void ResultsScaffold(ArrayList pendingAllPackages, ActionCallback onSaveAppSelection, ActionCallback onDismiss, boolean isBackEnabled, UiComposer composer, int $changed) {
+    public static final void ResultsScaffold(ArrayList pendingAllPackages, Function0 onSaveAppSelection, Function0 onDismiss, boolean isBackEnabled, UiComposer composer, int $changed) {
         composer.startScope(-251831102);
         int $dirty = $changed | (composer.changed(pendingAllPackages) ? 4 : 2) | (composer.changedInstance(onSaveAppSelection) ? 32 : 16) | (composer.changedFlag(isBackEnabled) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -407,7 +409,7 @@ public abstract class AppListScreensKt {
      * Tri-state row with a title and an "x of y" count. Example: 3 and 5 give Indeterminate and "3
      * of 5"; 0 and 0 give On, because the max check comes first.
      */
-    public static final void ProgressIndicator(String title, int current, int max, ActionCallback onToggle, UiComposer composer, int $changed) {
+    public static final void ProgressIndicator(String title, int current, int max, Function0 onToggle, UiComposer composer, int $changed) {
         composer.startScope(-1573119816);
         int $dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(current) ? 32 : 16) | (composer.changedInt(max) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -462,7 +464,7 @@ public abstract class AppListScreensKt {
     /**
      * Full-width strong-colour surface with 8 of vertical padding hosting the save footer.
      */
-    public static final void Footer(ActionCallback onSaveAppSelection, UiComposer composer, int $changed) {
+    public static final void Footer(Function0 onSaveAppSelection, UiComposer composer, int $changed) {
         composer.startScope(-949787064);
         int $dirty = (composer.changedInstance(onSaveAppSelection) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -481,7 +483,7 @@ public abstract class AppListScreensKt {
      * Result row. The row is selectable only when onClick is non-null, and matchKind compares the
      * query with the label.
      */
-    public static final void ToggleItem(DeviceEntry entry, String query, boolean selected, ActionCallback onClick, UiComposer composer, int $changed) {
+    public static final void ToggleItem(ListEntry entry, String query, boolean selected, Function0 onClick, UiComposer composer, int $changed) {
         composer.startScope(-125935057);
         int $dirty = $changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedFlag(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -526,7 +528,7 @@ public abstract class AppListScreensKt {
      * severity is never compared, so a change in it alone comes only through the caller's bits.
      * subtitle is compared only when the caller's bits for it (0x180) are zero.
      */
-    public static final void GradientBar(MatchKind kind, String title, String subtitle, Severity severity, ActionCallback onClick, UiComposer composer, int $changed) {
+    public static final void GradientBar(MatchKind kind, String title, String subtitle, Severity severity, Function0 onClick, UiComposer composer, int $changed) {
         composer.startScope(2063221802);
         int $dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | $changed | (composer.changed(title) ? 32 : 16);
         int $dirty1 = (($changed & 0x180) == 0 ? $dirty | (composer.changed(subtitle) ? 256 : 128) : $dirty) | (composer.changedInstance(onClick) ? 16384 : 8192);

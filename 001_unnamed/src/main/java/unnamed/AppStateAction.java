@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click callback for one list entry. kind decides what is done with the entry's packageName. Kinds
  * 0–4 and 7 send an AppAction to actionHandler, 5 and default call packageHandler, and 6 calls
  * packageAltHandler.
  */
-public final class AppStateAction implements ActionCallback {
+public final class AppStateAction implements Function0 {
     public final byte kind;
     public final ClickAction controller;
     public final ListEntry target;

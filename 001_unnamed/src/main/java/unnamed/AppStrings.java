@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * User-facing text for the app, built by static helpers. Every switch below works on enum
- * ordinals, so reordering AppAction, InstallError, Callback2 or ConnectionState changes which text
+ * ordinals, so reordering AppAction, InstallError, TvFolder or ConnectionStatus changes which text
  * each value gets.
  */
 public final class AppStrings {
@@ -259,7 +259,7 @@ public final class AppStrings {
         return builder.toString();
     }
 
-    public static String destinationName(Callback2 destination) {
+    public static String destinationName(TvFolder destination) {
         destination.getClass();
         switch (destination.ordinal()) {
             case 0:
@@ -392,7 +392,7 @@ public final class AppStrings {
      * If the TV stored the file under another name, the message explains that requestedName was
      * taken. A null requestedName never equals sentName, so it takes that path.
      */
-    public static String sentMessage(String requestedName, String sentName, Callback2 destination) {
+    public static String sentMessage(String requestedName, String sentName, TvFolder destination) {
         sentName.getClass();
         destination.getClass();
         if (sentName.equals(requestedName)) {
@@ -401,7 +401,7 @@ public final class AppStrings {
         return Canvas2.appendAndBuild(Canvas2.builderOf("Sent to ", destinationName(destination), " as ", sentName, ", since "), requestedName, " was already there");
     }
 
-    public static String connectionStatusLabel(ConnectionState connectionState) {
+    public static String connectionStatusLabel(ConnectionStatus connectionState) {
         connectionState.getClass();
         switch (connectionState.ordinal()) {
             case 0:
@@ -420,5 +420,35 @@ public final class AppStrings {
                 ErrorLog.unreachable();
                 return null;
         }
+    }
+
+    /**
+     * "As of" time of a reading: the time of day in 24-hour ("14:05") or 12-hour ("2:05 PM") form
+     * in the phone's time zone.
+     */
+    public static String formatAsOf(boolean use24Hour, long atMillis) {
+        java.time.LocalTime time = java.time.Instant.ofEpochMilli(atMillis).atZone(java.time.ZoneId.systemDefault()).toLocalTime();
+        return time.format(java.time.format.DateTimeFormatter.ofPattern(use24Hour ? "HH:mm" : "h:mm a", java.util.Locale.US));
+    }
+
+    /**
+     * The confirmation text when a launcher that was Home before becomes Home again: label "A",
+     * package "a.b" and current home "H" give "Makes A (a.b) open when you press Home again. H
+     * stays on, and Undo in History makes it Home again."
+     */
+    public static String switchBackText(String label, String packageName, String currentHomeName) {
+        return "Makes " + label + " (" + packageName + ") open when you press Home again. " + currentHomeName
+                + " stays on, and Undo in History makes it Home again.";
+    }
+
+    /**
+     * "As of" time of a reading taken at atMillis, told against now: the time of day ("14:05") for
+     * a reading of the same day, else the day and time ("May 3, 14:05").
+     */
+    public static String formatAsOf(long atMillis, long now) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.ZonedDateTime at = java.time.Instant.ofEpochMilli(atMillis).atZone(zone);
+        boolean sameDay = at.toLocalDate().equals(java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate());
+        return at.format(java.time.format.DateTimeFormatter.ofPattern(sameDay ? "HH:mm" : "MMM d, HH:mm", java.util.Locale.US));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.AnchorSet as LevelProvider
+import unnamed.AnchoredState as LevelSink
+import unnamed.AnimationSpec as Settings
+
 /** Moves [state] towards the given target, starting from its current level. */
 internal fun ApplyLevelChange(
     state: LevelState,

@@ -3,10 +3,15 @@ package unnamed;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // One class for several composable lambdas of the apps screen; kind selects the body that runs.
-public final class AppsScreenLambda implements ComposeFunction3 {
+public final class AppsScreenLambda implements Function3 {
     /**
      * Kinds 0 to 4 select the matching case. Any other value, including the 5 set by the section
      * constructor, runs the default branch.
@@ -37,7 +42,7 @@ public final class AppsScreenLambda implements ComposeFunction3 {
         byte kind = this.kind;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -46,7 +51,7 @@ public final class AppsScreenLambda implements ComposeFunction3 {
                 {
                     DeviceEntry device = (DeviceEntry) first;
                     SnapshotRecord record = (SnapshotRecord) second;
-                    ActionCallback onClick = (ActionCallback) third;
+                    Function0 onClick = (Function0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
@@ -87,14 +92,14 @@ public final class AppsScreenLambda implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    InstalledAppsState apps = (InstalledAppsState) first;
-                    AppFilter filter = (AppFilter) second;
+                    DeviceUiState apps = (DeviceUiState) first;
+                    Object filter = second;
                     AppsScreenState state = (AppsScreenState) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        AppListData items = apps.items;
-                        ActionCallback action = state.onItemAction;
+                        List items = apps.apps;
+                        Function0 action = state.onItemAction;
                         CharUtil.itemList(items, filter, flag, action, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -103,13 +108,13 @@ public final class AppsScreenLambda implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    RunningAppsState running = (RunningAppsState) first;
+                    UiState2 running = (UiState2) first;
                     SnapshotRecord record = (SnapshotRecord) second;
                     AppsScreenState state = (AppsScreenState) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ActionCallback action = state.onDeviceAction;
+                        Function0 action = state.onDeviceAction;
                         CharUtil.runningList(running, record, flag, action, composer, 72);
                     } else {
                         composer.skipToGroupEnd();
@@ -120,7 +125,7 @@ public final class AppsScreenLambda implements ComposeFunction3 {
                 {
                     SnapshotRecord record = (SnapshotRecord) second;
                     String message = (String) first;
-                    ValueHolder tabState = (Callback) third;
+                    Callback tabState = (Callback) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -164,10 +169,10 @@ public final class AppsScreenLambda implements ComposeFunction3 {
                         boolean invalid = composer.changedInstance(state) | composer.changed(selectedState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new SelectionAction(state, selectedState, (byte) 0);
+                            remembered = new SystemFoldAction(state, selectedState, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        CharUtil.selectionFooter(size, flag, (DrawBlock) remembered, composer, 0);
+                        CharUtil.selectionFooter(size, flag, (Function1) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -177,7 +182,7 @@ public final class AppsScreenLambda implements ComposeFunction3 {
                 {
                     Section section = (Section) first;
                     ArrayList list = (ArrayList) second;
-                    ValueHolder selected = (Callback) third;
+                    Callback selected = (Callback) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -217,7 +222,7 @@ public final class AppsScreenLambda implements ComposeFunction3 {
                                 remembered = new ListSelectionAction(list, selected, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SectionHeaders.selectableHeader(title, count, size, (ActionCallback) remembered, composer, 0);
+                            SectionHeaders.selectableHeader(title, count, size, (Function0) remembered, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1107115629);

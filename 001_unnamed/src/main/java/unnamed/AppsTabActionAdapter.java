@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Two-argument bound function references; the kind selects the target member.
-public final class AppsTabActionAdapter extends BoundMethodReference implements BinaryFunction {
+public final class AppsTabActionAdapter extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
 
     /**
-     * Only kinds 6 to 12 have a RemoteViewModel receiver. Kinds 0 to 5 cast the receiver to other
+     * Only kinds 6 to 12 have a TvController receiver. Kinds 0 to 5 cast the receiver to other
      * types and need the constructor below, which takes owner, name and signature as given.
      */
     public AppsTabActionAdapter(Object receiver, byte kind) {
-        super(2, receiver, RemoteViewModel.class,
+        super(2, receiver, TvController.class,
             functionName(kind),
             functionSignature(kind),
                     0);
@@ -79,7 +89,7 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
     private Object invoke0(Object p1, Object p2) {
         try {
             Collection p0 = (Collection) p1;
-            CoroutineContinuation p1_ = (CoroutineContinuation) p2;
+            Continuation p1_ = (Continuation) p2;
             CollectionHandler _this = (CollectionHandler) this.receiver;
             return _this.handle(p0, p1_);
         } catch (Throwable switchRet) {
@@ -90,7 +100,7 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
     private Object invoke1(Object p1, Object p2) {
         try {
             String p0 = (String) p1;
-            CoroutineContinuation p1_ = (CoroutineContinuation) p2;
+            Continuation p1_ = (Continuation) p2;
             PackageManagerShell _this = (PackageManagerShell) this.receiver;
             // The package name is checked before it is concatenated into the pm command line.
             PackageManagerShell.requirePackageName(p0);
@@ -110,7 +120,7 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
     private Object invoke2(Object p1, Object p2) {
         try {
             String p0 = (String) p1;
-            CoroutineContinuation p1_ = (CoroutineContinuation) p2;
+            Continuation p1_ = (Continuation) p2;
             PackageManagerShell _this = (PackageManagerShell) this.receiver;
             PackageManagerShell.requirePackageName(p0);
             // Same as install-existing, but runs pm enable for user 0.
@@ -127,7 +137,7 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
     private Object invoke3(Object p1, Object p2) {
         try {
             String p0 = (String) p1;
-            CoroutineContinuation p1_ = (CoroutineContinuation) p2;
+            Continuation p1_ = (Continuation) p2;
             PackageManagerShell _this = (PackageManagerShell) this.receiver;
             PackageManagerShell.requirePackageName(p0);
             // The -k flag is passed to pm uninstall for user 0 only.
@@ -144,7 +154,7 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
     private Object invoke4(Object p1, Object p2) {
         try {
             String p0 = (String) p1;
-            CoroutineContinuation p1_ = (CoroutineContinuation) p2;
+            Continuation p1_ = (Continuation) p2;
             PackageManagerShell _this = (PackageManagerShell) this.receiver;
             PackageManagerShell.requirePackageName(p0);
             Object result = _this.runShell("pm disable-user --user 0 ".concat(p0), new ShellCallback((byte) 16), p1_);
@@ -167,7 +177,7 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
                 boolean focused = current.isFocused();
                 // Only react when the focus actually changed.
                 if (focused != previous.isFocused()) {
-                    DrawBlock onFocusChange = node.onFocusChange;
+                    Function1 onFocusChange = node.onFocusChange;
                     if (onFocusChange != null) {
                         onFocusChange.invoke(focused);
                     }
@@ -176,7 +186,7 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
                         // then read under read observation, pinned if present and stored.
                         CoroutineLauncher.launch(node.coroutineScope(), null, new NodeTask(node, null, (byte) 2), 1);
                         ValueHolder holder = new ValueHolder();
-                        NodeUtils.observeReads(node, new NodeCallback(holder, node, (byte) 24));
+                        NodeUtils.observeReads(node, new NodeReadCallback(holder, node, (byte) 24));
                         // The holder may stay empty, in which case no pin is taken and pinHandle
                         // is cleared.
                         PinHandle pinHandle = (PinHandle) holder.value;
@@ -235,7 +245,7 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
             // Unboxing throws NullPointerException if either argument is null.
             boolean p0 = (boolean) ((boolean) p1);
             boolean p1_ = (boolean) ((boolean) p2);
-            RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
+            TvController viewModel = (TvController) this.receiver;
             viewModel.answerRequest(p0, p1_);
             return UnitValue.INSTANCE;
         } catch (Throwable switchRet) {
@@ -247,8 +257,8 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
         try {
             AppsTab p0 = (AppsTab) p1;
             boolean p1_ = (boolean) ((boolean) p2);
-            RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-            Reporter _state = viewModel.uiState;
+            TvController viewModel = (TvController) this.receiver;
+            MutableStateFlow _state = viewModel.uiState;
             UiState2 existing;
             // This is a compare-and-set retry loop: it re-reads the state and rebuilds the copy
             // until no concurrent update intervened. The copy may therefore be built more than
@@ -256,8 +266,8 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
             do {
                 existing = (UiState2) _state.getValue();
             } while (!_state.compareAndSet(existing, UiState2.copy(existing, null, null, null, null, null, null, null, null, false, null, false, null, false, false, p1_ ? SetOps.foldOn(existing.foldedSystem, p0) : SetOps.foldOff(existing.foldedSystem, p0), null, null, 229375)));
-            TaskScope scope = ScopeProvider.scopeOf(viewModel);
-            DispatcherHandle defaultDispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineScope scope = ScopeProvider.scopeOf(viewModel);
+            CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
             // The folded set is updated in UI state before the background task starts on
             // WorkerContext.
             CoroutineLauncher.launch(scope, WorkerContext.INSTANCE, new FoldSystemTask(viewModel, p0, p1_, null), 2);
@@ -270,8 +280,8 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
     private Object invoke8(Object p1, Object p2) {
         try {
             RemoteKey p0 = (RemoteKey) p1;
-            CoroutineContinuation p1_ = (CoroutineContinuation) p2;
-            RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
+            Continuation p1_ = (Continuation) p2;
+            TvController viewModel = (TvController) this.receiver;
             return viewModel.press(p0, p1_);
         } catch (Throwable switchRet) {
             throw rethrow(switchRet);
@@ -280,9 +290,9 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
 
     private Object invoke9(Object p1, Object p2) {
         try {
-            ScanHit p0 = (ScanHit) p1;
+            ResolvedDevice p0 = (ResolvedDevice) p1;
             String p1_ = (String) p2;
-            RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
+            TvController viewModel = (TvController) this.receiver;
             String key = p0.key;
             // Keep only the digits of the entered code.
             StringBuilder builder = new StringBuilder();
@@ -308,7 +318,7 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
         try {
             String p0 = (String) p1;
             boolean p1_ = (boolean) ((boolean) p2);
-            RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
+            TvController viewModel = (TvController) this.receiver;
             viewModel.makeHome(p0, p1_);
             return UnitValue.INSTANCE;
         } catch (Throwable switchRet) {
@@ -319,13 +329,13 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
     private Object invoke11(Object p1, Object p2) {
         try {
             String p0 = (String) p1;
-            Action p1_ = (Action) p2;
-            RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-            Reporter _state = viewModel.uiState;
+            AppAction p1_ = (AppAction) p2;
+            TvController viewModel = (TvController) this.receiver;
+            MutableStateFlow _state = viewModel.uiState;
             UiState2 existing;
             do {
                 existing = (UiState2) _state.getValue();
-            } while (!_state.compareAndSet(existing, UiState2.copy(existing, null, null, null, DeviceUiState.copy(existing.device, null, null, false, null, null, new DeviceStatus(p0, p1_), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097119), null, null, null, null, false, null, false, null, false, false, null, null, null, 262135)));
+            } while (!_state.compareAndSet(existing, UiState2.copy(existing, null, null, null, DeviceUiState.copy(existing.device, null, null, false, null, null, new Pair(p0, p1_), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097119), null, null, null, null, false, null, false, null, false, false, null, null, null, 262135)));
             return UnitValue.INSTANCE;
         } catch (Throwable switchRet) {
             throw rethrow(switchRet);
@@ -336,7 +346,7 @@ public final class AppsTabActionAdapter extends BoundMethodReference implements 
         try {
             String p0 = (String) p1;
             String p1_ = (String) p2;
-            RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
+            TvController viewModel = (TvController) this.receiver;
             // The rename runs asynchronously in the view model scope, so this returns before it
             // finishes.
             CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, new ViewModelTask(viewModel, p0, p1_, null, (byte) 4), 3);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ArcDrawBlock implements DrawBlock {
+import kotlin.jvm.functions.Function1;
+
+public final class ArcDrawBlock implements Function1 {
     public final long color;
     public final float gap;
     public final FloatState rotation;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This forwards to one of three composable calls chosen by mode. Any mode value other than 0 or 1
  * takes the default branch.
  */
-public final class ArgInvoker implements BinaryFunction {
+public final class ArgInvoker implements Function2 {
     public final byte mode;
     public final long token;
     public final Object firstArg;
@@ -37,13 +40,13 @@ public final class ArgInvoker implements BinaryFunction {
             case 1:
                 long token = this.token;
                 MenuSpec menuButton = (MenuSpec) this.firstArg;
-                ActionCallback acceptHandler = (ActionCallback) this.secondArg;
+                Function0 acceptHandler = (Function0) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 ViewHelpers.menuButton(token, menuButton, acceptHandler, composer, Coroutines.changedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
-                ItemRows.itemRow(this.token, (RowSpec) this.firstArg, (BinaryFunction) this.secondArg, (Composer) first, Coroutines.changedFlags(this.flags | 1));
+                ItemRows.itemRow(this.token, (RowSpec) this.firstArg, (Function2) this.secondArg, (Composer) first, Coroutines.changedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

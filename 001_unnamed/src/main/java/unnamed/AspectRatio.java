@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AspectRatio implements h11 {
+import kotlin.jvm.functions.Function0;
+
+public final class AspectRatio implements Function0 {
     public final int numerator;
     public final int denominator;
 
@@ -10,7 +12,7 @@ public final class AspectRatio implements h11 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Float division, so a zero denominator gives Infinity or NaN instead of throwing. For
         // example, 16 and 9 give about 1.778.
         return Float.valueOf(((float) this.numerator) / this.denominator);

@@ -8,6 +8,11 @@ public final class BackgroundColorElement extends ModifierNodeElement {
         this.color = color;
     }
 
+    /** The same, from an alignment typed as an arrangement's (W2). */
+    public BackgroundColorElement(ColorKey color) {
+        this((Alignment) color);
+    }
+
     @Override
     public final LayoutNodeLink create() {
         BackgroundColorNode node = new BackgroundColorNode();

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.sequences.SequenceScope
 
 /**
  * Emits every word of owner.words, then base plus the index of each set bit of mask, then base
@@ -7,8 +12,8 @@ package unnamed
  */
 class BitmaskEmitter(
     val owner: BitmaskSource,
-    completion: Continuation?,
-) : fm2(completion), Function2 {
+    completion: Continuation<*>?,
+) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var words: LongArray? = null
     var wordIndex: Int = 0
@@ -16,25 +21,25 @@ class BitmaskEmitter(
     var phase: Byte = 0
     var collector: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val emitter = BitmaskEmitter(owner, completion)
         emitter.collector = value
         return emitter
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as ux2, completion as Continuation?) as BitmaskEmitter)
-            .invokeSuspend(Unit.INSTANCE)
+        return (create(scope as SequenceScope<Any?>, completion as Continuation<*>) as BitmaskEmitter)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val owner = this.owner
         val high = owner.high
         val base = owner.base
         val mask = owner.mask
         val phase = this.phase
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val scope: ux2
+        val scope: SequenceScope<Any?>
         var ls: LongArray? = null
         var count = 0
         var index = 0
@@ -44,7 +49,7 @@ class BitmaskEmitter(
         when (phase.toInt()) {
             0 -> {
                 t81.b0(result)
-                scope = collector as ux2
+                scope = collector as SequenceScope<Any?>
                 ls = owner.words
                 if (ls != null) {
                     count = ls.size
@@ -55,21 +60,21 @@ class BitmaskEmitter(
                 count = wordCount
                 val last = wordIndex
                 ls = words
-                scope = collector as ux2
+                scope = collector as SequenceScope<Any?>
                 t81.b0(result)
                 // Continue with the word after the one last emitted.
                 index = last + 1
             }
             2 -> {
                 val last = wordIndex
-                scope = collector as ux2
+                scope = collector as SequenceScope<Any?>
                 t81.b0(result)
                 // Resume the mask scan just past the bit last emitted.
                 maskBit = last + 1
             }
             3 -> {
                 val last = wordIndex
-                scope = collector as ux2
+                scope = collector as SequenceScope<Any?>
                 t81.b0(result)
                 highBit = last + 1
             }
@@ -87,7 +92,7 @@ class BitmaskEmitter(
                     wordIndex = index
                     wordCount = count
                     this.phase = 1
-                    scope.b(this, word)
+                    (SequenceScope<Any?>::yield as Function3<SequenceScope<Any?>, Any?, Continuation<Any?>, Any?>).invoke(scope, word, this)
                     return suspended
                 }
                 // A zero mask skips its section entirely.
@@ -103,7 +108,7 @@ class BitmaskEmitter(
                         words = null
                         wordIndex = maskBit
                         this.phase = 2
-                        scope.b(this, value)
+                        (SequenceScope<Any?>::yield as Function3<SequenceScope<Any?>, Any?, Continuation<Any?>, Any?>).invoke(scope, value, this)
                         return suspended
                     }
                     maskBit++
@@ -111,7 +116,7 @@ class BitmaskEmitter(
             }
             // When high is zero, nothing follows the mask section.
             if (high == 0L) {
-                return Unit.INSTANCE
+                return Unit
             }
             highBit = 0
         }
@@ -122,11 +127,11 @@ class BitmaskEmitter(
                 words = null
                 wordIndex = highBit
                 this.phase = 3
-                scope.b(this, value)
+                (SequenceScope<Any?>::yield as Function3<SequenceScope<Any?>, Any?, Continuation<Any?>, Any?>).invoke(scope, value, this)
                 return suspended
             }
             highBit++
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

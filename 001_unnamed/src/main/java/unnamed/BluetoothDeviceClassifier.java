@@ -4,12 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 turns a device name into a DeviceInfo. Every other mode copies a DeviceUiState with
  * devices placed in one of its fields.
  */
-public final class BluetoothDeviceClassifier implements DrawBlock {
+public final class BluetoothDeviceClassifier implements Function1 {
     public final byte mode;
     public final List devices;
 
@@ -34,15 +35,14 @@ public final class BluetoothDeviceClassifier implements DrawBlock {
                         break;
                     }
                     next = it.next();
-                } while (!Checks.areEqual(((DeviceInfo) next).name, name));
-                DeviceInfo connected = (DeviceInfo) next;
+                } while (!Checks.areEqual(((PeripheralInfo) next).name, name));
+                PeripheralInfo connected = (PeripheralInfo) next;
                 DeviceKind type;
                 classified:
                 {
                     // A kind already stored on the matching device wins. The name heuristics run
                     // only when nothing matched or its kind is null.
                     if (connected == null || (type = connected.kind) == null) {
-                        InputClassifier classifier = DeviceProbe.inputClassifier;
                         // Locale.ROOT keeps lowercasing the same under every device locale, so
                         // keyword matches do not depend on language settings.
                         String lowercase = name.toLowerCase(Locale.ROOT);
@@ -88,8 +88,8 @@ public final class BluetoothDeviceClassifier implements DrawBlock {
                 boolean isConnected = connected != null;
                 // A device found in the list is marked connected; otherwise it is marked paired.
                 String statusText = connected != null ? "Connected" : "Paired";
-                DeviceTransport transport = DeviceTransport.Bluetooth;
-                return new DeviceInfo(name, transport, type, isConnected, statusText, null);
+                DeviceCategory transport = DeviceCategory.Bluetooth;
+                return new PeripheralInfo(name, transport, type, isConnected, statusText, null);
             case 1:
                 DeviceUiState deviceUiState = (DeviceUiState) obj;
                 deviceUiState.getClass();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * Holds its own copy of exactly 32 bytes; any other length is rejected.
  */
-public final class Bytes32Key extends KeyMaterial {
+public final class Bytes32Key extends AsymmetricKeyParameter {
     public final byte[] keyBytes = new byte[32];
 
     public Bytes32Key(byte[] bytes) {

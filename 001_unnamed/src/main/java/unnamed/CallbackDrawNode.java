@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw node whose dispatch calls a replaceable block.
  */
 public final class CallbackDrawNode extends LayoutNodeLink implements NodeCallback {
 
-   public DrawBlock drawAction;
+   public Function1 drawAction;
 
 
    @Override

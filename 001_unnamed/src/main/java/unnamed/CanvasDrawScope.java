@@ -28,7 +28,7 @@ public interface CanvasDrawScope extends Settings2 {
         return Bundle2.centerOf(this.getDrawContext().getSize());
     }
 
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     default long getSize() {
         return this.getDrawContext().getSize();
@@ -142,5 +142,12 @@ public interface CanvasDrawScope extends Settings2 {
         DrawState state = layer.drawState;
         // The image is drawn at full alpha with FillStyle and the given filter.
         state.params.canvas.drawImage(image,state.configurePaint(null,FillStyle.INSTANCE,1.0F,filter,3,1));
+    }
+
+    // UIC: drawRect(brush, topLeft, size, alpha, style, $default) (DrawCommand's call): a solid brush draws
+    // its colour through drawRectImpl.
+    static void drawRect(CanvasDrawScope scope, BrushBase brush, long topLeft, long size, float alpha, DrawStyleSpec style, int mask) {
+        long color = brush instanceof h33 ? ((h33) brush).a : w10.g;
+        scope.drawRectImpl(color, (mask & 2) != 0 ? 0L : topLeft, size, 0L, style instanceof DrawStyle ? (DrawStyle) style : null);
     }
 }

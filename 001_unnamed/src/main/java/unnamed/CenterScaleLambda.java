@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CenterScaleLambda implements DrawBlock {
+import kotlin.jvm.functions.Function1;
+
+public final class CenterScaleLambda implements Function1 {
     public final float              fraction;
 
     public CenterScaleLambda(float fraction) {

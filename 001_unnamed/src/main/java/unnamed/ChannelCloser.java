@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ChannelCloser implements CloseableResource {
-   public final ChannelImpl channel;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
+
+public final class ChannelCloser implements AutoCloseable {
+   public final Channel channel;
 
    public ChannelCloser() {
       this.channel = NodeTraversal.createChannel(0, 7, null);

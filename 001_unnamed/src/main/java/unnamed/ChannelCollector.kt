@@ -1,12 +1,14 @@
 package unnamed
 
-class ChannelCollector(private val source: ActionCallback) {
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChannelCollector(private val source: Function0<Any?>) {
     
-    suspend fun collectInto(target: BasicIterator) {
+    suspend fun collectInto(target: FlowCollector<Any?>) {
         while (true) {
             // Stops at the first null; null never reaches the target.
-            val value = source.produce() ?: break
-            target.yieldValue(value)
+            val value = source.invoke() ?: break
+            target.emit(value)
         }
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Restart lambda. It calls labeledRow again with the captured arguments. The incoming int is only
  * checked, not used.
  */
-public final class CheckboxContentLambda implements Collector
+public final class CheckboxContentLambda implements Function2
 {
     public final Dependency leading;
     public final Modifier2 modifier;
-    public final Collector content;
-    public final FlowSource flowSource;
+    public final Function2 content;
+    public final Function3 flowSource;
     public final float spacing;
     public final StyleSpec style;
     public final ShapeSpec shape;
@@ -17,7 +21,7 @@ public final class CheckboxContentLambda implements Collector
     public final short changedFlags;
     public final short defaultFlags;
 
-    public CheckboxContentLambda(final Dependency leading, final Modifier2 modifier, final Collector content, final FlowSource flowSource, final float spacing, final StyleSpec style, final ShapeSpec shape, final InsetSpec insets, final int changedFlags, final int defaultFlags) {
+    public CheckboxContentLambda(final Dependency leading, final Modifier2 modifier, final Function2 content, final Function3 flowSource, final float spacing, final StyleSpec style, final ShapeSpec shape, final InsetSpec insets, final int changedFlags, final int defaultFlags) {
         this.leading = leading;
         this.modifier = modifier;
         this.content = content;
@@ -41,8 +45,8 @@ public final class CheckboxContentLambda implements Collector
         final int updatedFlags = ChangedFlags.update(this.changedFlags | 0x1);
         final Dependency leading = this.leading;
         final Modifier2 modifier = this.modifier;
-        final Collector content = this.content;
-        final FlowSource flowSource = this.flowSource;
+        final Function2 content = this.content;
+        final Function3 flowSource = this.flowSource;
         LabeledRows.labeledRow(leading, modifier, content, flowSource, this.spacing, this.style, this.shape, this.insets, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

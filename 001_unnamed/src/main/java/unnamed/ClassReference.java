@@ -5,6 +5,30 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Wraps a Java Class and reports names in Kotlin form wherever KotlinNames has a mapping, falling
@@ -17,10 +41,10 @@ public final class ClassReference implements ClassLike, TypeMarker, Reflective {
     static {
         // Positions in this list become the map values, from 0 for ActionCallback up to 22 for
         // Inner22. Reordering shifts the index of every class after the move.
-        Iterable classes = ListUtils.listOf(new Class[]{ActionCallback.class, DrawBlock.class, BinaryFunction.class,
-                FlowSource.class, Inner4.class, Inner5.class, Inner6.class, Inner7.class, Inner8.class, Inner9.class,
-                Inner10.class, Inner11.class, Inner12.class, Inner13.class, Inner14.class, Inner15.class, Inner16.class,
-                Inner17.class, Inner18.class, Inner19.class, Inner20.class, Inner21.class, Inner22.class});
+        Iterable classes = ListUtils.listOf(new Class[]{Function0.class, Function1.class, Function2.class,
+                Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class,
+                Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class,
+                Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(classes, 10));
         int index = 0;
         for (Object item : classes) {
@@ -33,7 +57,7 @@ public final class ClassReference implements ClassLike, TypeMarker, Reflective {
             }
             Class cls = (Class) item;
             Integer position = index;
-            entries.add(new ValuePair(cls, position));
+            entries.add(new Pair(cls, position));
             index = next;
         }
         classIndexes = MapUtils.toMap(entries);

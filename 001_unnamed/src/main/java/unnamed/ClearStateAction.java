@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The byte tag selects the action. 0 dismisses, and any other value clears the text.
  */
-public final class ClearStateAction implements ActionCallback {
+public final class ClearStateAction implements Function0 {
     public final byte actionId;
     public final ClickAction viewModel;
     public final Callback loadingState;
@@ -15,7 +17,7 @@ public final class ClearStateAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 // The loading flag is reset before the view model call, so it is false even if

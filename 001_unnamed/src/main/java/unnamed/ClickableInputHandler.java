@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Pointer input for a list item. When disabled it returns at once and no gestures are detected.
@@ -20,7 +23,7 @@ public final class ClickableInputHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(final PointerScope pointerScope, final Continuation continuation)
+    public final Object invoke(final PointerInputScope pointerScope, final Continuation continuation)
     {
         if (!this.enabled) {
             return Unit.INSTANCE;

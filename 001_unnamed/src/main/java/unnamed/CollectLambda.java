@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -18,26 +20,50 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback type whose behaviour is chosen by kind. Each case fixes the runtime types of first,
  * second and arg, and a mismatch surfaces as ClassCastException. Any kind outside 0 to 27 falls to
  * the default branch.
  */
-public final class CollectLambda implements DrawBlock {
+public final class CollectLambda implements Function1 {
 
     public final byte kind;
     public final Object first;
     public final Object second;
 
+    /** Set only by the suspend form: the producer that flowWithLifecycle's block sends to. */
+    public final Object third;
+
     public CollectLambda(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = null;
+    }
+
+    /**
+     * The suspend form (a suspend () -> Unit, invoked with its continuation): collects the flow
+     * second in the context first and sends each value to the producer third.
+     */
+    public CollectLambda(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object invoke(Object arg) {
+        if (this.third != null) {
+            return Scopes.forward((kotlin.coroutines.CoroutineContext) this.first, (kotlinx.coroutines.flow.Flow) this.second,
+                    (kotlinx.coroutines.channels.ProducerScope) this.third, (kotlin.coroutines.Continuation) arg);
+        }
         // Every throwable, checked ones included, leaves through rethrowUnchecked unwrapped.
         // Callers therefore see the original IOException or NameNotFoundException, not a wrapper.
         try {
@@ -48,7 +74,7 @@ public final class CollectLambda implements DrawBlock {
             Object first = this.first;
             switch (k) {
                 case 0: {
-                    Emitter q = (Emitter) first;
+                    java.util.function.Consumer q = (java.util.function.Consumer) first;
                     Subscription subscription = (Subscription) second;
                     Throwable th = (Throwable) arg;
                     // The throwable is ignored, so the emitter receives the subscription whether
@@ -106,8 +132,8 @@ public final class CollectLambda implements DrawBlock {
                 case 3: {
                     CollectorTarget collector = (CollectorTarget) first;
                     ViewSubscriber subscriber = (ViewSubscriber) second;
-                    LaunchScope launchScope = (LaunchScope) arg;
-                    ActionRunner runner = new ActionRunner(subscriber, (byte) 7);
+                    CoroutineScope launchScope = (CoroutineScope) arg;
+                    SubscriberTask runner = new SubscriberTask(subscriber, (byte) 7);
                     return new CollectingFlow(collector, runner);
                 }
                 case 4: {
@@ -164,9 +190,9 @@ public final class CollectLambda implements DrawBlock {
                     DisposeSignal signal = (DisposeSignal) arg;
                     // The job is cancelled before the waiting continuation resumes with Unit. Both
                     // fields are nulled, so a repeated dispose signal does nothing.
-                    JobHandle jobHandle = holder.job;
+                    Job jobHandle = holder.job;
                     if (jobHandle != null) {
-                        jobHandle.cancel();
+                        jobHandle.cancel(null);
                     }
                     holder.job = null;
                     ResumeTarget handle = binder.continuation;
@@ -177,7 +203,7 @@ public final class CollectLambda implements DrawBlock {
                     return u;
                 }
                 case 7: {
-                    Dispatcher dispatcher = (Dispatcher) first;
+                    BackDispatcher dispatcher = (BackDispatcher) first;
                     Registration message = (Registration) second;
                     DisposableScope scope = (DisposableScope) arg;
                     dispatcher.register(message);
@@ -253,7 +279,7 @@ public final class CollectLambda implements DrawBlock {
                     int size2 = items.size();
                     Wrapper dismiss = new Wrapper(focusable, items, (byte) 4);
                     Mapper modifier = new Mapper(items, (byte) 0);
-                    Builder effects = new Builder(items, popup, scope, (byte) 2);
+                    ItemsContent effects = new ItemsContent(items, popup, scope, (byte) 2);
                     // There is one lazy item per entry, followed by a single trailing item built
                     // from the runner.
                     group.items(size2, dismiss, modifier, new Dependency(2039820996, true, effects));
@@ -263,7 +289,7 @@ public final class CollectLambda implements DrawBlock {
                 }
                 case 15: {
                     JSONObject obj = (JSONObject) first;
-                    Pattern regex = (Pattern) second;
+                    kotlin.text.Regex regex = (kotlin.text.Regex) second;
                     String key = (String) arg;
                     // A missing key returns null. The pair is built before the checks but is
                     // returned only when both the file pattern and the sha256 pattern match.
@@ -274,8 +300,8 @@ public final class CollectLambda implements DrawBlock {
                         String sha256 = item.optString("sha256");
                         sha256.getClass();
                         ListFileEntry fileItem = new ListFileEntry(file2, sha256);
-                        ValuePair entry = new ValuePair(key, fileItem);
-                        if (regex.matches(file2) && HttpClient.sha256Pattern.matches(sha256)) {
+                        kotlin.Pair entry = new kotlin.Pair(key, fileItem);
+                        if (regex.matches(file2) && HttpClient.SHA256_REGEX.matches(sha256)) {
                             return entry;
                         }
                     }
@@ -283,13 +309,13 @@ public final class CollectLambda implements DrawBlock {
                 }
                 case 16: {
                     View view = (View) first;
-                    ActionCallback callback = (ActionCallback) second;
+                    Function0 callback = (Function0) second;
                     DisposableScope scope = (DisposableScope) arg;
                     AccessibilityListener listener = new AccessibilityListener(view, callback);
                     return new ClickHandler(listener, (byte) 8);
                 }
                 case 17: {
-                    Emitter y = (Emitter) first;
+                    java.util.function.Consumer y = (java.util.function.Consumer) first;
                     Watcher watcher = (Watcher) second;
                     Throwable th8 = (Throwable) arg;
                     y.accept(watcher);
@@ -353,7 +379,7 @@ public final class CollectLambda implements DrawBlock {
                 }
                 case 24: {
                     List actions = (List) first;
-                    Options options = (Options) second;
+                    PlacementOptions options = (PlacementOptions) second;
                     Measure scope = (Measure) arg;
                     // pairWith may return null, in which case nothing is placed. A pair without a
                     // callback is placed at offset 0.
@@ -363,7 +389,7 @@ public final class CollectLambda implements DrawBlock {
                         while (i < size3) {
                             ValuePair pair = (ValuePair) dragTargetIds.get(i);
                             Point point = (Point) pair.first;
-                            ActionCallback actionCallback = (ActionCallback) pair.second;
+                            Function0 actionCallback = (Function0) pair.second;
                             long j = actionCallback != null ? ((Time) actionCallback.invoke()).value : 0L;
                             Measure.placeAt(scope, point, j);
                             i++;
@@ -372,17 +398,17 @@ public final class CollectLambda implements DrawBlock {
                     return u;
                 }
                 case 25: {
-                    TvConnection connection = (TvConnection) first;
+                    ScenarioMode connection = (ScenarioMode) first;
                     MainActivity activity = (MainActivity) second;
-                    CreationArgs c = (CreationArgs) arg;
+                    CreationExtras c = (CreationExtras) arg;
                     int defaultFlag = MainActivity.DEFAULT_FLAG;
                     c.getClass();
-                    DeviceSource source;
+                    RemoteActions source;
                     // The connection decides the whole setup. With one, the backend wraps it and
                     // both the update settings and the updater stay null. Without one, devices
                     // come from the discovery cache and update checks are configured.
                     if (connection != null) {
-                        TvBackend backend = new TvBackend(connection);
+                        DemoTvBackend backend = new DemoTvBackend(connection);
                         source = backend;
                     } else {
                         Context context = activity.getApplicationContext();
@@ -393,7 +419,7 @@ public final class CollectLambda implements DrawBlock {
                     Context context3 = activity.getApplicationContext();
                     Objects.requireNonNull(context3);
                     Holder tvRequest = new Holder(context3);
-                    UpdateSettings updateSettings;
+                    SettingsStore updateSettings;
                     if (connection != null) {
                         updateSettings = null;
                     } else {
@@ -408,37 +434,37 @@ public final class CollectLambda implements DrawBlock {
                         packageName.getClass();
                         CheckPolicy checkPolicy = CheckPolicy.INSTANCE;
                         InstallPolicy installPolicy = InstallPolicy.INSTANCE;
-                        UpdateSettings settings = new UpdateSettings();
-                        settings.stateFile = file3;
-                        settings.versionName = str2;
+                        SettingsStore settings = new SettingsStore();
+                        settings.primary = file3;
+                        settings.currentVersion = str2;
                         // A package whose name ends in ".alpha" is flagged as alpha.
-                        settings.alpha = StringUtils.endsWith(packageName, ".alpha", false);
-                        settings.checkPolicy = checkPolicy;
-                        settings.installPolicy = installPolicy;
+                        settings.busy = StringUtils.endsWith(packageName, ".alpha", false);
+                        settings.processor = checkPolicy;
+                        settings.sink = installPolicy;
                         updateSettings = settings;
                     }
                     // Each store has its own file under getFilesDir(). Renaming one leaves the
                     // previously saved state behind.
-                    Holder tvRequest2 = new Holder(new File(activity.getFilesDir(), "folds.properties"), (byte) 12);
+                    RecordFile tvRequest2 = new RecordFile(new File(activity.getFilesDir(), "folds.properties"), (byte) 12);
                     File file4 = new File(activity.getFilesDir(), "remote.properties");
-                    ViewState remoteState = new ViewState(file4, (byte) 1);
+                    RecordFile remoteState = new RecordFile(file4, (byte) 1);
                     File file5 = new File(activity.getFilesDir(), "gates.properties");
-                    Holder tvRequest3 = new Holder(file5, (byte) 12);
+                    RecordFile tvRequest3 = new RecordFile(file5, (byte) 12);
                     File file6 = new File(activity.getFilesDir(), "history-seen.properties");
-                    ViewState historyState = new ViewState(file6, (byte) 2);
+                    RecordFile historyState = new RecordFile(file6, (byte) 2);
                     String str3 = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
                     String str4 = str3 == null ? "" : str3;
                     // Example: manufacturer "Acme", model "X1" and release "14" give "Acme X1,
                     // Android 14".
                     String str5 = Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE;
-                    DeviceInfo deviceInfo = new DeviceInfo(str4, str5);
-                    Updater updater;
+                    AppBuild deviceInfo = new AppBuild(str4, str5);
+                    LauncherUpdater updater;
                     if (connection != null) {
                         updater = null;
                     } else {
                         Context context4 = activity.getApplicationContext();
                         Objects.requireNonNull(context4);
-                        updater = new Updater(context4, (byte) 0);
+                        updater = new LauncherUpdater(context4);
                     }
                     return new TvController(source, tvRequest, updateSettings, tvRequest2, remoteState, tvRequest3, historyState, deviceInfo, updater);
                 }
@@ -455,7 +481,7 @@ public final class CollectLambda implements DrawBlock {
                     StatusCache uuid = (StatusCache) first;
                     String playbackUri = (String) second;
                     ((String) arg).getClass();
-                    Coroutine coroutine = (Coroutine) uuid.scope;
+                    CoroutineScope coroutine = (CoroutineScope) uuid.getScope();
                     SuspendTask suspendTask = new SuspendTask(uuid, playbackUri, null, (byte) 6);
                     // The launched job is returned to the caller.
                     return CoroutineBuilders.launch(coroutine, null, suspendTask, 1);

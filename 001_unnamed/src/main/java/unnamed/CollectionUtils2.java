@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils2 extends CollectionUtilsBase {
     /**
@@ -34,7 +35,7 @@ public abstract class CollectionUtils2 extends CollectionUtilsBase {
     /**
      * Returns true if at least one element was removed. The iterator must support remove.
      */
-    public static final boolean removeMatching(Iterable iterable, DrawBlock drawBlock) {
+    public static final boolean removeMatching(Iterable iterable, Function1 drawBlock) {
         Iterator it = iterable.iterator();
         boolean z = false;
         while (it.hasNext()) {

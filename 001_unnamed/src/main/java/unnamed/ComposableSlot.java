@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the control drawn around callback. Kinds 0 and 2 are buttons. Kinds 1, 3, 7, 10, 12
  * and the default are text buttons. Kinds 4, 5, 6 and 11 go through pd1.a. Kinds 8 and 9 place a
  * hint with a nested slot.
  */
-public final class ComposableSlot implements BinaryFunction {
+public final class ComposableSlot implements Function2 {
     public final byte kind;
-    public final ActionCallback callback;
+    public final Function0 callback;
 
-    public ComposableSlot(ActionCallback callback, byte kind) {
+    public ComposableSlot(Function0 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -17,7 +20,7 @@ public final class ComposableSlot implements BinaryFunction {
     @Override // BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ActionCallback callback = this.callback;
+        Function0 callback = this.callback;
         switch (b) {
             case 0: {
                 w21 composer = (w21) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls one of two composables again with the arguments captured at
  * construction. The constructor used fixes kind.
@@ -12,7 +16,7 @@ public final class ComposeBridge implements Function2 {
     public final Function2 inner;
     public final Object extra;
     public final float scale;
-    public final ComposeHandler handler;
+    public final Object handler;
     public final int flags;
     public final byte mode;
 
@@ -40,13 +44,13 @@ public final class ComposeBridge implements Function2 {
                 Composer $composer = (Composer) obj;
                 // Bit 0 is set on the captured flags before updateChangedFlags, on every restart.
                 int $changed = Coroutines.updateChangedFlags(this.flags | 1);
-                InstallFlowUi.showLauncherTile((LauncherTarget) this.target, this.enabled, this.tag, (ListEntry) this.extra, this.scale, (ActionCallback) this.handler, this.inner, $composer, $changed, this.mode);
+                InstallFlowUi.showLauncherTile((LauncherTarget) this.target, this.enabled, this.tag, (ListEntry) this.extra, this.scale, (Function0) this.handler, this.inner, $composer, $changed, this.mode);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) obj;
                 int $changed = Coroutines.updateChangedFlags(this.flags | 1);
-                OfflineScreenKt.headerText((RemoteKey) this.target, this.tag, this.enabled, this.inner, (Modifier) this.extra, this.scale, (Dependency) this.handler, $composer, $changed, this.mode);
+                OfflineScreenKt.headerText((RemoteKey) this.target, this.tag, this.enabled, this.inner, (UiModifier) this.extra, this.scale, (Dependency) this.handler, (UiComposer) $composer, $changed, this.mode);
                 return Unit.INSTANCE;
             }
         }
@@ -56,7 +60,7 @@ public final class ComposeBridge implements Function2 {
      * Constructor for kind 0. Its parameter order differs from the other constructor, with the
      * boolean before the string.
      */
-    public ComposeBridge(LauncherTarget launcherTarget, boolean z, String str, ListEntry listEntry, float f, ActionCallback action, Function2 collector, int flags, int mode) {
+    public ComposeBridge(LauncherTarget launcherTarget, boolean z, String str, ListEntry listEntry, float f, Function0 action, Function2 collector, int flags, int mode) {
         this.kind = 0;
         this.target = launcherTarget;
         this.enabled = z;

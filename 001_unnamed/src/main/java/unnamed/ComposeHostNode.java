@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Node that hands pointer input to a delegate and remembers whether it has focus. */
 public final class ComposeHostNode extends NodeDelegator implements PointerEventNode, FocusState2, NodeCapability {
     public boolean hasFocus;
-    public ActionCallback content;
+    public Function0 content;
     public final SuspendingInputNode layoutNode;
 
-    public ComposeHostNode(ActionCallback content) {
+    public ComposeHostNode(Function0 content) {
         this.content = content;
         NodeLambda handler = new NodeLambda(this, (byte) 4);
         SuspendingInputNode node = new SuspendingInputNode(null, null, null, handler);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One x11 body per type value. Values 0 to 3 have their own branch, and every other value runs the
  * default branch. first and second are cast to whatever that branch expects, so a mismatched pair
  * throws ClassCastException on first use.
  */
-public final class ComposeLambda implements x11 {
+public final class ComposeLambda implements Function3 {
     public final byte type;
     public final Object first;
     public final boolean flag;
@@ -27,11 +32,11 @@ public final class ComposeLambda implements x11 {
      * branch always sees it as true.
      */
     @Override
-    public final Object c(Object p1, Object composer, Object flags) {
+    public final Object invoke(Object p1, Object composer, Object flags) {
         byte type = this.type;
         Long observer = null;
         qn modifierValue = d50.a;
-        uj3 unit = uj3.a;
+        Unit unit = uj3.a;
         boolean flag = this.flag;
         boolean wide = true;
         Object second = this.second;
@@ -179,8 +184,8 @@ public final class ComposeLambda implements x11 {
                         layoutState = new SizeEffect(tight, wide, sizeState, null);
                         c.i0(layoutState);
                     }
-                    od1.j(tightWidth, wideWidth, (w11) layoutState, c);
-                    w11 contentSlot = holder.content;
+                    od1.j(tightWidth, wideWidth, (Function2) layoutState, c);
+                    Function2 contentSlot = holder.content;
                     float adjusted = n91.F(cardWidth - 24.0F, 176.0F, 272.0F);
                     um0 adjustedWidth = new um0(adjusted);
                     // The width handed on is never larger than dp. When dp is infinite, the
@@ -208,7 +213,7 @@ public final class ComposeLambda implements x11 {
                     keyState = new j83(holder, (byte) 12);
                     c.i0(keyState);
                 }
-                az1 updated = v03.w((s11) keyState, c);
+                az1 updated = v03.w((Function1) keyState, c);
                 // The qe0 is created once and kept even when holder changes. It is built around
                 // updated, which follows keyState, and keyState is rebuilt when holder changes.
                 Object rememberedValue = c.M();

@@ -6,13 +6,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * Dispatches on type: each case casts target, firstArg and secondArg to its own types, so a type
  * paired with the wrong target throws ClassCastException only when invoke runs. Cases that break
  * out of the switch return Unit.INSTANCE.
  */
-public final class ComposeLambdaDispatcher implements Collector {
+public final class ComposeLambdaDispatcher implements Function2 {
   public final byte type;
   public final Object target;
 
@@ -72,7 +77,7 @@ public final class ComposeLambdaDispatcher implements Collector {
           break;
         }
       case 3:
-        ConsoleLog consoleLog = (ConsoleLog) this.target;
+        RectFilter consoleLog = (RectFilter) this.target;
         RectF rectF = (RectF) firstArg;
         RectF rectF2 = (RectF) secondArg;
         // Kind 21 asks whether the first rect's bounds fully contain the second's. Every other
@@ -145,7 +150,7 @@ public final class ComposeLambdaDispatcher implements Collector {
           Check.fail();
           return obj;
         }
-        obj = new HostPortKey(newSet, targetValue);
+        obj = new Pair(newSet, targetValue);
         return obj;
       case 5:
         Modifier iconContent = (Modifier) this.target;
@@ -166,9 +171,9 @@ public final class ComposeLambdaDispatcher implements Collector {
         // A composed element is rebuilt from its three-argument factory before being appended.
         // Plain elements are appended unchanged, so the result accumulates left to right.
         if (modifier2 instanceof ComposedModifier) {
-          FlowSource blockScope = ((ComposedModifier) modifier2).factory;
+          Function3 blockScope = ((ComposedModifier) modifier2).factory;
           ArrayUtils.requireArity(3, blockScope);
-          modifier2 = CoroutineBuilders.applyOptionalModifier(composer5, (Modifier) blockScope.create(EmptyModifier.INSTANCE, composer5, 0));
+          modifier2 = CoroutineBuilders.applyOptionalModifier(composer5, (Modifier) blockScope.invoke(EmptyModifier.INSTANCE, composer5, 0));
         }
         return modifier.then(modifier2);
       case 8:
@@ -227,11 +232,11 @@ public final class ComposeLambdaDispatcher implements Collector {
         CoroutineBuilders.renderStatus(status, composer8, Coroutines.updateChangedFlags(1));
         break;
       case 13:
-        ScreenState screenState = (ScreenState) this.target;
+        UiState2 screenState = (UiState2) this.target;
         Composer composer9 = (Composer) firstArg;
         int intValue3 = ((Integer) secondArg).intValue();
         if (composer9.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-          PackageGroups groups = screenState.device.groups;
+          PackageGroups groups = screenState.device.access;
           // The indicator shows only when groups is non-null and non-empty.
           if (groups != null && !groups.items().isEmpty()) {
             z = true;
@@ -262,7 +267,7 @@ public final class ComposeLambdaDispatcher implements Collector {
           break;
         }
       case 15:
-        Collector[] collectorArr = (Collector[]) this.target;
+        Function2[] collectorArr = (Function2[]) this.target;
         Composer composer11 = (Composer) firstArg;
         ((Integer) secondArg).intValue();
         ListUtils.renderAll(collectorArr, composer11, Coroutines.updateChangedFlags(1));
@@ -293,7 +298,7 @@ public final class ComposeLambdaDispatcher implements Collector {
         }
         break;
       case 19:
-        Renderer renderer = (Renderer) this.target;
+        ContentBlock renderer = (ContentBlock) this.target;
         Composer composer15 = (Composer) firstArg;
         ((Integer) secondArg).intValue();
         renderer.render(Coroutines.updateChangedFlags(1), composer15);
@@ -331,7 +336,7 @@ public final class ComposeLambdaDispatcher implements Collector {
         Composer composer17 = (Composer) firstArg;
         int intValue8 = ((Integer) secondArg).intValue();
         if (composer17.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-          Progress progress = installState2.progress;
+          ProgressInfo progress = installState2.progress;
           if (progress != null) {
             fraction = Float.valueOf(progress.fraction());
           }
@@ -373,7 +378,7 @@ public final class ComposeLambdaDispatcher implements Collector {
         Composer composer19 = (Composer) firstArg;
         int intValue10 = ((Integer) secondArg).intValue();
         if (composer19.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2 ? true : z)) {
-          Text.render(remoteEntry.title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+          Text.render(remoteEntry.name, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer19, 0, 0, 262142);
           break;
         } else {
           composer19.skipToGroupEnd();
@@ -445,7 +450,7 @@ public final class ComposeLambdaDispatcher implements Collector {
           List list = (List) valueRef.value;
           if (list != null) {
             for (int i4 = 0; i4 < list.size(); i4++) {
-              ((Continuation2) list.get(i4)).resume(unit);
+              ((Continuation) list.get(i4)).resumeWith(unit);
             }
           }
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body chosen by kind. Composer and changed arrive untyped and are cast to NodeComposer
  * and Integer.
  */
-public final class ComposeRenderer implements BinaryFunction {
+public final class ComposeRenderer implements Function2 {
     public final byte kind;
     public final Dependency dependency;
 
@@ -18,7 +21,7 @@ public final class ComposeRenderer implements BinaryFunction {
         Scope scope = Scope.INSTANCE;
         StateKey stateKey = UiNode.stateKey;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Dependency dependency = this.dependency;
         NodeComposer composer = (NodeComposer) $composer;
         Integer changed = (Integer) $changed;

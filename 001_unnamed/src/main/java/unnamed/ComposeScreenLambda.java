@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable lambda bodies that capture three values; `kind` selects which body runs.
-public final class ComposeScreenLambda implements BinaryFunction {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Which of first, second and third a case expects, and with what type, depends on kind. A
      * value of the wrong type only shows up as a ClassCastException when invoke runs that case.
@@ -75,7 +79,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
         lw1 modifier = lw1.a;
         JsonUtil sentinel = SharedInstanceHolder.SHARED_INSTANCE;
         StateKey stateKey = vj1.j1;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
@@ -94,15 +98,15 @@ public final class ComposeScreenLambda implements BinaryFunction {
             case 1:
                 TvInfo tvInfo = (TvInfo) obj5;
                 r2 palette2 = (r2) obj4;
-                ActionCallback actionCallback = (ActionCallback) obj3;
+                Function0 actionCallback = (Function0) obj3;
                 w21 composer2 = (w21) obj;
                 ((Integer) obj2).getClass();
                 Dimens.d(tvInfo, palette2, actionCallback, composer2, Coroutines.y0(1));
                 return unitValue;
             case 2:
                 ActionEntry actionEntry = (ActionEntry) obj5;
-                DrawBlock drawBlock = (DrawBlock) obj4;
-                ActionCallback actionCallback2 = (ActionCallback) obj3;
+                Function1 drawBlock = (Function1) obj4;
+                Function0 actionCallback2 = (Function0) obj3;
                 w21 composer3 = (w21) obj;
                 ((Integer) obj2).getClass();
                 NodeTraversal.c(actionEntry, drawBlock, actionCallback2, composer3, Coroutines.y0(1));
@@ -110,7 +114,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
             case 3:
                 String str = (String) obj5;
                 ArrayList arrayList = (ArrayList) obj4;
-                DrawBlock drawBlock2 = (DrawBlock) obj3;
+                Function1 drawBlock2 = (Function1) obj3;
                 w21 composer4 = (w21) obj;
                 ((Integer) obj2).getClass();
                 si3.k(str, arrayList, drawBlock2, composer4, Coroutines.y0(391));
@@ -132,7 +136,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                         objM = new BackAction(callback, (byte) 0);
                         composer5.i0(objM);
                     }
-                    Modifier2 modifier23 = Modifiers.E(modifier22, (DrawBlock) objM);
+                    Modifier2 modifier23 = Modifiers.E(modifier22, (Function1) objM);
                     Icon2 icon2C = gv.c(JobKeys.Y, true);
                     // Long.hashCode folds the long into an int as (int)(T ^ (T >>> 32)). For T =
                     // 0x100000002 that gives 1 ^ 2 = 3.
@@ -192,8 +196,8 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 return unitValue;
             case 9:
                 ServiceEntry serviceEntry = (ServiceEntry) obj5;
-                ActionCallback actionCallback3 = (ActionCallback) obj4;
-                ActionCallback actionCallback4 = (ActionCallback) obj3;
+                Function0 actionCallback3 = (Function0) obj4;
+                Function0 actionCallback4 = (Function0) obj3;
                 w21 composer10 = (w21) obj;
                 ((Integer) obj2).getClass();
                 DisplayUtils.ResultDialog(serviceEntry, actionCallback3, actionCallback4, composer10, Coroutines.y0(393));
@@ -208,15 +212,15 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 return unitValue;
             case 11:
                 String str4 = (String) obj5;
-                ActionCallback actionCallback5 = (ActionCallback) obj4;
-                ActionCallback actionCallback6 = (ActionCallback) obj3;
+                Function0 actionCallback5 = (Function0) obj4;
+                Function0 actionCallback6 = (Function0) obj3;
                 w21 composer12 = (w21) obj;
                 ((Integer) obj2).getClass();
                 DisplayUtils.ActionRow(str4, actionCallback5, actionCallback6, composer12, Coroutines.y0(385));
                 return unitValue;
             case 12:
                 ThemeHolder themeHolder = (ThemeHolder) obj5;
-                DrawBlock drawBlock3 = (DrawBlock) obj4;
+                Function1 drawBlock3 = (Function1) obj4;
                 Callback callback2 = (Callback) obj3;
                 w21 composer13 = (w21) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -233,7 +237,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                         objM2 = new DeferredStringAction(drawBlock3, callback2, (byte) 1);
                         composer13.i0(objM2);
                     }
-                    CharUtil.z(iconResourceN, "Forget this TV", null, 0L, colorValues, null, (ActionCallback) objM2, composer13, 48, 44);
+                    CharUtil.z(iconResourceN, "Forget this TV", null, 0L, colorValues, null, (Function0) objM2, composer13, 48, 44);
                 } else {
                     composer13.S();
                 }
@@ -252,30 +256,30 @@ public final class ComposeScreenLambda implements BinaryFunction {
                         objM3 = new ScrollHandler(floatState, (byte) 2);
                         composer14.i0(objM3);
                     }
-                    OfflineNoticeKt.i(deviceEntry, (ActionCallback) objM3, labels, null, composer14, 440);
+                    OfflineNoticeKt.i(deviceEntry, (Function0) objM3, labels, null, composer14, 440);
                 } else {
                     composer14.S();
                 }
                 return unitValue;
             case 14:
-                GuideData guideData = (GuideData) obj5;
-                ActionCallback actionCallback7 = (ActionCallback) obj4;
-                ActionCallback actionCallback8 = (ActionCallback) obj3;
+                TvGuide guideData = (TvGuide) obj5;
+                Function0 actionCallback7 = (Function0) obj4;
+                Function0 actionCallback8 = (Function0) obj3;
                 w21 composer15 = (w21) obj;
                 ((Integer) obj2).getClass();
                 TvPairingGuide.TroubleshootingScreen(guideData, actionCallback7, actionCallback8, composer15, Coroutines.y0(433));
                 return unitValue;
             case 15:
                 ListEntry listEntry = (ListEntry) obj5;
-                ActionCallback actionCallback9 = (ActionCallback) obj4;
-                ActionCallback actionCallback10 = (ActionCallback) obj3;
+                Function0 actionCallback9 = (Function0) obj4;
+                Function0 actionCallback10 = (Function0) obj3;
                 w21 composer16 = (w21) obj;
                 ((Integer) obj2).getClass();
                 DisplayUtils.ServiceCard(listEntry, actionCallback9, actionCallback10, composer16, Coroutines.y0(9));
                 return unitValue;
             case 16:
                 InstallInfo installInfo = (InstallInfo) obj5;
-                ActionCallback actionCallback11 = (ActionCallback) obj4;
+                Function0 actionCallback11 = (Function0) obj4;
                 InstallState2 installState2 = (InstallState2) obj3;
                 w21 composer17 = (w21) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -361,8 +365,8 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 return unitValue;
             case 19:
                 ConfirmInfo confirmInfo = (ConfirmInfo) obj5;
-                ActionCallback actionCallback12 = (ActionCallback) obj4;
-                ActionCallback actionCallback13 = (ActionCallback) obj3;
+                Function0 actionCallback12 = (Function0) obj4;
+                Function0 actionCallback13 = (Function0) obj3;
                 w21 composer20 = (w21) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer20.P(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -396,7 +400,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
             case 20:
                 InstallState2 installState23 = (InstallState2) obj5;
                 DeviceEntry deviceEntry3 = (DeviceEntry) obj4;
-                ActionCallback actionCallback14 = (ActionCallback) obj3;
+                Function0 actionCallback14 = (Function0) obj3;
                 w21 composer21 = (w21) obj;
                 ((Integer) obj2).getClass();
                 InstallFlowUi.showInstallState(installState23, deviceEntry3, actionCallback14, composer21, Coroutines.y0(73));
@@ -404,7 +408,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
             case 21:
                 LifecycleEvent lifecycleEvent = (LifecycleEvent) obj5;
                 ActionEntry actionEntry2 = (ActionEntry) obj4;
-                ActionCallback actionCallback15 = (ActionCallback) obj3;
+                Function0 actionCallback15 = (Function0) obj3;
                 w21 composer22 = (w21) obj;
                 ((Integer) obj2).getClass();
                 ItemUtils.c(lifecycleEvent, actionEntry2, actionCallback15, composer22, Coroutines.y0(7));
@@ -447,7 +451,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                         objM4 = new TvFunctionReference(1, uriOpener2, UriOpener.class, "openUri", "openUri(Ljava/lang/String;)V", 0, (byte) 10);
                         composer23.i0(objM4);
                     }
-                    AppListScreensKt.ItemHeader("Website", pagesUrl, (DrawBlock) ((FunctionBridge) objM4), composer23, 54);
+                    AppListScreensKt.ItemHeader("Website", pagesUrl, (Function1) ((FunctionBridge) objM4), composer23, 54);
                     String releasesUrl = AppListScreensKt.releasesUrl;
                     boolean zI2 = composer23.i(uriOpener2);
                     Object objM5 = composer23.M();
@@ -455,14 +459,14 @@ public final class ComposeScreenLambda implements BinaryFunction {
                         objM5 = new TvFunctionReference(1, uriOpener2, UriOpener.class, "openUri", "openUri(Ljava/lang/String;)V", 0, (byte) 11);
                         composer23.i0(objM5);
                     }
-                    AppListScreensKt.ItemHeader("GitHub", releasesUrl, (DrawBlock) ((FunctionBridge) objM5), composer23, 54);
+                    AppListScreensKt.ItemHeader("GitHub", releasesUrl, (Function1) ((FunctionBridge) objM5), composer23, 54);
                     boolean zI3 = composer23.i(uriOpener2);
                     Object objM6 = composer23.M();
                     if (zI3 || objM6 == sentinel) {
                         objM6 = new TvFunctionReference(1, uriOpener2, UriOpener.class, "openUri", "openUri(Ljava/lang/String;)V", 0, (byte) 12);
                         composer23.i0(objM6);
                     }
-                    AppListScreensKt.ItemHeader("Watch the demo on YouTube", "https://youtu.be/demo-video", (DrawBlock) ((FunctionBridge) objM6), composer23, 54);
+                    AppListScreensKt.ItemHeader("Watch the demo on YouTube", "https://youtu.be/demo-video", (Function1) ((FunctionBridge) objM6), composer23, 54);
                     jd3.b("Free software under the GNU GPL v3.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer23.k(key2)).b.k, composer23, 6, 0, 131070);
                     // A null str7 ends the sentence with the fixed wording. Otherwise f53.d0(12,
                     // str7) is placed between "commit " and ".".
@@ -477,7 +481,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 return unitValue;
             case 23:
                 String str8 = (String) obj5;
-                ActionCallback actionCallback16 = (ActionCallback) obj4;
+                Function0 actionCallback16 = (Function0) obj4;
                 String str9 = (String) obj3;
                 w21 composer24 = (w21) obj;
                 ((Integer) obj2).getClass();
@@ -486,7 +490,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
             case 24:
                 String str10 = (String) obj5;
                 String str11 = (String) obj4;
-                DrawBlock drawBlock4 = (DrawBlock) obj3;
+                Function1 drawBlock4 = (Function1) obj3;
                 w21 composer25 = (w21) obj;
                 ((Integer) obj2).getClass();
                 AppListScreensKt.ItemHeader(str10, str11, drawBlock4, composer25, Coroutines.y0(55));
@@ -525,7 +529,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
             case 26:
                 Hint hint = (Hint) obj5;
                 UriOpener uriOpener3 = (UriOpener) obj4;
-                DrawBlock drawBlock5 = (DrawBlock) obj3;
+                Function1 drawBlock5 = (Function1) obj3;
                 w21 composer27 = (w21) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer27.P(intValue9 & 1, (intValue9 & 3) != 2)) {
@@ -538,7 +542,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                         composer27.i0(objM7);
                     }
                     // The third argument is false exactly when hint is null.
-                    ExceptionHandlers.d((ActionCallback) objM7, null, hint != null, null, null, null, null, null, Modifiers.V, composer27, 805306368, 506);
+                    ExceptionHandlers.d((Function0) objM7, null, hint != null, null, null, null, null, null, Modifiers.V, composer27, 805306368, 506);
                 } else {
                     composer27.S();
                 }
@@ -623,7 +627,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 }
                 return unitValue;
             case 28:
-                ConnectTarget connectTarget = (ConnectTarget) obj5;
+                ResetPanel connectTarget = (ResetPanel) obj5;
                 TvSettings tvSettings = (TvSettings) obj4;
                 TvHost tvHost = (TvHost) obj3;
                 w21 composer29 = (w21) obj;
@@ -631,9 +635,9 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 ResetResultDialog.n(connectTarget, tvSettings, tvHost, composer29, Coroutines.y0(1));
                 return unitValue;
             default:
-                ConnectTarget connectTarget2 = (ConnectTarget) obj5;
-                ConnectResult connectResult = (ConnectResult) obj4;
-                ConnectColors connectColors = (ConnectColors) obj3;
+                ResetPanel connectTarget2 = (ResetPanel) obj5;
+                ResetPanel connectResult = (ResetPanel) obj4;
+                ResetPanel connectColors = (ResetPanel) obj3;
                 w21 composer30 = (w21) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer30.P(intValue11 & 1, (intValue11 & 3) != 2)) {
@@ -671,7 +675,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                             objM8 = new DismissLambda((byte) 19);
                             composer30.i0(objM8);
                         }
-                        ExceptionHandlers.d((ActionCallback) objM8, null, false, null, null, null, null, null, pd1.q, composer30, 805306758, 506);
+                        ExceptionHandlers.d((Function0) objM8, null, false, null, null, null, null, null, pd1.q, composer30, 805306758, 506);
                         composer30.q(false);
                     } else {
                         // When e is true, an empty f gives a single entry using connectColors.d. A
@@ -683,12 +687,12 @@ public final class ComposeScreenLambda implements BinaryFunction {
                             composer30.Y(1079981202);
                             if (connectResult.f.isEmpty()) {
                                 composer30.Y(866123396);
-                                ActionCallback actionCallback17 = connectColors.d;
+                                Function0 actionCallback17 = connectColors.d;
                                 ExceptionHandlers.d(actionCallback17, null, false, null, null, null, null, null, pd1.r, composer30, 805306368, 510);
                                 composer30.q(false);
                             } else {
                                 composer30.Y(1080103528);
-                                ActionCallback actionCallback18 = connectColors.d;
+                                Function0 actionCallback18 = connectColors.d;
                                 ExceptionHandlers.p(actionCallback18, null, false, null, null, null, pd1.s, composer30, 805306368, 510);
                                 ExceptionHandlers.d(connectColors.b, null, false, null, null, null, null, null, CharUtil.m0(1551051817, new ConnectLambda(connectResult, (byte) 15), composer30), composer30, 805306368, 510);
                                 composer30.q(false);
@@ -698,7 +702,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                             // Here e is false and connectTarget2.a() is non-zero, because
                             // otherwise the first test would have matched.
                             composer30.Y(1080379924);
-                            ActionCallback actionCallback19 = connectColors.d;
+                            Function0 actionCallback19 = connectColors.d;
                             ExceptionHandlers.p(actionCallback19, null, false, null, null, null, pd1.t, composer30, 805306368, 510);
                             ExceptionHandlers.d(connectColors.a, null, false, null, null, null, null, null, pd1.u, composer30, 805306368, 510);
                             composer30.q(false);

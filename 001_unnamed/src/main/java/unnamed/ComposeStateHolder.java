@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeStateHolder {
     public final ComposeScope context;
     public final ActionPair slots;
     public final StateHolder2 cachedValue;
+    /** The transition whose segment the delegates follow (the context). */
+    public final ComposeScope loaded;
 
     public ComposeStateHolder(ComposeScope c, ActionPair a, String s) {
         context = c;
         slots = a;
         cachedValue = TextRangeUtil.createHolder(null);
+        loaded = c;
     }
 
     /**

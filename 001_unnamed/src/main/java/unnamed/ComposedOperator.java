@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Joins two modifiers into one, keeping first before second.
  */
@@ -13,14 +16,14 @@ public final class ComposedOperator implements Modifier2 {
     }
 
     @Override
-    public final Object fold(BinaryFunction operator, Object obj) {
+    public final Object fold(Function2 operator, Object obj) {
         // first is folded before second, and its result becomes the starting value for second.
         // This keeps the fold order left to right.
         return this.second.fold(operator, this.first.fold(operator, obj));
     }
 
     @Override
-    public final boolean allMatch(DrawBlock function1) {
+    public final boolean allMatch(Function1 function1) {
         // Short-circuits: second is not checked once first fails.
         return this.first.allMatch(function1) && this.second.allMatch(function1);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 sets the boolean state to false. Other kinds return true only when both the current phase
  * and the stored state are PostExit.
  */
-public final class ConditionalAction extends LambdaBase implements ActionCallback {
+public final class ConditionalAction extends Lambda implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -15,7 +18,7 @@ public final class ConditionalAction extends LambdaBase implements ActionCallbac
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((Callback) target).setValue(false);

@@ -1,22 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes ResetDialogKt.ResetDialog with the captured arguments.
  */
-public final class ConfirmDialogContent implements BinaryFunction {
+public final class ConfirmDialogContent implements Function2 {
     public final String title;
     public final Object content;
     public final List actions;
-    public final DrawBlock onDismiss;
+    public final Function1 onDismiss;
     public final String message;
-    public final DrawBlock onConfirm;
+    public final Function1 onConfirm;
     public final short flags;
     public final byte mask;
 
     public ConfirmDialogContent(String title, Object content, List actions,
-                                DrawBlock onDismiss, String message, DrawBlock onConfirm,
+                                Function1 onDismiss, String message, Function1 onConfirm,
                                 int flags, int mask) {
         this.title = title;
         this.content = content;

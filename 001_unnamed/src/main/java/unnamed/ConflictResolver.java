@@ -8,7 +8,19 @@ public interface ConflictResolver {
         return null;
     }
 
-    m43 getCurrent();
+    default m43 getCurrent() {
+        return firstStateRecord();
+    }
 
-    void setCurrent(m43 value);
+    default void setCurrent(m43 value) {
+        prependStateRecord((StateRecord) value);
+    }
+
+    StateRecord firstStateRecord();
+
+    void prependStateRecord(StateRecord value);
+
+    default StateRecord getFirstRecord() {
+        return firstStateRecord();
+    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation frame for {@link ReconnectingConnection#runConnectLoop}. */
-public final class ConnectLoopContinuation extends ContinuationBase {
+public final class ConnectLoopContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final ReconnectingConnection this$0;
 
-    public ConnectLoopContinuation(ReconnectingConnection this$0, ContinuationBase fp) {
+    public ConnectLoopContinuation(ReconnectingConnection this$0, Continuation fp) {
         super(fp);
         this.this$0 = this$0;
     }

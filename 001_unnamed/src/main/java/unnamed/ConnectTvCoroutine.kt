@@ -130,7 +130,7 @@ internal suspend fun resetTv(
     }
     val saved = vm.client.loadAppList(host)
     // The state is updated even without a refreshed list, so the reset still shows as complete.
-    vm.updateState(host) { ResetComplete(refreshed, saved, actions, resetId, state) }
+    vm.updateState(host, ResetComplete(refreshed, saved, actions, resetId, state))
     if (refreshed == null) {
         return
     }

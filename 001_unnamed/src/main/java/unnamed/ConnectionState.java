@@ -6,9 +6,9 @@ package unnamed;
 public enum ConnectionState {
     FOUND,
     WAITING,
+    NEEDS_PAIRING,
     ONLINE,
     OFFLINE,
-    NOT_ALLOWED,
-    NEEDS_PAIRING;
+    NOT_ALLOWED;
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker implements Function2 {
     public final DeviceEntry entry;
     public final float size;
     public final int changed;

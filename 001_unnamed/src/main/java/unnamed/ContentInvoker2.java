@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentInvoker2 implements w11 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker2 implements Function2 {
     public final w81 brush;
     public final long startX;
     public final long endX;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 is the body that may skip when its inputs are unchanged. Variant 1 always renders.
  */
-public final class ContentLambda2 implements Collector {
+public final class ContentLambda2 implements Function2 {
     public final byte variant;
     public final boolean bold;
     public final Dependency content;

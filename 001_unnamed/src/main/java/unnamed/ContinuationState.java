@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationBase {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
-    public BinaryFunction channel;
+    public Function2 channel;
     public CollectorScope request;
     public GestureSource dispatcher;
     public ConfigValue config;
@@ -19,7 +23,7 @@ public final class ContinuationState extends ContinuationBase {
         return DelayUtils.awaitDelay(null, 0L, null, this);
     }
 
-    public ContinuationState(ParentContinuation continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 }

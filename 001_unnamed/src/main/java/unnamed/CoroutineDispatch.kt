@@ -7,6 +7,7 @@ import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
 /** Flow collector whose behaviour is selected by [kind]. */
 class CoroutineDispatch : FlowCollector<Any?> {
@@ -17,15 +18,15 @@ class CoroutineDispatch : FlowCollector<Any?> {
 
     /** Shows a short snackbar for a performed action and runs the follow-up when its action is tapped. */
     suspend fun showActionSnackbar(event: AppActionEvent) {
-        (this.first as ActionCallback).actionLabel()
+        (this.first as () -> Any?)()
         val snackbarHostState = this.second as SnackbarHostState
-        val message = AppStrings.packageNameAndUser(event.launched.user, event.launched.name)
-        val action = event.launched.action
+        val message = AppStrings.actionDoneMessage(event.launched.action, event.launched.label)
+        val action = event.launched.nextAction
         // With no action the label is null, so the snackbar shows no action button and third is
         // never called.
         val actionLabel = if (action != null) {
             when (action.ordinal) {
-                1 -> AppStrings.actionLabel(AppAction.Disable)
+                1 -> AppStrings.actionButtonLabel(AppAction.Disable)
                 3 -> "Open again"
                 else -> "Undo"
             }
@@ -59,7 +60,7 @@ class CoroutineDispatch : FlowCollector<Any?> {
             }
             1 -> {
                 // Cancels and awaits the previous job before starting one for the new value.
-                val previous = this.first as Initializer
+                val previous = this.first as ValueRef
                 val job = previous.value as Job?
                 if (job != null) {
                     // Joining after cancel makes the old job finish before the new one starts, so
@@ -124,7 +125,7 @@ class CoroutineDispatch : FlowCollector<Any?> {
             5 -> showActionSnackbar(value as AppActionEvent)
             else -> {
                 // Any kind other than 0 to 5, including the 6 set by the downstream constructor.
-                CoroutineBuilders.withLockedContext(this.first as AppScope, value, this.second, this.third as ScreenshotFallbackBlock)
+                withLockedContext(this.first as CoroutineContext, value, this.second, this.third as ScreenshotFallbackBlock)
             }
         }
     }
@@ -146,7 +147,7 @@ class CoroutineDispatch : FlowCollector<Any?> {
     /**
      * Always kind 6, which is handled by the fallback branch of emit.
      */
-    constructor(downstream: FlowCollector<Any?>, context: AppScope) {
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
         this.kind = 6
         this.first = context
         this.second = ArrayUtils.contextElements(context)

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Samples by running a StartBlock in the default context; source can be replaced after
  * construction.
  */
-public final class CoroutineStarter implements FloatSource {
+public final class CoroutineStarter implements FlingSampler {
     public final CoroutineContext context;
     public ValueHolder2 source;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CoroutineState extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineState extends ContinuationImpl {
     public z63 collector;
     public CollectorScope source;
     public Object result;
     public int label;
 
-    public CoroutineState(Continuation2 continuation2) {
+    public CoroutineState(Continuation continuation2) {
         super(continuation2);
     }
 

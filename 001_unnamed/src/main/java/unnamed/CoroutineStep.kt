@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -8,12 +9,18 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects the body that runs.
  * [started] records whether the body has already suspended once.
  */
-class CoroutineStep : SuspendBlock, Callable2 {
+class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set to true just before each suspending call, so that a later invokeSuspend takes the
      * resumed branch of the current variant instead of starting the body again.
@@ -32,9 +39,9 @@ class CoroutineStep : SuspendBlock, Callable2 {
         arg1: Any?,
         arg2: Any?,
         arg3: Any?,
-        completion: Resumable?,
+        completion: Continuation<*>?,
         variant: Byte,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.tag = tag
         this.arg0 = arg0
@@ -47,7 +54,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
      * Leaves tag and arg0 null. Variant 7 stores the receiver in tag and later reuses arg0 for the
      * observer handle.
      */
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Resumable?, variant: Byte) : super(2, completion) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, variant: Byte) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.arg1 = arg1
         this.arg2 = arg2
@@ -58,10 +65,10 @@ class CoroutineStep : SuspendBlock, Callable2 {
         arg0: Any?,
         arg2: Any?,
         arg3: Any?,
-        arg1: Callback1?,
-        completion: Resumable?,
+        arg1: Function1<Any?, Any?>?,
+        completion: Continuation<*>?,
         variant: Byte,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.arg0 = arg0
         this.arg2 = arg2
@@ -74,9 +81,9 @@ class CoroutineStep : SuspendBlock, Callable2 {
         arg1: Any?,
         arg2: Any?,
         arg3: Any?,
-        completion: Resumable?,
+        completion: Continuation<*>?,
         variant: Byte,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.arg0 = arg0
         this.arg1 = arg1
@@ -87,7 +94,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
     /**
      * Only variant 6 uses this form. arg1 is the work callback and arg3 is the cleanup callback.
      */
-    constructor(arg1: Callback1?, arg3: Callback1?, completion: Resumable?) : super(2, completion) {
+    constructor(arg1: Function1<Any?, Any?>?, arg3: Function1<Any?, Any?>?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 6
         this.arg1 = arg1
         this.arg3 = arg3
@@ -98,14 +105,14 @@ class CoroutineStep : SuspendBlock, Callable2 {
      * to 9 and 11 keep the receiver value in tag. Variants 1, 2, 3 and 10 drop it, and 1 and 2
      * pass their own tag along instead. Any variant number not listed runs as 11.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val last = arg3
         val second = arg1
         when (variant.toInt()) {
             0 -> {
                 val step = CoroutineStep(
-                    arg0 as TextInputHost?, second as Callback1?, arg2 as SessionHolder?, last as InputHandler?,
+                    arg0 as TextInputHost?, second as Function1<Any?, Any?>?, arg2 as SessionHolder?, last as InputHandler?,
                     completion, 0.toByte(),
                 )
                 step.tag = value
@@ -120,7 +127,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
                 last as OffsetMap?, completion, 2.toByte(),
             )
             3 -> return CoroutineStep(
-                arg0 as CachedDownloader?, arg2 as String?, last as String?, second as Callback1?, completion,
+                arg0 as CachedDownloader?, arg2 as String?, last as String?, second as Function1<Any?, Any?>?, completion,
                 3.toByte(),
             )
             4 -> {
@@ -133,14 +140,14 @@ class CoroutineStep : SuspendBlock, Callable2 {
             }
             5 -> {
                 val step = CoroutineStep(
-                    arg0 as ValueProvider?, arg2 as ValueProvider?, last as MutableStateRef?, second as Callback1?,
+                    arg0 as ValueProvider?, arg2 as ValueProvider?, last as MutableStateRef?, second as Function1<Any?, Any?>?,
                     completion, 5.toByte(),
                 )
                 step.tag = value
                 return step
             }
             6 -> {
-                val step = CoroutineStep(second as Callback1?, last as Callback1?, completion)
+                val step = CoroutineStep(second as Function1<Any?, Any?>?, last as Function1<Any?, Any?>?, completion)
                 step.tag = value
                 return step
             }
@@ -162,14 +169,14 @@ class CoroutineStep : SuspendBlock, Callable2 {
             }
             9 -> {
                 val step = CoroutineStep(
-                    arg0 as DeviceViewModel?, second as CommandType?, arg2 as String?, last as Long?, completion,
+                    arg0 as DeviceViewModel?, second as ChangeType?, arg2 as String?, last as Long?, completion,
                     9.toByte(),
                 )
                 step.tag = value
                 return step
             }
             10 -> return CoroutineStep(
-                arg0 as MediaWriter?, second as Uri?, arg2 as DeviceViewModel?, last as String?, completion,
+                arg0 as Holder?, second as Uri?, arg2 as DeviceViewModel?, last as String?, completion,
                 10.toByte(),
             )
             else -> {
@@ -183,32 +190,31 @@ class CoroutineStep : SuspendBlock, Callable2 {
     }
 
     /**
-     * Variant 0 discards what invokeSuspend returns and always reports COROUTINE_SUSPENDED to the
-     * caller.
+     * Every variant returns what invokeSuspend returns, so a run that suspends is resumed later.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             0 -> {
-                (create(p1 as Scope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-                return SuspendState.COROUTINE_SUSPENDED
+                return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
             }
-            1 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-            2 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-            3 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-            4 -> return (create(p1 as ChannelScope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-            5 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-            6 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-            7 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-            8 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-            9 -> return (create(p1 as String?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-            10 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
-            else -> return (create(p1 as ScrollScope?, p2 as Resumable) as CoroutineStep).invokeSuspend(unit)
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
+            2 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
+            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
+            4 -> return (create(p1 as ProducerScope<Any?>?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
+            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
+            6 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
+            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
+            8 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
+            9 -> return (create(p1 as String?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
+            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
+            else -> return (create(p1 as ScrollScope?, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (variant.toInt()) {
             0 -> {
                 val holder = arg2 as SessionHolder?
@@ -222,17 +228,17 @@ class CoroutineStep : SuspendBlock, Callable2 {
                         return null
                     }
                     // On resume this variant always ends by throwing. A failed result rethrows its
-                    // own error, and a successful one raises NothingValueException. Either way
+                    // own error, and a successful one raises KotlinNothingValueException. Either way
                     // holder.current is cleared first.
                     error = try {
                         ResultChecks.throwOnFailure(result)
-                        throw NothingValueException()
+                        throw KotlinNothingValueException()
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = tag as Scope?
+                    val scope = tag as CoroutineScope?
                     val view: View? = host!!.view
                     val imeHolder = SharedHolder(view)
                     // The same SharedHolder is handed to the session and to the launched
@@ -241,7 +247,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
                     if (TextInputFlags.enabled) {
                         Launcher.launchDefault(scope, null, SessionLambda(holder, imeHolder, null, 1.toByte()), 3)
                     }
-                    val onCreated = arg1 as Callback1?
+                    val onCreated = arg1 as Function1<Any?, Any?>?
                     onCreated?.invoke(session)
                     // Published only after the onCreated callback has run. A throw from the
                     // callback leaves holder.current untouched.
@@ -348,7 +354,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
                 // accepts them. The validator runs only after the hash matches. Null is returned
                 // when there is no cache file, when the download yields null, or when the
                 // downloaded bytes fail either check.
-                val validator = arg1 as Callback1?
+                val validator = arg1 as Function1<Any?, Any?>?
                 val expectedHash = arg3 as String?
                 val name = arg2 as String?
                 val downloader = arg0 as CachedDownloader?
@@ -433,7 +439,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val producer = tag as ChannelScope?
+                    val producer = tag as ProducerScope<Any?>?
                     val lifecycle = arg0 as LifecycleTracker
                     val targetState = arg1 as LifecycleState?
                     val block = CollectLambda(arg2 as DispatchContext?, arg3 as UpstreamFlow?, producer, null, 4.toByte())
@@ -459,7 +465,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
                 return unit
             }
             5 -> {
-                val scope = tag as Scope?
+                val scope = tag as CoroutineScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
@@ -476,7 +482,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
                     val provider = arg0 as ValueProvider?
                     val flow = SnapshotFlows.observe(ProviderLambda(provider, 1.toByte()))
                     val collector = ChangeCollector(
-                        previous, arg2 as ValueProvider?, scope, arg3 as MutableStateRef?, arg1 as Callback1?,
+                        previous, arg2 as ValueProvider?, scope, arg3 as MutableStateRef?, arg1 as Function1<Any?, Any?>?,
                     )
                     // The scope was already captured by the collector, so tag is cleared before
                     // suspending.
@@ -489,35 +495,35 @@ class CoroutineStep : SuspendBlock, Callable2 {
                 return UnitValue.INSTANCE
             }
             6 -> {
-                val scope = tag as Scope?
+                val scope = tag as CoroutineScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val resumed = started
                 // job and failure are stored in arg0 and arg2 before suspending, because the
                 // cleanup may suspend and the resumed branch needs both.
                 val failure: Exception
-                val job: JobRef
+                val job: Job
                 if (resumed) {
                     if (!resumed) {
                         Errors.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     failure = arg2 as Exception
-                    job = arg0 as JobRef
+                    job = arg0 as Job
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    job = Jobs.jobOf(scope!!.currentContext())
+                    job = Jobs.jobOf(scope!!.coroutineContext)
                     // A normal return from the callback returns its result directly and skips the
                     // cleanup. Only an Exception reaches the cleanup path. Other Throwables
                     // propagate without it.
                     failure = try {
-                        return (arg1 as Callback1).invoke(ActiveCheck(job, 13.toByte()))
+                        return (arg1 as Function1<Any?, Any?>).invoke(ActiveCheck(job, 13.toByte()))
                     } catch (e: Exception) {
                         e
                     }
                     // Run the cleanup even though the job may already be cancelled.
                     val context = NonCancelling.INSTANCE
-                    val cleanup = FinalizeLambda(arg3 as Callback1?, null, 0.toByte())
+                    val cleanup = FinalizeLambda(arg3 as Function1<Any?, Any?>?, null, 0.toByte())
                     tag = null
                     arg0 = job
                     arg2 = failure
@@ -528,7 +534,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
                 }
                 // The original failure is rethrown only while the job is still active. Otherwise
                 // it becomes the cause of a CancellationException.
-                if (job.isActive()) {
+                if (job.isActive) {
                     throw failure
                 }
                 val cancelled: Throwable = CancellationException("transfer cancelled")
@@ -538,12 +544,12 @@ class CoroutineStep : SuspendBlock, Callable2 {
             7 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val resumed = started
-                val job: JobRef
+                val job: Job
                 val handle: ObserverHandle
                 var error: Throwable? = null
                 if (!resumed) {
                     ResultChecks.throwOnFailure(result)
-                    job = Jobs.jobOf((tag as Scope).currentContext())
+                    job = Jobs.jobOf((tag as CoroutineScope).coroutineContext)
                     val engine = arg1 as RecomposeEngine
                     // Rules checked under stateLock, in order: a recorded closeCause is rethrown,
                     // a state at or below ShuttingDown is rejected, and a second runner is
@@ -631,7 +637,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
                         return null
                     }
                     handle = arg0 as ObserverHandle
-                    job = tag as JobRef
+                    job = tag as Job
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -669,7 +675,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = tag as Scope?
+                    val scope = tag as CoroutineScope?
                     val source = arg0 as GestureSource?
                     val gesture = GestureLambda(
                         scope, arg1 as GestureState?, arg2 as GestureCallback?, arg3 as GestureConfig?, null,
@@ -696,14 +702,16 @@ class CoroutineStep : SuspendBlock, Callable2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val client = (arg0 as DeviceViewModel).client
-                    val type = arg1 as CommandType?
+                    val client = (arg0 as DeviceViewModel).repository
+                    val type = arg1 as ChangeType
                     val text = arg2 as String?
                     val number = arg3 as Long?
                     tag = null
                     started = true
-                    // The client's result, or COROUTINE_SUSPENDED, is returned unchanged.
-                    outcome = client.request(command, type, text, number, this)
+                    // The backend's result, or COROUTINE_SUSPENDED, is returned unchanged: the
+                    // setting group [type] of TV [command] gets [text] for its first key.
+                    outcome = (suspend { client.sendRequest(command ?: "", type, mapOf(type.keys.first() to text), number) })
+                        .startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -712,102 +720,20 @@ class CoroutineStep : SuspendBlock, Callable2 {
             }
             10 -> {
                 val target = arg1 as Uri
-                val writer = arg0 as MediaWriter
+                val writer = arg0 as Holder
                 val deviceId = arg3 as String
                 val viewModel = arg2 as DeviceViewModel
                 val suspended = SuspendState.COROUTINE_SUSPENDED
-                val resumed = started
-                var sink: StreamSink? = null
-                if (!resumed) {
+                if (!started) {
                     ResultChecks.throwOnFailure(result)
+                    started = true
+                    // The screenshot goes to the picked document; the message says how it went.
+                    val outcome = (suspend { viewModel.saveScreenshot(writer, target, deviceId) })
+                        .startCoroutineUninterceptedOrReturn(this)
+                    if (outcome === suspended) return suspended
                 } else {
-                    if (!resumed) {
-                        Errors.checkFailed("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    sink = tag as StreamSink?
+                    ResultChecks.throwOnFailure(result)
                 }
-                try {
-                    try {
-                        val failure: Throwable?
-                        if (!resumed) {
-                            val stream: OutputStream? =
-                                (writer.context as Context).contentResolver.openOutputStream(target, "wt")
-                            if (stream == null) {
-                                throw IOException("can't write there")
-                            }
-                            // The sink is kept in tag so the resumed branch can close it.
-                            sink = StreamSink(stream, SinkTimeout(), 1.toByte())
-                            failure = try {
-                                val client = viewModel.client
-                                tag = sink
-                                started = true
-                                if (client.captureScreenshot(deviceId, sink, this) === suspended) {
-                                    return suspended
-                                }
-                                null
-                            } catch (e: Throwable) {
-                                e
-                            }
-                        } else {
-                            failure = try {
-                                ResultChecks.throwOnFailure(result)
-                                null
-                            } catch (e: Throwable) {
-                                e
-                            }
-                        }
-                        if (failure != null) {
-                            // The sink is closed on both paths. On failure the error is attached
-                            // before it is rethrown.
-                            Closeables.closeFinally(sink, failure)
-                            throw failure
-                        }
-                        Closeables.closeFinally(sink, null)
-                        viewModel.messages.updateState(null, "Screenshot saved to your phone")
-                    } catch (e: CancellationException) {
-                        writer.deleteUri(target)
-                        throw e
-                    } catch (e: Exception) {
-                        writer.deleteUri(target)
-                        viewModel.messages.updateState(null, "Couldn't take a screenshot. Check the TV is still connected.")
-                    }
-                } catch (e: Throwable) {
-                    // Reset the details of the matching device before rethrowing.
-                    val uiState = viewModel.uiState
-                    var expected: Any?
-                    var state: DeviceUiState
-                    do {
-                        val value = uiState.getValue()
-                        expected = value
-                        state = value as DeviceUiState
-                        // Only the state whose deviceId matches is rewritten. Any other state is
-                        // written back unchanged. The compareAndSet retries if another writer
-                        // changed the state in between.
-                        if (Equality.areEqual(state.deviceId, deviceId)) {
-                            state = DeviceUiState.copyWith(
-                                state, null, null, null, copyCleared(state.details), null, null, null, null, false,
-                                null, false, null, false, false, null, null, null, 262135,
-                            )
-                        }
-                    } while (!uiState.compareAndSet(expected, state))
-                    throw e
-                }
-                // Reset the details of the matching device.
-                val uiState = viewModel.uiState
-                var expected: Any?
-                var state: DeviceUiState
-                do {
-                    val value = uiState.getValue()
-                    expected = value
-                    state = value as DeviceUiState
-                    if (Equality.areEqual(state.deviceId, deviceId)) {
-                        state = DeviceUiState.copyWith(
-                            state, null, null, null, copyCleared(state.details), null, null, null, null, false, null,
-                            false, null, false, false, null, null, null, 262135,
-                        )
-                    }
-                } while (!uiState.compareAndSet(expected, state))
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -905,7 +831,7 @@ class CoroutineStep : SuspendBlock, Callable2 {
     companion object {
         /** Returns a copy of [details] whose seventh property is set to null. */
         @JvmStatic
-        fun copyCleared(details: DeviceDetails) = DeviceDetails.copyWith(
+        fun copyCleared(details: DeviceUiState) = DeviceUiState.copy(
             details, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, false, null, null, 2097087,
         )

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Resumes a stored continuation when run. A state of 1 or 2 makes the resume respect cancellation
@@ -38,7 +48,7 @@ public abstract class CoroutineTask extends DelayedRunnable {
     }
 
     public final void handleFatalError(Throwable t) {
-        FatalException fatalException = new FatalException(
+        CoroutinesInternalError fatalException = new CoroutinesInternalError(
                 "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", t);
         ExceptionHandlers.handleException(getContinuation().getContext(), fatalException);
     }
@@ -48,24 +58,24 @@ public abstract class CoroutineTask extends DelayedRunnable {
         try {
             // Declares that resuming may throw JobOverflowException, caught below
             if (false) {
-                throw (JobOverflowException) null;
+                throw (DispatchException) null;
             }
-            ResumeTask resumeTask = (ResumeTask) getContinuation();
-            Continuation delegate = resumeTask.delegate;
-            Object obj = resumeTask.value;
-            AppScope context = delegate.getContext();
+            DispatchedContinuation resumeTask = (DispatchedContinuation) getContinuation();
+            Continuation delegate = resumeTask.continuation;
+            Object obj = resumeTask.countOrElement;
+            CoroutineContext context = delegate.getContext();
             // Installs the continuation's thread context before resuming. An undispatched
             // coroutine is tracked only when something was installed, meaning the old value is not
             // UNDEFINED.
             Object objOldValue = ArrayUtils.updateThreadContext(context, obj);
-            UndefinedMarker undefined = ArrayUtils.UNDEFINED;
-            Context3 context3 = null;
-            UndispatchedContext undispatchedCoroutine = null;
+            Symbol undefined = ArrayUtils.UNDEFINED;
+            Job context3 = null;
+            UndispatchedCoroutine undispatchedCoroutine = null;
             if (objOldValue != undefined) {
                 undispatchedCoroutine = NodeTraversal.startUndispatched(delegate, context, objOldValue);
             }
             try {
-                AppScope context2 = delegate.getContext();
+                CoroutineContext context2 = delegate.getContext();
                 Object objPeekState = peekState();
                 Throwable thExtractException = extractException(objPeekState);
                 // Cancellation is looked up only when the state holds no exception and the state
@@ -73,7 +83,7 @@ public abstract class CoroutineTask extends DelayedRunnable {
                 if (thExtractException == null) {
                     int i = this.state;
                     if (i == 1 || i == 2) {
-                        context3 = (Context3) context2.get(JobKeys.JOB);
+                        context3 = (Job) context2.get(JobKeys.JOB);
                     }
                 }
                 // A job that is no longer active overrides a normal result. onCancellation runs
@@ -90,17 +100,17 @@ public abstract class CoroutineTask extends DelayedRunnable {
             } catch (Throwable th) {
                 // The thread context is restored on both the throwing and the normal path, unless
                 // the undispatched coroutine still holds it.
-                if (undispatchedCoroutine == null || undispatchedCoroutine.canReleaseContext()) {
+                if (undispatchedCoroutine == null || undispatchedCoroutine.clearThreadContext()) {
                     ArrayUtils.restoreThreadContext(context, objOldValue);
                 }
                 throw th;
             }
-            if (undispatchedCoroutine == null || undispatchedCoroutine.canReleaseContext()) {
+            if (undispatchedCoroutine == null || undispatchedCoroutine.clearThreadContext()) {
                 ArrayUtils.restoreThreadContext(context, objOldValue);
                 return;
             }
-        } catch (JobOverflowException e) {
-            ExceptionHandlers.handleException(getContinuation().getContext(), e.cause);
+        } catch (DispatchException e) {
+            ExceptionHandlers.handleException(getContinuation().getContext(), e.getCause());
         } catch (Throwable th2) {
             handleFatalError(th2);
         }

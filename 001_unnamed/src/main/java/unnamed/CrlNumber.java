@@ -2,18 +2,22 @@ package unnamed;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
 
 /**
  * kind 0 holds a BigInteger and kind 1 holds a byte[]. kind decides how value is cast.
  */
-public final class CrlNumber extends EncodableBase {
+public final class CrlNumber extends ASN1Object {
     public final byte kind;
     public Serializable value;
 
     public CrlNumber(BigInteger number) {
         this.kind = (byte) 0;
-        // Rejects numbers below Bounds.MIN, throwing before value is set.
-        if (Bounds.MIN.compareTo(number) > 0) {
+        // Rejects numbers below zero, throwing before value is set.
+        if (BigInteger.ZERO.compareTo(number) > 0) {
             ErrorLog.fail("Invalid CRL number : not in (0..MAX)");
             throw null;
         }
@@ -21,13 +25,13 @@ public final class CrlNumber extends EncodableBase {
     }
 
     @Override
-    public final Asn1Value toPrimitive() {
+    public final ASN1Primitive toASN1Primitive() {
         switch (this.kind) {
             case 0:
-                return new BigNumber((BigInteger) this.value);
+                return new ASN1Integer((BigInteger) this.value);
             default:
                 // kind 1 expects value to hold a byte[], which is copied before wrapping.
-                return new LiteralBytes(ByteArrays.copy((byte[]) this.value));
+                return new DEROctetString(ByteArrays.copy((byte[]) this.value));
         }
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body with two layouts chosen by kind. Each constructor decides what every field
  * holds, so the casts in invoke only hold for the matching kind.
  */
-public final class DebloatListContent implements ComposeFunction3 {
+public final class DebloatListContent implements Function3 {
     // kind 0: the device list, kind 1: the suggestion summary card
     public final byte kind;
     public final Object source;
@@ -20,7 +23,7 @@ public final class DebloatListContent implements ComposeFunction3 {
      * Summary card: style holds the theme, extra the refresh action, and handler the text for a
      * count.
      */
-    public DebloatListContent(ListSummary summary, ThemeHolder theme, ListState list, boolean enabled, ActionCallback refresh, DrawBlock describe) {
+    public DebloatListContent(ListSummary summary, ThemeHolder theme, ListState list, boolean enabled, Function0 refresh, Function1 describe) {
         this.kind = 1;
         this.source = summary;
         this.style = theme;
@@ -79,7 +82,7 @@ public final class DebloatListContent implements ComposeFunction3 {
                         composer.updateRememberedValue(created);
                         items = created;
                     }
-                    ByteUtil.lazyList(24960, 490, null, null, arrangement, null, (DrawBlock) items, composer, null, listModifier, contentPadding, false);
+                    ByteUtil.lazyList(24960, 490, null, null, arrangement, null, (Function1) items, composer, null, listModifier, contentPadding, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,8 +92,8 @@ public final class DebloatListContent implements ComposeFunction3 {
                 ListSummary summary = (ListSummary) this.source;
                 ThemeHolder theme = (ThemeHolder) this.style;
                 ListState list = (ListState) this.state;
-                ActionCallback refresh = (ActionCallback) this.extra;
-                DrawBlock describe = (DrawBlock) this.handler;
+                Function0 refresh = (Function0) this.extra;
+                Function1 describe = (Function1) this.handler;
                 // The same check with mask 0x11, since this kind passes no parameter bits of its
                 // own.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

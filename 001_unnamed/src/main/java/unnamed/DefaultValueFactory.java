@@ -4,11 +4,13 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind is fixed at construction and selects the single default that createDefault produces.
  */
-public final class DefaultValueFactory implements ActionCallback {
+public final class DefaultValueFactory implements Function0 {
     public final byte kind;
 
     public DefaultValueFactory(byte b) {
@@ -16,7 +18,7 @@ public final class DefaultValueFactory implements ActionCallback {
     }
 
     @Override
-    public final Object createDefault() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return TextRangeUtil.newState(Boolean.FALSE);
@@ -64,7 +66,7 @@ public final class DefaultValueFactory implements ActionCallback {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    DispatcherBase dispatcher = DispatcherDefaults.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
                     choreographer = (Choreographer) NodeTraversal.blockingCall(MainDispatchers.main, new SuspendBlock(2, null, (byte) 1));
                 }
                 UiDispatcher uiDispatcher = new UiDispatcher(choreographer, ExceptionHandlers.handlerFor(Looper.getMainLooper()));

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Feeds source into function in one of six ways chosen by kind, and always returns Unit.
  */
-public final class DeferredStringAction implements ActionCallback {
+public final class DeferredStringAction implements Function0 {
     public final byte kind;
     public final Function1 function;
     public final Callback source;
@@ -15,7 +19,7 @@ public final class DeferredStringAction implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
-    public final Object produce() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Callback value = this.source;
         Function1 function1 = this.function;

@@ -12,7 +12,7 @@ class DelayedActionRunner(
         // Kind 0 types text; any other kind treats the arguments as an action, dispatcher set and
         // worker.
         return when (kind) {
-            0 -> {
+            0.toByte() -> {
                 (target as Repository).remoteFor(source as String).typeText(callback as String)
             }
             else -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventSink
 import kotlinx.coroutines.delay
 
 class DelayedEmitter(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as Priority
+
 /** Once both flags hold, shows the hint and then fires the host's refresh signal. */
 class DelayedRefresh(
     private val needsRestart: Boolean,

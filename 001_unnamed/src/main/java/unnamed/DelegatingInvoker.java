@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class DelegatingInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingInvoker implements Function2 {
     public final AppStatus scope;
     public final long id;
     public final String tag;
-    public final ActionCallback first;
-    public final ActionCallback second;
-    public final ActionCallback third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
 
-    public DelegatingInvoker(AppStatus appStatus, long id, String tag, ActionCallback first, ActionCallback second, ActionCallback third, int flags) {
+    public DelegatingInvoker(AppStatus appStatus, long id, String tag, Function0 first, Function0 second, Function0 third, int flags) {
         this.scope = appStatus;
         this.id = id;
         this.tag = tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that forwards id, invalid set, read-only state and modifications to its delegate, or to
  * the global snapshot when the delegate is null. It keeps its own merged read observer and never
@@ -11,9 +13,9 @@ public final class DelegatingScope extends Snapshot {
     public final boolean closeDelegate;
     public final long createdAt;
 
-    public DrawBlock context;
+    public Function1 context;
 
-    public DelegatingScope(Snapshot delegate, DrawBlock readObserver, boolean fallbackToRoot, boolean closeDelegate) {
+    public DelegatingScope(Snapshot delegate, Function1 readObserver, boolean fallbackToRoot, boolean closeDelegate) {
         // The base id 0 and empty invalid set are not what callers see, because getId and
         // getInvalid are overridden to ask delegateOrRoot.
         super(0L, SnapshotInvalidSet.EMPTY);
@@ -21,7 +23,7 @@ public final class DelegatingScope extends Snapshot {
         this.delegate = delegate;
         this.fallbackToRoot = fallbackToRoot;
         this.closeDelegate = closeDelegate;
-        DrawBlock child;
+        Function1 child;
         // With no delegate, or a delegate without a read observer, the global snapshot's observer
         // is merged instead, so reads still reach an outer observer.
         if (delegate == null || (child = delegate.getReadObserver()) == null) {
@@ -32,8 +34,8 @@ public final class DelegatingScope extends Snapshot {
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(DrawBlock readObserver) {
-        DrawBlock modifiedContext = SnapshotKt.mergedReadObserver(readObserver, this.context, true);
+    public final Snapshot takeNestedSnapshot(Function1 readObserver) {
+        Function1 modifiedContext = SnapshotKt.mergedReadObserver(readObserver, this.context, true);
         Snapshot rootSnapshot;
 
         // Without fallbackToRoot, the nested snapshot gets no observer and is wrapped in a
@@ -58,7 +60,7 @@ public final class DelegatingScope extends Snapshot {
     }
 
     @Override
-    public final DrawBlock getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.context;
     }
 
@@ -73,7 +75,7 @@ public final class DelegatingScope extends Snapshot {
     }
 
     @Override
-    public final DrawBlock getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 

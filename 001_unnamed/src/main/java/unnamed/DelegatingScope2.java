@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards composition, lookup and lifecycle calls to parent.scope. It keeps its own ttl, flags,
@@ -34,13 +36,13 @@ public final class DelegatingScope2 extends CompositionScope {
     }
 
     @Override
-    public final void compose(ScopeTarget target, BinaryFunction operator) {
+    public final void compose(ScopeTarget target, Function2 operator) {
         CompositionScope scope = this.parent.scope;
         scope.compose(target, operator);
     }
 
     @Override
-    public final ObjectSet composeScoped(ScopeTarget target, ChangeSet changeSet, BinaryFunction operator) {
+    public final ObjectSet composeScoped(ScopeTarget target, ChangeSet changeSet, Function2 operator) {
         CompositionScope scope = this.parent.scope;
         return scope.composeScoped(target, changeSet, operator);
     }
@@ -84,7 +86,7 @@ public final class DelegatingScope2 extends CompositionScope {
     }
 
     @Override
-    public final AppScope getAppScope() {
+    public final CoroutineContext getAppScope() {
         CompositionScope scope = this.parent.scope;
         return scope.getAppScope();
     }

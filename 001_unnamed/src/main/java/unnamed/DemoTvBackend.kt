@@ -2,8 +2,11 @@ package unnamed
 
 import java.time.YearMonth
 import java.util.regex.Pattern
+import kotlin.random.Random
 import kotlinx.coroutines.delay
 import okio.Buffer
+import okio.Sink
+import okio.Source
 
 class DemoTvBackend(
     val mode: BackendMode,
@@ -166,17 +169,17 @@ class DemoTvBackend(
      */
     override fun getUserAgent(): String? = serverUrl
 
-    private val clock: SnapshotResult = SystemClock
-    private val randomSource: RandomSource = RandomSource
+    val clock: Clock = Clock { System.currentTimeMillis() }
+    val random: Random = Random
 
     /**
      * These are only candidates; none is in devicesByAddress until connect or handleKeyEvent.
      */
     val devices = listOf(
-        ResolvedDevice("192.168.1.23", 5555, ConnectionKind.Classic, "xgimi-projector", "XGIMI"),
-        ResolvedDevice("192.168.1.41", 5555, ConnectionKind.Classic, "android-7f3a", "Amlogic"),
-        ResolvedDevice("192.168.1.57", 37211, ConnectionKind.Wireless, "chromecast", "Google"),
-        ResolvedDevice("192.168.1.88", 5555, ConnectionKind.Classic, null, null),
+        ResolvedDevice("192.168.1.23", 5555, ConnectionType.Classic, "xgimi-projector", "XGIMI"),
+        ResolvedDevice("192.168.1.41", 5555, ConnectionType.Classic, "android-7f3a", "Amlogic"),
+        ResolvedDevice("192.168.1.57", 37211, ConnectionType.Wireless, "chromecast", "Google"),
+        ResolvedDevice("192.168.1.88", 5555, ConnectionType.Classic, null, null),
     )
 
     private val modelsByBrand = mapOf(
@@ -187,14 +190,14 @@ class DemoTvBackend(
 
     private val appsByDevice = mutableMapOf<String, MutableList<ListEntry>>()
     private val changeLog = FileBackedStore(null)
-    private val filesByKind = mutableMapOf<Callback2, MutableList<TvFile>>()
+    private val filesByKind = mutableMapOf<TvFolder, MutableList<TvFile>>()
 
     private val devicesByAddress = mutableMapOf<String, DeviceEntry>().apply {
-        val gone = ResolvedDevice("192.168.1.64", 5555, ConnectionKind.Classic, "bedroom-firetv", "Amazon")
+        val gone = ResolvedDevice("192.168.1.64", 5555, ConnectionType.Classic, "bedroom-firetv", "Amazon")
         val entry = DeviceEntry(
-            address = gone.ip,
+            id = gone.host,
             device = gone,
-            state = DeviceState.Offline,
+            status = ConnectionStatus.Offline,
             model = "Fire TV Stick 4K",
             brand = "Amazon",
             androidVersion = "9",
@@ -204,7 +207,7 @@ class DemoTvBackend(
         // The offline Fire TV entry is seeded only in Normal mode, last seen 14 minutes before
         // start.
         val initial = if (mode == BackendMode.Normal) listOf(entry) else emptyList()
-        initial.forEach { put(it.address, it) }
+        initial.forEach { put(it.id, it) }
     }
 
     /**
@@ -212,26 +215,26 @@ class DemoTvBackend(
      */
     private val trustExpiries = mutableMapOf<String, Long>()
 
-    private val settings = SettingsStore(null)
+    private val storedLists = mutableMapOf<String, List<*>>()
     private val dnsSettings = mutableMapOf<String, MutableMap<String, String?>>()
     private val allowedPackages = linkedSetOf<String>()
     private val trustedDevices = linkedSetOf<String>()
 
-    override suspend fun scan(): Any {
+    override suspend fun startService(): Any {
         // devices whose restart window has passed come back online
         trustExpiries.entries.removeAll { (address, until) ->
             val expired = clock.now() >= until
             // Flips the device back online and, by returning true, drops its expiry; an expiry
             // whose device was removed is dropped without effect.
             if (expired) {
-                devicesByAddress[address]?.let { devicesByAddress[address] = it.copy(state = DeviceState.Online) }
+                devicesByAddress[address]?.let { devicesByAddress[address] = it.copy(status = ConnectionStatus.Online) }
             }
             expired
         }
         return devicesByAddress.values.toList()
     }
 
-    override suspend fun connect(device: ResolvedDevice, code: String): Any {
+    override suspend fun sendKeyEvent(device: ResolvedDevice, code: String): Any {
         delay(800)
         // matches() needs the whole string to be six digits; "12345", "1234567" and " 123456" all
         // fail.
@@ -251,7 +254,7 @@ class DemoTvBackend(
             delay(Long.MAX_VALUE)
         }
         // Wireless devices get NoneResult and are not added to devicesByAddress.
-        if (device.connectionKind == ConnectionKind.Wireless) {
+        if (device.connectionType == ConnectionType.Wireless) {
             delay(300)
             return NoneResult
         }
@@ -264,11 +267,11 @@ class DemoTvBackend(
         // Only system apps that are currently hidden are offered; with the seed list that is TV
         // Recommendations alone.
         val usable = getApps(address).filter { it.system && !it.visible }
-        val packages = usable.map { AppItem(it.packageName, it.label) }
-        return TvInfo(packages)
+        val packages = usable.map { PlanItem(it.packageName, it.label) }
+        return ResetPlan(packages)
     }
 
-    override fun observeChanges(): CommandFlow {
+    override fun getRemoteSession(): CommandFlow {
         return CommandFlow(ObserveChangesCoroutine(this), 1)
     }
 
@@ -283,9 +286,9 @@ class DemoTvBackend(
     fun getApps(address: String): MutableList<ListEntry> =
         appsByDevice.getOrPut(address) { installedApps.toMutableList() }
 
-    override suspend fun applyPreset(address: String, target: ScreenshotTarget): Any? {
+    override suspend fun applyPreset(address: String, target: Sink): Any? {
         delay(500)
-        DeviceInfoHelper.warn("the demo TV has no screen to capture")
+        android.util.Log.w("DemoTvBackend", "the demo TV has no screen to capture")
         return null
     }
 
@@ -293,12 +296,12 @@ class DemoTvBackend(
 
     override suspend fun buildMenu(
         address: String,
-        apksInDir: List<java.io.File>,
+        apksInDir: List<Any?>,
         installerCheck: ApkInfo,
         removeTmp: Boolean,
-        onProgress: (ProgressInfo) -> Unit,
+        onProgress: ProgressListener,
     ): Any {
-        val total = apksInDir.sumOf { it.length() }
+        val total = apksInDir.sumOf { (it as java.io.File).length() }
         for (step in 0..20) {
             // Multiplying before dividing keeps integer precision: a total of 1000 reports 0, 50,
             // 100 … 1000 over 21 calls. No APKs gives 21 reports of 0 of 0.
@@ -306,7 +309,7 @@ class DemoTvBackend(
             delay(100)
         }
         delay(1200)
-        return InstallSuccess
+        return InstallSucceeded
     }
 
     override suspend fun reportCrash(address: String, packageName: String): Any? {
@@ -334,11 +337,11 @@ class DemoTvBackend(
             val targetEntry = changeLog.getEntriesByName(address).first { it.id == targetId }
             // Reads back the comma-joined "on" list written by applyReset; empty pieces are
             // dropped, so an empty list turns nothing off.
-            val on = targetEntry.extras?.get("on")?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
+            val on = (targetEntry.params?.get("on") as String?)?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
             // turn off again what the reset turned on
             apps.replaceAll { if (it.packageName in on) it.copy(visible = false) else it }
             // The entry written for undoing a Reset has no undo of its own.
-            return changeLog.createEntry(address, name.now(), AppAction.Change, packageName, "Put back what Reset TV changed", null, targetId)
+            return changeLog.addEntry(address, name.now(), AppAction.Change, packageName, "Put back what Reset TV changed", null, targetId, null)
         }
 
         // The package must be installed on this address: indexOfFirst gives -1 for an unknown
@@ -366,20 +369,20 @@ class DemoTvBackend(
         // its label for the log.
         val label = target.label
 
-        return changeLog.createEntry(address, name.now(), action, packageName, label, undo, targetId)
+        return changeLog.addEntry(address, name.now(), action, packageName, label, undo, targetId, null)
     }
 
-    override suspend fun reset(address: String, packageName: String): Any {
+    override suspend fun isEnabled(address: String, packageName: String): Any {
         delay(200)
         // True only if the app is installed, launchable and visible.
         return getApps(address).any { it.packageName == packageName && it.launchable && it.visible }
     }
 
-    override suspend fun fetchPackage(address: String, kind: Callback2): Any {
+    override suspend fun fetchPackage(address: String, kind: TvFolder): Any {
         // Keyed by kind only, so every address shares the same file lists; only DOWNLOAD starts
         // with seed files.
         val files = filesByKind.getOrPut(kind) {
-            if (kind == Callback2.DOWNLOAD) {
+            if (kind == TvFolder.DOWNLOAD) {
                 val now = clock.now()
                 mutableListOf(
                     TvFile("holiday-2025.mp4", 812_000_000L, now - 3 * 24 * 3_600_000L),
@@ -392,13 +395,13 @@ class DemoTvBackend(
         return files.sortedBy { it.name }
     }
 
-    override suspend fun uploadFile(
+    override suspend fun openCatalogEntry(
         address: String,
-        kind: Callback2,
+        kind: TvFolder,
         name: String,
         size: Long?,
-        source: UploadStream,
-        onProgress: (ProgressInfo) -> Unit,
+        source: Source,
+        onProgress: ProgressListener,
     ): Any {
         val buffer = Buffer()
         var sent = 0L
@@ -421,12 +424,12 @@ class DemoTvBackend(
         return name
     }
 
-    override suspend fun downloadFile(
+    override suspend fun playVideo(
         address: String,
-        kind: Callback2,
+        kind: TvFolder,
         file: TvFile,
-        sink: ScreenshotTarget,
-        onProgress: (ProgressInfo) -> Unit,
+        sink: Sink,
+        onProgress: ProgressListener,
     ): Any {
         val chunk = ByteArray(65536)
         var written = 0L
@@ -445,8 +448,8 @@ class DemoTvBackend(
         return Unit
     }
 
-    override suspend fun startService(address: String): Any {
-        return DeviceInfo("XGIMI", "Horizon Pro", "XK03H", "11", 30, "RTT1.230922.001", protectedPackages, 7, emptySet())
+    override suspend fun fetchDetails(address: String): Any {
+        return TvFacts("XGIMI", "Horizon Pro", "XK03H", "11", 30, "RTT1.230922.001", protectedPackages, 7, emptySet<String>())
     }
 
     override fun getDeviceName(): String = "3F:9A:1C:5D:E0:42:B7:19:8C:6A:F3:21:0D:94:7E:C2"
@@ -465,9 +468,9 @@ class DemoTvBackend(
         devicesByAddress.remove(address)
     }
 
-    override suspend fun reboot(address: String): Any {
+    override suspend fun applyFilter(address: String): Any {
         delay(300)
-        devicesByAddress[address]?.let { devicesByAddress[address] = it.copy(state = DeviceState.Offline) }
+        devicesByAddress[address]?.let { devicesByAddress[address] = it.copy(status = ConnectionStatus.Offline) }
         // The device stays offline for 20,000 ms; the first scan after that brings it back online.
         trustExpiries[address] = clock.now() + 20000L
         return true
@@ -494,13 +497,13 @@ class DemoTvBackend(
         val old = address?.let {
             // A null address clears serverUrl; an address normalizeUrl rejects throws
             // IllegalStateException and leaves serverUrl as it was.
-            HttpClient.normalizeUrl(it) ?: error("the address has to start with https://")
+            HttpClient.normalizeIndexUrl(it) ?: error("the address has to start with https://")
         }
         serverUrl = old
         return Unit
     }
 
-    override suspend fun loadTypeSettings(address: String): Any? = false
+    override suspend fun isSupported(address: String): Any? = false
 
     override suspend fun resetState(address: String): Any? = Unit
 
@@ -514,14 +517,14 @@ class DemoTvBackend(
         return true
     }
 
-    override suspend fun startInstall(address: String, target: InstallTarget, enabled: Boolean, force: Boolean): Any = false
+    override suspend fun startInstall(address: String): Any = false
 
-    override suspend fun sendKeyEvent(address: String, code: String): Any {
+    override suspend fun verifySignature(address: String, code: String): Any {
         delay(150)
         return true
     }
 
-    override suspend fun restartBroker(address: String): Any? = Unit
+    override suspend fun loadThumbnail(address: String): Any? = Unit
 
     override suspend fun refreshList(address: String): Any? {
         val resolved = setOf("192.0.2.10")
@@ -549,10 +552,10 @@ class DemoTvBackend(
             )
         }
 
-        return UserPackage.build(discovered, active, resolved, address, allowedPackages, "3F:9A:1C:5D:E0:42:B7:19:8C:6A:F3:21:0D:94:7E:C2", null, null)
+        return DeviceInfoHelper.buildPackageInfo(discovered, active, resolved, address, allowedPackages, "3F:9A:1C:5D:E0:42:B7:19:8C:6A:F3:21:0D:94:7E:C2", null, null)
     }
 
-    override suspend fun syncRegistry(address: String): Any? = null
+    override suspend fun fetchIcon(address: String): Any? = null
 
     override suspend fun sortItems(address: String): Any? = listOf(
         PeripheralInfo("XGIMI remote", PeripheralKind.Bluetooth, PeripheralRole.Remote, true, "Connected", null),
@@ -565,26 +568,28 @@ class DemoTvBackend(
 
     override suspend fun loadPreferences(address: String): Any? = getApps(address).toList()
 
-    override suspend fun getHistory(address: String): Any? = changeLog.getEntriesByName(address)
+    override suspend fun cancelJob(address: String): Any? = changeLog.getEntriesByName(address)
 
-    override suspend fun getStoredList(address: String): Any? = settings.get(address)
+    override suspend fun readCache(address: String): Any? = storedLists[address]
 
-    override suspend fun storeList(address: String, list: List<*>): Any? {
-        settings.set(address, list)
+    override suspend fun saveAll(address: String, list: List<Any?>): Any? {
+        storedLists[address] = list
         return Unit
     }
 
-    override suspend fun changeSettings(address: String, setting: SettingKind, values: Map<String, String?>, targetId: Long?): Any {
+    override suspend fun sendRequest(address: String, setting: ChangeType, changes: Map<Any?, Any?>, targetId: Long?): Any {
+        @Suppress("UNCHECKED_CAST")
+        val values = changes as Map<String, String?>
         delay(300)
         val current = getPrivateDnsSettings(address)
         // what the changed keys held before, so the change can be put back
         val previous = values.keys.associateWith { current[it] }
         current.putAll(values)
         val now = clock.now()
-        return changeLog.createEntry(address, now, AppAction.Change, setting.name, SettingLabels.describe(setting, current), AppAction.Change, targetId, previous)
+        return changeLog.addEntry(address, now, AppAction.Change, setting.name, SettingLabels.describe(setting, current), AppAction.Change, targetId, previous)
     }
 
-    override suspend fun readSettings(address: String): Any {
+    override suspend fun registerListener(address: String): Any {
         val current = getPrivateDnsSettings(address)
         val sdk = 30
         val specifier = current["private_dns_specifier"]
@@ -596,17 +601,17 @@ class DemoTvBackend(
         return SystemSettings(privateDns, animationScale, sdk >= 28)
     }
 
-    override suspend fun applyReset(
+    override suspend fun fetchPage(
         address: String,
-        plan: TvInfo,
+        plan: ResetPlan,
         since: Long?,
-        onProgress: (ResetProgress) -> Unit,
+        onProgress: ProgressListener,
     ): Any {
         val apps = getApps(address)
         plan.items.forEachIndexed { index, item ->
             onProgress(ResetProgress(ResetStep.TurnOn, index, plan.items.size))
             delay(300)
-            apps.replaceAll { if (it.packageName == item.packageName) it.copy(visible = true) else it }
+            apps.replaceAll { if (it.packageName == item.id) it.copy(visible = true) else it }
         }
         // An empty plan writes no log entry and hands back the caller's since unchanged, so there
         // is no Reset entry that could later be undone.
@@ -615,31 +620,31 @@ class DemoTvBackend(
         }
         // Stored as "a,b,c" in the entry's "on" extra so navigate with AppAction.Reset can turn
         // exactly these packages off again.
-        val on = plan.items.joinToString(",") { it.packageName }
+        val on = plan.items.joinToString(",") { it.id }
         val now = clock.now()
-        val count = plan.changeCount
+        val count = plan.changeCount()
         // One change reads "1 change", any other count "N changes".
         val label = "Reset TV \u00b7 $count ${if (count == 1) "change" else "changes"}"
-        val id = changeLog.createEntry(address, now, AppAction.Reset, "reset", label, AppAction.Reset, null, mapOf("on" to on)).id
+        val id = changeLog.addEntry(address, now, AppAction.Reset, "reset", label, AppAction.Reset, null, mapOf("on" to on)).id
         return Pair(id, emptyList<Any>())
     }
 
     override suspend fun searchCatalog(address: String): Any? {
         delay(800)
-        changeLog.createEntry(address, clock.now(), AppAction.ClearCaches, "", "app caches", null)
+        changeLog.addEntry(address, clock.now(), AppAction.ClearCaches, "", "app caches", null, null, null)
         return 1_340_000L
     }
 
-    override suspend fun showPlaylist(address: String, token: suspend () -> Any?): Any? {
+    override suspend fun showPlaylist(address: String, token: (Any?) -> Any?): Any? {
         val host = demoDevice.id
         val refs = listOf(
-            PackageEntry(host, demoDevice.name, null, demoDevice.apiLevel, "devices/$host.json", "0".repeat(64)),
+            RemoteEntry(host, demoDevice.name, "", demoDevice.sdk, "devices/$host.json", "0".repeat(64)),
         )
         val rev = 30
         delay(600)
         // The token must yield a List; anything else throws ClassCastException.
-        return token()
-            .let { HttpClient.parseList(demoDevice, it as List<*>, rev) }
+        return token(Unit)
+            .let { HttpClient.suggestedGroups(demoDevice, it as List<ListEntry>, rev) }
             .let { PlaylistResult(null, demoDevice, rev, it, refs, false) }
     }
 
@@ -655,7 +660,7 @@ class DemoTvBackend(
             name,
             "58:d5:0a:3c:91:e2",
             "home-5g",
-            randomSource.nextInt(-3, 4) - 54,
+            random.nextInt(-3, 4) - 54,
             433,
             soft,
             listOf(
@@ -674,9 +679,9 @@ class DemoTvBackend(
         val model = modelsByBrand[device.brand]
             ?: Triple("Android TV box", device.brand, "10")
         val entry = DeviceEntry(
-            address = device.ip,
+            id = device.host,
             device = device,
-            state = DeviceState.Online,
+            status = ConnectionStatus.Online,
             model = model.first,
             brand = model.second,
             androidVersion = model.third,
@@ -684,7 +689,7 @@ class DemoTvBackend(
         )
         // Built fresh, so it replaces any earlier entry for this IP, including a nickname set with
         // shareLink.
-        devicesByAddress[device.ip] = entry
+        devicesByAddress[device.host] = entry
         return entry
     }
 
@@ -700,4 +705,8 @@ class DemoTvBackend(
         // Only names that are hidden on this address right now are passed on.
         return TvAppRules.restoreApps(ArrayList(changeLog.getEntriesExcludingTags(address).filter { it in age }), PrepareCacheCoroutine(this, address))
     }
+
+    override suspend fun detectResult(address: String, result: DetectionResult, flag: Boolean, flag2: Boolean): Any = false
+
+    override suspend fun downloadFile(address: String, path: String): Any? = Unit
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one piece of text chosen by selector, for a UI call that takes a composer and an Integer
  * of change flags. Every branch uses text, and every branch returns UnitValue.INSTANCE.
  */
-public final class DeviceActionHandler implements TwoArgFunction {
+public final class DeviceActionHandler implements Function2 {
     public final byte selector;
     public final String text;
 
@@ -28,7 +31,7 @@ public final class DeviceActionHandler implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.selector;
         String str = this.text;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -54,7 +57,7 @@ public final class DeviceActionHandler implements TwoArgFunction {
                         fontSize = new SelectorFunction((byte) 29);
                         composer.updateRememberedValue(fontSize);
                     }
-                    TextViews.text(CollectionUtils.joinToString(parts, "\n", null, null, (DrawBlock) fontSize, 30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((AppTheme) composer.readLocal(key)).typography.bodyStyle, 0L, 0L, null, TextFonts.keyFont, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
+                    TextViews.text(CollectionUtils.joinToString(parts, "\n", null, null, (Function1) fontSize, 30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((AppTheme) composer.readLocal(key)).typography.bodyStyle, 0L, 0L, null, TextFonts.keyFont, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Regex as PatternHolder
 import java.util.concurrent.CancellationException
 
 class DeviceController {
@@ -50,7 +51,7 @@ class DeviceController {
 
     suspend fun rebootDevice(): Boolean {
         try {
-            shell.connect()
+            shell.reboot()
             return true
         } catch (e: CancellationException) {
             // Cancellation is rethrown so a cancelled call never goes on to the shell reboot.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation frame for {@link MdnsDeviceFlow#emit}. */
-public final class DeviceFlowContinuation extends ContinuationBase {
+public final class DeviceFlowContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

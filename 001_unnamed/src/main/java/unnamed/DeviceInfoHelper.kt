@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.ViewModel as Model
+import androidx.lifecycle.viewmodel.CreationExtras as ModelExtras
+import kotlin.reflect.KClass as ClassRef
 import android.os.Bundle
 
 /**
@@ -25,7 +28,7 @@ open class DeviceInfoHelper(val kind: Byte) : ModelFactory, ExtrasKey {
     override fun createWithExtras(modelClass: Class<*>, extras: ModelExtras): Model = create(modelClass)
 
     /** Reads the device properties and package lists over ADB. */
-    open suspend fun loadDeviceInfo(device: AdbDevice): DeviceInfo {
+    open suspend fun loadDeviceInfo(device: AdbDevice): TvFacts {
         // Example: "[ro.product.model]: [abc]" gives key "ro.product.model" and value "abc". Lines
         // without both bracket pairs are dropped, and on a repeated key the later line wins.
         val props = device.execute("getprop").output.lineSequence()
@@ -64,7 +67,7 @@ open class DeviceInfoHelper(val kind: Byte) : ModelFactory, ExtrasKey {
         val thirdPartyCount = PackageListParser.parse(device.execute("pm list packages -3").output).size
 
         // Values of the identifier properties that are long enough and not just the device's name.
-        val candidates = DeviceInfo.identifierKeys.mapNotNull { key -> props[key]?.trim() }
+        val candidates = TvFacts.SERIAL_PROPERTIES.mapNotNull { key -> props[key as String]?.trim() }
         // A value is dropped when it is shorter than 6 characters, is "unknown", equals
         // displayName ignoring case, or exactly matches the raw model, device or manufacturer
         // value.
@@ -72,7 +75,7 @@ open class DeviceInfoHelper(val kind: Byte) : ModelFactory, ExtrasKey {
             it.length >= 6 && it != "unknown" && !it.equals(displayName, ignoreCase = true) && !identity.contains(it)
         }.toSet()
 
-        return DeviceInfo(
+        return TvFacts(
             manufacturer,
             model,
             deviceName,
@@ -85,7 +88,7 @@ open class DeviceInfoHelper(val kind: Byte) : ModelFactory, ExtrasKey {
         )
     }
 
-    override fun createFromRef(ref: ClassRef, extras: ModelExtras): Model {
+    override fun createFromRef(ref: ClassRef<*>, extras: ModelExtras): Model {
         val modelClass = ref.type
         return createWithExtras(modelClass, extras)
     }
@@ -166,8 +169,8 @@ open class DeviceInfoHelper(val kind: Byte) : ModelFactory, ExtrasKey {
 
         @JvmStatic
         fun buildPackageInfo(
-            stockPackages: List<ConnectionEntry>?,
-            userPackages: List<DeviceEntry>?,
+            stockPackages: List<AdbClient>?,
+            userPackages: List<AdbKey>?,
             renamedPackages: Set<String>,
             ip: String,
             debugApps: Set<String>,
@@ -195,7 +198,7 @@ open class DeviceInfoHelper(val kind: Byte) : ModelFactory, ExtrasKey {
                 }
 
                 // The watched serial is not connected: a lone single-entry "Other" row gets its kind cleared.
-                if (watchedPackage != null && (userPackages == null || userPackages.none { it.serial == watchedPackage })) {
+                if (watchedPackage != null && (userPackages == null || userPackages.none { it.fingerprint == watchedPackage })) {
                     val single = rows.singleOrNull { it.kind == DeviceKind.Other }
                     if (single != null && single.count == 1) {
                         rows = rows.map { if (it.kind == DeviceKind.Other) it.copy(kind = null) else it }
@@ -208,15 +211,15 @@ open class DeviceInfoHelper(val kind: Byte) : ModelFactory, ExtrasKey {
             // Devices are listed with the current device first, then by serial.
             val userGroups = userPackages?.let { devices ->
                 devices.map { device ->
-                    val current = device.serial == brandFirstScanner
+                    val current = device.fingerprint == brandFirstScanner
                     // A null droppedPackages makes the last flag false for every device, and the
                     // current device is never flagged.
                     ConnectedDevice(
-                        device.serial,
-                        device.label,
-                        device.state,
+                        device.fingerprint,
+                        device.name,
+                        device.lastConnected,
                         current,
-                        !current && droppedPackages != null && !droppedPackages.contains(device.serial),
+                        !current && droppedPackages != null && !droppedPackages.contains(device.fingerprint),
                     )
                 }.sortedWith(compareByDescending<ConnectedDevice> { it.isCurrent }.thenBy { it.serial })
             }
@@ -242,4 +245,18 @@ open class DeviceInfoHelper(val kind: Byte) : ModelFactory, ExtrasKey {
             }
         }
     }
+}
+
+/** The class behind a KClass. */
+private val ClassRef<*>.type: Class<*> get() = this.java
+
+/** A view model made by its no-argument constructor, as ViewModelProvider.NewInstanceFactory does. */
+private fun createModel(modelClass: Class<*>): Model = try {
+    modelClass.getDeclaredConstructor().newInstance() as Model
+} catch (e: NoSuchMethodException) {
+    throw RuntimeException("Cannot create an instance of $modelClass", e)
+} catch (e: InstantiationException) {
+    throw RuntimeException("Cannot create an instance of $modelClass", e)
+} catch (e: IllegalAccessException) {
+    throw RuntimeException("Cannot create an instance of $modelClass", e)
 }

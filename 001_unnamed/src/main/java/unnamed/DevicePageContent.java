@@ -5,13 +5,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One composable lambda holding three untyped payloads. The selector, fixed at construction,
  * decides how invoke casts p1 to p3 and the payloads and which body it draws. Values 0 to 5 have
  * their own bodies, and any other value falls to the default body.
  */
-public final class DevicePageContent implements ComposeFunction3
+public final class DevicePageContent implements Function3
 {
     public final byte selector;
     public final Object payloadA;
@@ -30,7 +35,7 @@ public final class DevicePageContent implements ComposeFunction3
      * The fields are filled in reverse here: asOf goes to payloadC and statuses to payloadA. Case
      * 2 reads them back from those same fields.
      */
-    public DevicePageContent(Long asOf, SnapshotRecord snapshot, List<DeviceStatus> statuses)
+    public DevicePageContent(Long asOf, SnapshotRecord snapshot, List<Pair> statuses)
     {
         this.selector = 2;
         this.payloadC = asOf;
@@ -59,7 +64,7 @@ public final class DevicePageContent implements ComposeFunction3
         Object emptyMarker = SharedInstanceHolder.SHARED_INSTANCE;
         final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
 
         // The selector picks which composable body this instance renders.
         switch (selector) {
@@ -116,7 +121,7 @@ public final class DevicePageContent implements ComposeFunction3
                         Iterator iterator = peers.iterator();
                         while (iterator.hasNext()) {
                             Object obj = iterator.next();
-                            PeerKind deviceCategory = ((Peer) obj).kind;
+                            DeviceCategory deviceCategory = ((PeripheralInfo) obj).category;
                             Object typedPeerList = linkedHashMap.get(deviceCategory);
                             if (typedPeerList == null) {
                                 typedPeerList = new ArrayList();
@@ -129,7 +134,7 @@ public final class DevicePageContent implements ComposeFunction3
                         Iterator entryIter = linkedHashMap.entrySet().iterator();
                         while (entryIter.hasNext()) {
                             Map.Entry entryValueGroup = (Map.Entry) entryIter.next();
-                            PeerKind categoryLabel = (PeerKind) entryValueGroup.getKey();
+                            DeviceCategory categoryLabel = (DeviceCategory) entryValueGroup.getKey();
                             Iterable typedPeerList2 = (List) entryValueGroup.getValue();
                             categoryLabel.getClass();
                             String str2;
@@ -162,7 +167,7 @@ public final class DevicePageContent implements ComposeFunction3
                             composer.startGroup(-1299539556);
                             Iterator sectionIter2 = typedPeerList2.iterator();
                             while (sectionIter2.hasNext()) {
-                                Peer grouped3 = (Peer) sectionIter2.next();
+                                PeripheralInfo grouped3 = (PeripheralInfo) sectionIter2.next();
                                 // Cards inside sections get true, while cards in the flat list
                                 // below get false.
                                 Dimens.PeerCard(grouped3, true, composer, 48);
@@ -176,7 +181,7 @@ public final class DevicePageContent implements ComposeFunction3
                         // three, and the toggle below covers the rest.
                         Iterator iterator2 = CollectionUtils.take(peers, 3).iterator();
                         while (iterator2.hasNext()) {
-                            Dimens.PeerCard((Peer) iterator2.next(), false, composer, 48);
+                            Dimens.PeerCard((PeripheralInfo) iterator2.next(), false, composer, 48);
                         }
                         composer.endGroup(false);
                     }
@@ -194,7 +199,7 @@ public final class DevicePageContent implements ComposeFunction3
                             toggle = new ToggleAction(showGrouped, (byte) 0);
                             composer.updateRememberedValue(toggle);
                         }
-                        ExceptionHandlers.flatButton((ActionCallback) toggle, null, false, null, null, new PaddingSpec(0.0f, 8.0f, 0.0f, 8.0f),
+                        ExceptionHandlers.flatButton((Function0) toggle, null, false, null, null, new PaddingSpec(0.0f, 8.0f, 0.0f, 8.0f),
                                 CharUtil.lambda(450690558, new ExpandLabel(peers, showGrouped, (byte) 0), composer), composer, 817889280, 382);
                         composer.endGroup(false);
                     } else {
@@ -211,7 +216,7 @@ public final class DevicePageContent implements ComposeFunction3
             case 1: {
                 String statusText = (String) this.payloadA;
                 ArrayList items = (ArrayList) this.payloadC;
-                DrawBlock onItem = (DrawBlock) this.payloadB;
+                Function1 onItem = (Function1) this.payloadB;
                 Scope scope = (Scope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
@@ -347,9 +352,9 @@ public final class DevicePageContent implements ComposeFunction3
                     composer7.startGroup(1846563752);
                     Iterator iterator3 = statuses.iterator();
                     while (iterator3.hasNext()) {
-                        DeviceStatus deviceStatus2 = (DeviceStatus) iterator3.next();
-                        String str2 = (String) deviceStatus2.first;
-                        String str3 = (String) deviceStatus2.second;
+                        Pair deviceStatus2 = (Pair) iterator3.next();
+                        String str2 = (String) deviceStatus2.getFirst();
+                        String str3 = (String) deviceStatus2.getSecond();
                         // Each status cell has weight 1, so n statuses split the row width evenly.
                         // For example, four cells take a quarter each.
                         WeightModifier weight = new WeightModifier(1.0f, true);
@@ -442,7 +447,7 @@ public final class DevicePageContent implements ComposeFunction3
                     // The lead sentence appears only for a positive disabled count. With zero, the
                     // message is just the sentence about installed apps.
                     if (disabledCount > 0) {
-                        String countText = AppStrings.countLabel(disabledCount);
+                        String countText = AppStrings.appCountLabel(disabledCount);
                         // A null manufacturer reads as "the maker". For example, a count of 2
                         // gives the count label, then "the maker shipped switched off stay off.",
                         // then the second sentence.
@@ -465,8 +470,8 @@ public final class DevicePageContent implements ComposeFunction3
             default: {
                 // Device row: an icon, a spacer, a title and subtitle column taking the remaining
                 // width, then a clickable card.
-                DrawBlock onSelect = (DrawBlock) this.payloadA;
-                TvRequest tvRequest = (TvRequest) this.payloadC;
+                Function1 onSelect = (Function1) this.payloadA;
+                ResolvedDevice tvRequest = (ResolvedDevice) this.payloadC;
                 ActionSlot slot = (ActionSlot) this.payloadB;
                 Scope scope = (Scope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -544,7 +549,7 @@ public final class DevicePageContent implements ComposeFunction3
                         pick = new PickAction(onSelect, tvRequest, (byte) 0);
                         composer.updateRememberedValue(pick);
                     }
-                    ExceptionHandlers.clickableCard((ActionCallback) pick, null, false, null, null, null, null,
+                    ExceptionHandlers.clickableCard((Function0) pick, null, false, null, null, null, null,
                             CharUtil.lambda(1991174062, new SlotContent(slot, (byte) 16), composer), composer, 805306368, 510);
                     // Closes the row node opened at the top of this body.
                     composer.endGroup(true);

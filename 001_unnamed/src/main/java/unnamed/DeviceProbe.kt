@@ -10,7 +10,7 @@ internal class DeviceProbe(
         return runCatching { shell.execute(command).output }.getOrDefault("")
     }
 
-    suspend fun collectDevices(): List<DeviceInfo> {
+    suspend fun collectDevices(): List<PeripheralInfo> {
         val inputDevices = parseInputDevices(runCommand("dumpsys input | sed -n '/Event Hub State/,/Input Reader State/p'"))
 
         // The input devices are passed in so a bonded device that also appears as an input device
@@ -22,7 +22,7 @@ internal class DeviceProbe(
             val label = fsUuid?.let { uuid ->
                 parseMountLabels(runCommand("dumpsys mount | grep -F 'fsUuid=$uuid'"))[uuid]
             }
-            DeviceInfo(
+            PeripheralInfo(
                 name = label ?: "USB drive",
                 category = DeviceCategory.Storage,
                 kind = DeviceKind.Usb,
@@ -67,7 +67,7 @@ private fun parseMountLabels(output: String): Map<String, String> =
         uuid to label
     }.toMap()
 
-private fun parseInputDevices(output: String): List<DeviceInfo> {
+private fun parseInputDevices(output: String): List<PeripheralInfo> {
     val devices = mutableListOf<Triple<String, InputKind, String>>()
     var name: String? = null
     var classes = ""
@@ -131,7 +131,7 @@ private fun parseInputDevices(output: String): List<DeviceInfo> {
         }
         // Cameras are identified by name; their input classes alone would give another kind.
         val kind = if (cameraPattern.containsMatchIn(cleanName)) DeviceKind.Camera else best.second.deviceKind
-        DeviceInfo(
+        PeripheralInfo(
             name = cleanName,
             category = DeviceCategory.Input,
             kind = kind,
@@ -142,7 +142,7 @@ private fun parseInputDevices(output: String): List<DeviceInfo> {
     }.distinctBy { it.name }
 }
 
-private fun bondedDevices(bluetoothOutput: String, input: List<DeviceInfo>): List<DeviceInfo> =
+private fun bondedDevices(bluetoothOutput: String, input: List<PeripheralInfo>): List<PeripheralInfo> =
     bluetoothOutput
         .substringAfter("Bonded devices:", "")
         .lineSequence()
@@ -152,7 +152,7 @@ private fun bondedDevices(bluetoothOutput: String, input: List<DeviceInfo>): Lis
         .distinct()
         .map { name ->
             val inputDevice = input.firstOrNull { it.name == name }
-            DeviceInfo(
+            PeripheralInfo(
                 name = name,
                 category = DeviceCategory.Bluetooth,
                 kind = inputDevice?.kind ?: DeviceKind.Bluetooth,
@@ -182,13 +182,13 @@ private fun parseVolumes(output: String): List<Pair<String, String?>> =
 private val hdmiDevicePattern = Regex("logical_address: 0x([0-9a-fA-F]+).*?device_type: (\\d+).*?display_name: (.*?) power_status: (\\d+)")
 
 @Suppress("MagicNumber")
-private fun parseHdmiCecDevices(output: String): List<DeviceInfo> =
+private fun parseHdmiCecDevices(output: String): List<PeripheralInfo> =
     hdmiDevicePattern.findAll(output)
         .mapNotNull { match -> match.groupValues.takeIf { it[3].isNotBlank() } }
         .distinctBy { it[1] }       // logical address
         .map { groups ->
             val powered = groups[4] == "0"
-            DeviceInfo(
+            PeripheralInfo(
                 name = groups[3].trim(),
                 category = DeviceCategory.Hdmi,
                 kind = DeviceKind.Hdmi,
@@ -199,7 +199,7 @@ private fun parseHdmiCecDevices(output: String): List<DeviceInfo> =
         }
         .toList()
 
-private fun parseAudioOutput(output: String): DeviceInfo? {
+private fun parseAudioOutput(output: String): PeripheralInfo? {
     val section = output.substringAfter("- STREAM_MUSIC:", "").ifEmpty { null } ?: return null
     val rawDevice = Regex("""Devices:\s*(\S[^\r\n]*)""").find(section)
         ?.groupValues?.get(1)?.trim()?.split(Regex("[\\s,|]+"))?.firstOrNull { it.isNotBlank() } ?: return null
@@ -215,7 +215,7 @@ private fun parseAudioOutput(output: String): DeviceInfo? {
         rawDevice == "spdif"              -> "Optical"
         else                              -> rawDevice
     }
-    return DeviceInfo("Sound output", DeviceCategory.Audio, DeviceKind.Sound, true, label, null)
+    return PeripheralInfo("Sound output", DeviceCategory.Audio, DeviceKind.Sound, true, label, null)
 }
 
 // `df -k` data rows: the fourth column (available 1K-blocks), converted to bytes.

@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the row at index i of items. The row counts as busy when its key equals device.busy.
  */
-public final class DeviceRowItem implements FourArgFunction {
+public final class DeviceRowItem implements Function4 {
 
     public final Callback onEdit;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
     public final Callback onDelete;
     public final List items;
     public final List labels;
     public final DeviceUiState device;
     public final ClickAction onClick;
 
-    public DeviceRowItem(List items, List labels, DeviceUiState device, ClickAction onClick, Callback onEdit, ActionCallback onToggle, Callback onDelete) {
+    public DeviceRowItem(List items, List labels, DeviceUiState device, ClickAction onClick, Callback onEdit, Function0 onToggle, Callback onDelete) {
         this.items = items;
         this.labels = labels;
         this.device = device;
@@ -26,7 +30,7 @@ public final class DeviceRowItem implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PointerTargets scope = (PointerTargets) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -50,7 +54,7 @@ public final class DeviceRowItem implements FourArgFunction {
             composer.startGroup(815232199);
             DeviceUiState deviceUiState = this.device;
 
-            PendingState pending = deviceUiState.pending;
+            Pair pending = deviceUiState.pending;
             String str = deviceUiState.busy;
             String str2 = entry.key;
             boolean zAreEqual = Intrinsics.areEqual(str, str2);
@@ -58,7 +62,7 @@ public final class DeviceRowItem implements FourArgFunction {
             boolean z2 = str != null;
             Callback callback = this.onEdit;
             boolean zChanged = composer.changed(callback);
-            ActionCallback actionCallback = this.onToggle;
+            Function0 actionCallback = this.onToggle;
             boolean zChanged2 = zChanged | composer.changed(actionCallback);
             Callback callback2 = this.onDelete;
             boolean zChanged3 = zChanged2 | composer.changed(callback2);
@@ -67,7 +71,7 @@ public final class DeviceRowItem implements FourArgFunction {
                 objRememberedValue = new ItemActionHandler(actionCallback, callback, callback2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            DisplayUtils.AppServiceItem(entry, this.labels, pending, zAreEqual, this.onClick, z2, (ActionCallback) objRememberedValue, composer, 8);
+            DisplayUtils.AppServiceItem(entry, this.labels, pending, zAreEqual, this.onClick, z2, (Function0) objRememberedValue, composer, 8);
 
             composer.endGroup(false);
         } else {

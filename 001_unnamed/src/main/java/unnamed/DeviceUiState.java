@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An immutable state object; every change is a new instance built through copy.
@@ -9,18 +11,20 @@ public final class DeviceUiState {
     public final SnapshotRecord snapshot;
     public final List apps;
     public final boolean appsLoading;
-    public final NetworkState network;
+    public final NetworkInfo network;
     public final List history;
-    public final HostPortKey pending;
+    public final Pair pending;
     public final String busy;
     public final SideloadState sideload;
     public final FilesState files;
     public final TransferState transfer;
     public final ListsState lists;
-    public final TweaksState tweaks;
+    public final SystemSettings tweaks;
     public final DetectionResult request;
     public final List dock;
-    public final TvInfo access;
+    /** The remote's app buttons under the name the device page reads them (the same list as dock). */
+    public final List selection;
+    public final PackageGroups access;
     public final List peripherals;
     public final Removal removal;
     public final InstallInfo launcher;
@@ -29,13 +33,13 @@ public final class DeviceUiState {
     public final DebloatState debloat;
 
     /**
-     * Each set bit in i drops the matching argument: 1 makes snapshot null, 2 makes apps gs0.X,
+     * Each set bit in i drops the matching argument: 1 makes snapshot null, 2 makes apps an empty list,
      * 512 drops transfer, 1024 drops lists and 65536 drops removal. All other fields are fixed:
-     * appsLoading is false, history and dock are gs0.X, files is a fresh FilesState, and
+     * appsLoading is false, history and dock are empty lists, files is a fresh FilesState, and
      * launcherCardHidden is true.
      */
     public DeviceUiState(SnapshotRecord snapshot, List apps, TransferState transfer, ListsState lists, Removal removal, int i) {
-        this((i & 1) != 0 ? null : snapshot, (i & 2) != 0 ? gs0.X : apps, false, null, gs0.X, null, null, null, new FilesState(null, null, 7), (i & 512) != 0 ? null : transfer, (i & 1024) != 0 ? null : lists, null, null, gs0.X, null, null, (i & 65536) != 0 ? null : removal, null, true, null, null);
+        this((i & 1) != 0 ? null : snapshot, (i & 2) != 0 ? CollectionsKt.emptyList() : apps, false, null, CollectionsKt.emptyList(), null, null, null, new FilesState(null, null, 7), (i & 512) != 0 ? null : transfer, (i & 1024) != 0 ? null : lists, null, null, CollectionsKt.emptyList(), null, null, (i & 65536) != 0 ? null : removal, null, true, null, null);
     }
 
     /**
@@ -43,22 +47,22 @@ public final class DeviceUiState {
      * field order, from 1 for snapshot up to 1048576 for debloat. For example, i = 1048575 keeps
      * all twenty lower fields and replaces only debloat.
      */
-    public static DeviceUiState copy(DeviceUiState deviceUiState, SnapshotRecord snapshot, List apps, boolean appsLoading, NetworkState network, List history, HostPortKey pending, String busy, SideloadState sideload, FilesState files, TransferState transfer, ListsState lists, TweaksState tweaks, DetectionResult request, List dock, TvInfo access, List peripherals, Removal removal, InstallInfo launcher, boolean launcherCardHidden, ConnectResult reset, DebloatState debloat, int i) {
+    public static DeviceUiState copy(DeviceUiState deviceUiState, SnapshotRecord snapshot, List apps, boolean appsLoading, NetworkInfo network, List history, Pair pending, String busy, SideloadState sideload, FilesState files, TransferState transfer, ListsState lists, SystemSettings tweaks, DetectionResult request, List dock, PackageGroups access, List peripherals, Removal removal, InstallInfo launcher, boolean launcherCardHidden, ConnectResult reset, DebloatState debloat, int i) {
         SnapshotRecord snapshot2 = (i & 1) != 0 ? deviceUiState.snapshot : snapshot;
         List apps2 = (i & 2) != 0 ? deviceUiState.apps : apps;
         boolean appsLoading2 = (i & 4) != 0 ? deviceUiState.appsLoading : appsLoading;
-        NetworkState network2 = (i & 8) != 0 ? deviceUiState.network : network;
+        NetworkInfo network2 = (i & 8) != 0 ? deviceUiState.network : network;
         List history2 = (i & 16) != 0 ? deviceUiState.history : history;
-        HostPortKey pending2 = (i & 32) != 0 ? deviceUiState.pending : pending;
+        Pair pending2 = (i & 32) != 0 ? deviceUiState.pending : pending;
         String busy2 = (i & 64) != 0 ? deviceUiState.busy : busy;
         SideloadState sideload2 = (i & 128) != 0 ? deviceUiState.sideload : sideload;
         FilesState files2 = (i & 256) != 0 ? deviceUiState.files : files;
         TransferState transfer2 = (i & 512) != 0 ? deviceUiState.transfer : transfer;
         ListsState lists2 = (i & 1024) != 0 ? deviceUiState.lists : lists;
-        TweaksState tweaks2 = (i & 2048) != 0 ? deviceUiState.tweaks : tweaks;
+        SystemSettings tweaks2 = (i & 2048) != 0 ? deviceUiState.tweaks : tweaks;
         DetectionResult request2 = (i & 4096) != 0 ? deviceUiState.request : request;
         List dock2 = (i & 8192) != 0 ? deviceUiState.dock : dock;
-        TvInfo access2 = (i & 16384) != 0 ? deviceUiState.access : access;
+        PackageGroups access2 = (i & 16384) != 0 ? deviceUiState.access : access;
         List peripherals2 = (32768 & i) != 0 ? deviceUiState.peripherals : peripherals;
         Removal removal2 = (65536 & i) != 0 ? deviceUiState.removal : removal;
         InstallInfo launcher2 = (i & 131072) != 0 ? deviceUiState.launcher : launcher;
@@ -97,9 +101,9 @@ public final class DeviceUiState {
     public final int hashCode() {
         SnapshotRecord snapshotRecord = this.snapshot;
         int hashCode = u31.e((this.apps.hashCode() + ((snapshotRecord == null ? 0 : snapshotRecord.hashCode()) * 31)) * 31, 31, this.appsLoading);
-        NetworkState networkState = this.network;
+        NetworkInfo networkState = this.network;
         int hashCode2 = (this.history.hashCode() + ((hashCode + (networkState == null ? 0 : networkState.hashCode())) * 31)) * 31;
-        HostPortKey hostPortKey = this.pending;
+        Pair hostPortKey = this.pending;
         int hashCode3 = (hashCode2 + (hostPortKey == null ? 0 : hostPortKey.hashCode())) * 31;
         String str = this.busy;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
@@ -109,11 +113,11 @@ public final class DeviceUiState {
         int hashCode6 = (hashCode5 + (transferState == null ? 0 : transferState.hashCode())) * 31;
         ListsState listsState = this.lists;
         int hashCode7 = (hashCode6 + (listsState == null ? 0 : listsState.hashCode())) * 31;
-        TweaksState tweaksState = this.tweaks;
+        SystemSettings tweaksState = this.tweaks;
         int hashCode8 = (hashCode7 + (tweaksState == null ? 0 : tweaksState.hashCode())) * 31;
         DetectionResult detectionResult = this.request;
         int hashCode9 = (this.dock.hashCode() + ((hashCode8 + (detectionResult == null ? 0 : detectionResult.hashCode())) * 31)) * 31;
-        TvInfo tvInfo = this.access;
+        PackageGroups tvInfo = this.access;
         int hashCode10 = (hashCode9 + (tvInfo == null ? 0 : tvInfo.hashCode())) * 31;
         List list2 = this.peripherals;
         int hashCode11 = (hashCode10 + (list2 == null ? 0 : list2.hashCode())) * 31;
@@ -133,7 +137,7 @@ public final class DeviceUiState {
         return "DeviceUi(snapshot=" + this.snapshot + ", apps=" + list + ", appsLoading=" + this.appsLoading + ", network=" + this.network + ", history=" + this.history + ", pending=" + this.pending + ", busy=" + this.busy + ", sideload=" + this.sideload + ", files=" + this.files + ", transfer=" + this.transfer + ", lists=" + this.lists + ", tweaks=" + this.tweaks + ", request=" + this.request + ", dock=" + this.dock + ", access=" + this.access + ", peripherals=" + this.peripherals + ", removal=" + this.removal + ", launcher=" + this.launcher + ", launcherCardHidden=" + this.launcherCardHidden + ", reset=" + this.reset + ", debloat=" + this.debloat + ")";
     }
 
-    public DeviceUiState(SnapshotRecord snapshotRecord, List apps, boolean appsLoading, NetworkState network, List history, HostPortKey hostPortKey, String str, SideloadState sideload, FilesState files, TransferState transfer, ListsState lists, TweaksState tweaks, DetectionResult detectionResult, List dock, TvInfo access, List peripherals, Removal removal, InstallInfo installInfo, boolean launcherCardHidden, ConnectResult connect, DebloatState debloat) {
+    public DeviceUiState(SnapshotRecord snapshotRecord, List apps, boolean appsLoading, NetworkInfo network, List history, Pair hostPortKey, String str, SideloadState sideload, FilesState files, TransferState transfer, ListsState lists, SystemSettings tweaks, DetectionResult detectionResult, List dock, PackageGroups access, List peripherals, Removal removal, InstallInfo installInfo, boolean launcherCardHidden, ConnectResult connect, DebloatState debloat) {
         // Only apps is checked here. A null history, files or dock is accepted now and only throws
         // later in hashCode or copy.
         apps.getClass();
@@ -151,6 +155,7 @@ public final class DeviceUiState {
         this.tweaks = tweaks;
         this.request = detectionResult;
         this.dock = dock;
+        this.selection = dock;
         this.access = access;
         this.peripherals = peripherals;
         this.removal = removal;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each index selects one fixed label, notice or icon. The receiver type is fixed per index:
  * PointerTargets for 23 and 24, OptionsMenu for 25, and ActionDialog for all others. Passing
  * another type throws ClassCastException at the cast, before anything is drawn.
  */
-public final class DialogActions implements FlowSource {
+public final class DialogActions implements Function3 {
     public final byte index;
 
     public DialogActions(byte b) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Renders one dialog button's content, chosen by kind. Each kind is a fixed branch, so a new
  * button needs a new case rather than new state.
  */
-public final class DialogButtonAction implements FlowSource {
+public final class DialogButtonAction implements Function3 {
    /**
     * Set once in the constructor. Values 0 to 28 pick a branch. Any other byte value, negatives
     * included, falls to the default "Close" label.
@@ -18,7 +21,7 @@ public final class DialogButtonAction implements FlowSource {
    // Each kind draws the content of one button: a label, or an icon followed by a label.
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Composer composer = (Composer)composerArg;
       // changedArg must be a boxed Integer. A null or another type fails here with an exception
       // before anything is drawn.

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class serves several content bodies, and kind picks which one c runs. Kind 0 is a padded
  * column with text and a button, 1 is a footer, 2 is a row with an icon and a weighted text
  * column, and any other value is a measuring step.
  */
-public final class DialogContentLambda implements x11 {
+public final class DialogContentLambda implements Function3 {
     public final byte kind;
-    public final h11 content;
+    public final Function0 content;
 
-    public DialogContentLambda(h11 callback, byte b) {
+    public DialogContentLambda(Function0 callback, byte b) {
         this.kind = b;
         this.content = callback;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        uj3 unitValue = uj3.a;
-        h11 actionCallback = this.content;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unitValue = uj3.a;
+        Function0 actionCallback = this.content;
         lw1 companion = lw1.a;
         // Every node opened below shares the one nodeFactory read here.
         byte b = this.kind;
@@ -148,7 +152,7 @@ public final class DialogContentLambda implements x11 {
                 u70 constraints = (u70) obj3;
                 // The minimum height is read from the callback on every measure, so changes show
                 // up at the next measurement.
-                float minHeight = ((um0) actionCallback.a()).X;
+                float minHeight = ((um0) actionCallback.invoke()).X;
                 long packed = constraints.a;
                 // An unspecified value leaves the minimum height at zero.
                 int f = v70.f(!um0.b(minHeight, Float.NaN) ? layout.T(minHeight) : 0, packed);

@@ -11,13 +11,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * A single function object whose behavior is chosen by opcode, fixed at construction. Opcodes
  * above 28 fall to the default non-blank check. Any throwable, checked or not, leaves invoke
  * through sneakyThrow.
  */
-public final class DispatchFunction implements DrawBlock {
+public final class DispatchFunction implements Function1 {
     public final byte opcode;
 
     public DispatchFunction(byte opcode) {
@@ -27,7 +30,7 @@ public final class DispatchFunction implements DrawBlock {
     @Override
     public final Object invoke(Object obj) {
         try {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = UnitValue.INSTANCE;
             switch (opcode) {
                 case 0:
                     Hooks.install((Emitter) obj);
@@ -112,7 +115,7 @@ public final class DispatchFunction implements DrawBlock {
                 case 10: {
                     ScopeOwner owner = (ScopeOwner) obj;
                     int constant = Constants.VALUE;
-                    LocalKey contextKey = Keys.CONTEXT_KEY;
+                    LocalKey contextKey = Keys.context;
                     owner.getClass();
                     Context context = (Context) ExceptionHandlers.resolve(owner, contextKey);
                     SettingsStore settings = (SettingsStore) ExceptionHandlers.resolve(owner, SettingsDefaults.SETTINGS_KEY);
@@ -191,7 +194,7 @@ public final class DispatchFunction implements DrawBlock {
                         Integer uid = IntParser.parseIntOrNull(10, StringExt.substringBefore(afterUid, ',', afterUid));
                         String afterVersion = StringExt.substringAfterOrElse(trimmed, " versionCode:", "");
                         Long versionCode = IntParser.parseLongOrNull(10, StringExt.substringBefore(afterVersion, ' ', afterVersion));
-                        PackageEntry packageInfo = new PackageEntry(packageName, uid, versionCode);
+                        PackageInfo2 packageInfo = new PackageInfo2(packageName, uid, versionCode);
                         // An empty name, as in "package: uid:1", yields null.
                         if (packageName.length() > 0) {
                             return packageInfo;
@@ -339,7 +342,7 @@ public final class DispatchFunction implements DrawBlock {
                     return null;
                 }
                 case 21: {
-                    PackageEntry packageInfo = (PackageEntry) obj;
+                    PackageInfo2 packageInfo = (PackageInfo2) obj;
                     packageInfo.getClass();
                     return packageInfo.name;
                 }
@@ -372,7 +375,7 @@ public final class DispatchFunction implements DrawBlock {
                             Number parsed = IntParser.parseLongOrNull(10, firstToken);
                             if (parsed != null) {
                                 Long value = parsed.longValue();
-                                return new DeviceStatus(name, value);
+                                return new Pair(name, value);
                             }
                         }
                     }
@@ -500,7 +503,7 @@ public final class DispatchFunction implements DrawBlock {
                         // give null, and 1000 itself is not scaled, so it fails.
                         if (1.0 <= doubleValue && doubleValue <= 150.0) {
                             Double value = doubleValue;
-                            return new DeviceStatus(lowerCase, value);
+                            return new Pair(lowerCase, value);
                         }
                     }
                     return null;
@@ -523,13 +526,13 @@ public final class DispatchFunction implements DrawBlock {
                     } else {
                         match = new RegexMatch(matcher, trimmed);
                     }
-                    DeviceStatus status;
+                    Pair status;
                     if (match == null) {
                         status = null;
                     } else {
                         Object key = ((Groups) match.groups()).get(1);
                         Object value = ((Groups) match.groups()).get(2);
-                        status = new DeviceStatus(key, value);
+                        status = new Pair(key, value);
                     }
                     return status;
                 }

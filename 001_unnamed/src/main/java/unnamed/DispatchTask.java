@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bravevik.kadb.Kadb;
 import com.bravevik.kadb.forwarding.TcpForwarder;
-import com.bravevik.kadb.stream.AdbStream;
+import dadb.AdbStream;
 
 import java.net.Socket;
 import java.util.ArrayList;
@@ -12,12 +12,19 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 small actions chosen by tag. Each case casts arg1, arg2 and arg3 to its own
  * types, so the fields must be filled in the order that case expects.
  */
-public final class DispatchTask implements ActionCallback {
+public final class DispatchTask implements Function0 {
     public final byte tag;
     public final Object arg2;
     public final Object arg1;
@@ -27,7 +34,7 @@ public final class DispatchTask implements ActionCallback {
      * This constructor always builds tag 14. Note that the list goes into arg1 and the block into
      * arg2, which is the reverse of the parameter order.
      */
-    public DispatchTask(DrawBlock s, ArrayList list, Callback state) {
+    public DispatchTask(Function1 s, ArrayList list, Callback state) {
         this.tag = (byte) 14;
         this.arg2 = s;
         this.arg1 = list;
@@ -35,7 +42,7 @@ public final class DispatchTask implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Any Throwable, checked ones included, is passed on unchanged through sneakyThrow. That
         // is because execute declares no exceptions.
         try {
@@ -43,15 +50,15 @@ public final class DispatchTask implements ActionCallback {
             switch (this.tag) {
                 case 0: {
                     ArrayList list = (ArrayList) this.arg1;
-                    ActionCallback h = (ActionCallback) this.arg2;
+                    Function0 h = (Function0) this.arg2;
                     PendingAction pending = (PendingAction) this.arg3;
                     // When the list yields no package group, the fallback callback runs instead of
                     // the pending action.
-                    PackageGroup app = (PackageGroup) CollectionsKt.Q0(list);
+                    PackageGroup app = (PackageGroup) CollectionsKt.firstOrNull(list);
                     if (app != null) {
                         pending.action.invoke(app.name);
                     } else {
-                        h.execute();
+                        h.invoke();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -135,7 +142,7 @@ public final class DispatchTask implements ActionCallback {
                             return null;
                         }
                         BringRequest bringRequest = (BringRequest) pending.content[last - 1];
-                        Connection connection = (Connection) bringRequest.bounds.execute();
+                        Connection connection = (Connection) bringRequest.bounds.invoke();
                         if (connection == null) {
                             inView = true;
                         } else {
@@ -149,7 +156,7 @@ public final class DispatchTask implements ActionCallback {
                     }
                     // Focus tracking is switched off once the focused bounds are fully in view.
                     if (owner2.trackFocus) {
-                        Connection connection2 = (Connection) owner2.focusedBounds.execute();
+                        Connection connection2 = (Connection) owner2.focusedBounds.invoke();
                         if (connection2 != null && Owner2.isInView(owner2, connection2, 0L, 0L, 3)) {
                             owner2.trackFocus = false;
                         }
@@ -205,7 +212,7 @@ public final class DispatchTask implements ActionCallback {
                     byte[] bytes = (byte[]) this.arg2;
                     String path = (String) this.arg3;
                     Kadb connectedKadb = adbDevice.connectedKadb();
-                    PushBuffer buffer = new PushBuffer();
+                    okio.Buffer buffer = new okio.Buffer();
                     bytes.getClass();
                     buffer.write(bytes, 0, bytes.length);
                     ListUtils.checkRadix(8);
@@ -223,15 +230,15 @@ public final class DispatchTask implements ActionCallback {
                     if ((installState2 != null ? installState2.status : null) == InstallState.Downloading) {
                         state.setValue(Boolean.TRUE);
                     } else if (installState2 != null && installState2.ready) {
-                        installActions.install.execute();
+                        installActions.install.invoke();
                     } else {
-                        installActions.download.execute();
+                        installActions.download.invoke();
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
                     ListEntry entry = (ListEntry) this.arg1;
-                    DrawBlock s2 = (DrawBlock) this.arg2;
+                    Function1 s2 = (Function1) this.arg2;
                     Callback state = (Callback) this.arg3;
                     if (entry.active) {
                         state.setValue(Boolean.TRUE);
@@ -260,14 +267,14 @@ public final class DispatchTask implements ActionCallback {
                     IntRange intRange = (IntRange) ((FloatState) surfaceEntry.position.range).getValue();
                     Tree newState = new Tree();
                     Tree tree = node.tree;
-                    int first = intRange.X;
+                    int first = intRange.getFirst();
                     if (first < 0) {
                         Assertions.fail("negative nearestRange.first");
                     }
                     // The upper end is clamped to the last valid index. Example: with range 5..20
                     // and a tree of 10 items, min is 9, values holds 5 slots, and number stores
                     // the offset 5.
-                    int min = Math.min(intRange.Y, tree.number - 1);
+                    int min = Math.min(intRange.getLast(), tree.number - 1);
                     // An empty window gets the shared EMPTY builder and a zero-length array.
                     if (min < first) {
                         Builder empty = PointerTargets.EMPTY;
@@ -295,7 +302,7 @@ public final class DispatchTask implements ActionCallback {
                         int start = ((IndexedEntry) entries.content[findIndex]).start;
                         while (start <= min) {
                             IndexedEntry indexedEntry = (IndexedEntry) entries.content[findIndex];
-                            DrawBlock block = (DrawBlock) indexedEntry.interval.key;
+                            Function1 block = (Function1) indexedEntry.interval.key;
                             int offset = indexedEntry.start;
                             // Each interval is cut to [first, min]. Example: an interval starting
                             // at 4 with size 3 and first at 5 gives global indices 5 and 6, and
@@ -326,7 +333,7 @@ public final class DispatchTask implements ActionCallback {
                     return new ListItemProvider(surfaceEntry, node, rangeHolder, newState);
                 }
                 case 14: {
-                    DrawBlock s = (DrawBlock) this.arg2;
+                    Function1 s = (Function1) this.arg2;
                     ArrayList packages = (ArrayList) this.arg1;
                     ((Callback) this.arg3).setValue(Boolean.FALSE);
                     // The list is presized from the source size, with 10 as the default when that
@@ -343,10 +350,10 @@ public final class DispatchTask implements ActionCallback {
                     return UnitValue.INSTANCE;
                 }
                 case 15: {
-                    BinaryFunction function = (BinaryFunction) this.arg1;
+                    Function2 function = (Function2) this.arg1;
                     ScopeOwner scopeOwner = (ScopeOwner) this.arg2;
                     ActionTarget actionTarget = (ActionTarget) this.arg3;
-                    LayoutScope scope = (LayoutScope) scopeOwner.scope;
+                    ScopeCache scope = (ScopeCache) scopeOwner.scope;
                     ScopeMap map = scope.cache;
                     // The cache map and the item for each target are created lazily on first use.
                     if (map == null) {
@@ -387,34 +394,34 @@ public final class DispatchTask implements ActionCallback {
                 }
                 case 18: {
                     TvController controller3 = (TvController) this.arg1;
-                    Opener opener = (Opener) this.arg2;
-                    SelectedItem selectedItem = (SelectedItem) this.arg3;
+                    UriOpener opener = (UriOpener) this.arg2;
+                    Release selectedItem = (Release) this.arg3;
                     controller3.dismiss();
                     // The controller is dismissed first. After that, failures from open are
                     // swallowed so that the action always completes.
                     try {
-                        opener.open(selectedItem.value);
+                        opener.openUri(selectedItem.pageUrl);
                     } catch (Throwable ignored) {
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 19: {
-                    DrawBlock block2 = (DrawBlock) this.arg1;
+                    Function1 block2 = (Function1) this.arg1;
                     Owner3 owner32 = (Owner3) this.arg2;
-                    Callback2 callback2 = (Callback2) this.arg3;
+                    kotlin.jvm.internal.Ref.BooleanRef callback2 = (kotlin.jvm.internal.Ref.BooleanRef) this.arg3;
                     LayerScope layerScope = Owner3.sharedScope;
                     block2.invoke(layerScope);
-                    boolean sameShape = Intrinsics.j(owner32.lastShape, layerScope.shape);
+                    boolean sameShape = Intrinsics.areEqual(owner32.lastShape, layerScope.shape);
                     boolean clipChanged = owner32.lastClip != layerScope.clip;
                     layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
                     // The result is null when the outline has no bounds.
-                    boolean boundsChanged = !Intrinsics.j(owner32.lastBounds, layerScope.outline != null ? layerScope.outline.bounds() : null);
-                    callback2.value = boundsChanged;
+                    boolean boundsChanged = !Intrinsics.areEqual(owner32.lastBounds, layerScope.outline != null ? layerScope.outline.bounds() : null);
+                    callback2.element = boundsChanged;
                     // Cached shape, clip and bounds are updated only when one of them changed.
                     if (!sameShape || clipChanged || boundsChanged) {
                         owner32.lastShape = layerScope.shape;
                         owner32.lastClip = layerScope.clip;
-                        Coroutines outline = layerScope.outline;
+                        Outline2 outline = layerScope.outline;
                         Connection rect = Connection.ZERO;
                         if (outline != null) {
                             Connection bounds = outline.bounds();
@@ -423,7 +430,7 @@ public final class DispatchTask implements ActionCallback {
                             rect = bounds == null ? rect : bounds;
                         }
                         owner32.lastBounds = rect;
-                        Coroutines outline2 = layerScope.outline;
+                        Outline2 outline2 = layerScope.outline;
                         if (outline2 != null) {
                             Connection outlineBounds = outline2.bounds();
                             if (outlineBounds != null) {
@@ -455,23 +462,23 @@ public final class DispatchTask implements ActionCallback {
                         itemWindow.scrollTo(itemWindow.indexOf(anchor) - itemWindow.offset);
                     }
                     List items = FlowBuilder.entries(itemWindow, null, itemWindow.offset, null);
-                    IndexedKey lastKey = (IndexedKey) CollectionsKt.K0(items);
+                    PagedKey lastKey = (PagedKey) CollectionsKt.last(items);
                     Integer num = lastKey != null ? lastKey.key : null;
                     List keys = keyIndexMapping.keysFor(num);
                     // If a last key exists, the first mapped key is replaced by one that keeps its
                     // index and takes num as its key.
                     if (!(num == null || keys.isEmpty())) {
-                        IndexedKey head = (IndexedKey) CollectionsKt.D0(keys);
-                        List rest = CollectionsKt.C0(1, keys);
+                        PagedKey head = (PagedKey) CollectionsKt.first(keys);
+                        List rest = CollectionsKt.drop(keys, 1);
                         int index = head.index;
-                        keys = CollectionsKt.M0(ListUtils.listOf(new IndexedKey(index, null, num)), rest);
+                        keys = CollectionsKt.plus(ListUtils.listOf(new PagedKey(index, null, num)), rest);
                     }
                     // The window entries come first, followed by the mapped keys.
-                    return new KeyedResult(CollectionsKt.M0(items, keys), keyIndexMapping.hasMore());
+                    return new KeyedResult(CollectionsKt.plus(items, keys), keyIndexMapping.hasMore());
                 }
                 case 21: {
                     CoroutineScope scope3 = (CoroutineScope) this.arg1;
-                    BinaryFunction function = (BinaryFunction) this.arg2;
+                    Function2 function = (Function2) this.arg2;
                     GestureEvent event = (GestureEvent) this.arg3;
                     CoroutineBuilders.startUndispatched(scope3, null, new PendingBlock(function, event, null, (byte) 29), 3);
                     return Boolean.TRUE;
@@ -480,27 +487,27 @@ public final class DispatchTask implements ActionCallback {
                     FilterOwner filterOwner = (FilterOwner) this.arg1;
                     Preset preset = (Preset) this.arg2;
                     HashSet hashSet = (HashSet) this.arg3;
-                    DrawBlock s3 = filterOwner.onChange;
+                    Function1 s3 = filterOwner.onChange;
                     String text = preset.format(hashSet);
                     String name = preset.name;
                     s3.invoke(new FilterSelection(text, name));
                     return UnitValue.INSTANCE;
                 }
                 case 23: {
-                    DrawBlock item = (DrawBlock) this.arg1;
+                    Function1 item = (Function1) this.arg1;
                     ((Callback) this.arg3).setValue(Boolean.FALSE);
                     item.invoke(this.arg2);
                     return UnitValue.INSTANCE;
                 }
                 case 24: {
-                    ResultItem result = (ResultItem) this.arg1;
-                    DrawBlock s4 = (DrawBlock) this.arg2;
-                    Opener opener2 = (Opener) this.arg3;
+                    Hint result = (Hint) this.arg1;
+                    Function1 s4 = (Function1) this.arg2;
+                    UriOpener opener2 = (UriOpener) this.arg3;
                     if (result != null) {
                         try {
                             // If open fails, s4 still receives the result. A null result does
                             // nothing.
-                            opener2.open(result.value());
+                            opener2.openUri(result.value());
                         } catch (Throwable ignored) {
                         }
                         s4.invoke(result);
@@ -508,8 +515,8 @@ public final class DispatchTask implements ActionCallback {
                     return UnitValue.INSTANCE;
                 }
                 case 25: {
-                    BinaryFunction function2 = (BinaryFunction) this.arg1;
-                    Options options = (Options) this.arg2;
+                    Function2 function2 = (Function2) this.arg1;
+                    EnabledOptions options = (EnabledOptions) this.arg2;
                     Callback state = (Callback) this.arg3;
                     // The first argument is always true. The second is true only when the state is
                     // true and options are enabled.
@@ -517,7 +524,7 @@ public final class DispatchTask implements ActionCallback {
                     return UnitValue.INSTANCE;
                 }
                 case 26:
-                    ((Callback) this.arg3).setValue((String) ((DrawBlock) this.arg1).invoke((String) ((Callback) this.arg2).getValue()));
+                    ((Callback) this.arg3).setValue((String) ((Function1) this.arg1).invoke((String) ((Callback) this.arg2).getValue()));
                     return UnitValue.INSTANCE;
                 case 27:
                     return TcpForwarder.h((TcpForwarder) this.arg1, (Socket) this.arg2, (AdbStream) this.arg3);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.content.Context
@@ -19,12 +21,76 @@ import java.util.zip.ZipFile
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.DefaultDelay
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.withContext
+import kotlin.time.DurationUnit
 
 @Suppress("FunctionName", "UNCHECKED_CAST")
-abstract class DisplayUtils : Callback {
+abstract class DisplayUtils : TextSegmentFinder {
     companion object {
+        /** Velocity times [factor]: both packed float halves (x high, y low) scaled (W4). */
+        @JvmStatic
+        fun scale(factor: Float, packed: Long): Long {
+            val x = Float.fromBits((packed shr 32).toInt()) * factor
+            val y = Float.fromBits(packed.toInt()) * factor
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
         @JvmField
         var cachedIcon: w81? = null
+
+        // W1: the other cached vector (DialogActions' arrow), built on first use.
+        @JvmField
+        var compositionLocal: ImageVector? = null
+
+        // W1: the name Java screens show a saved TV by ("Play Store on …"): as displayName.
+        @JvmStatic
+        fun displayLabel(device: DeviceEntry): String = displayName(device)
+
+        // W1: the names ComposeScreenLambda's restart blocks (kinds 9, 10, 11, 15) give the composables below.
+        @JvmStatic
+        fun ResultDialog(entry: ServiceEntry, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: w21, changed: Int) =
+            HistoryDialog(entry, onConfirm, onDismiss, composer, changed)
+
+        @JvmStatic
+        fun InfoText(label: String, value: String, modifier: ow1, composer: w21, changed: Int) =
+            LabeledValue(label, value, modifier, composer, changed)
+
+        @JvmStatic
+        fun ActionRow(message: String, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: w21, changed: Int) =
+            MessageDialog(message, onConfirm, onDismiss, composer, changed)
+
+        @JvmStatic
+        fun ServiceCard(app: ListEntry, onTurnOn: () -> Unit, onDismiss: () -> Unit, composer: w21, changed: Int) =
+            ServiceOffNotice(app, onTurnOn, onDismiss, composer, changed)
+
+        // W1: Modifier.semantics(mergeDescendants = true) {} (PairingActionSurface): one node for a reader.
+        @JvmStatic
+        fun semanticsGroup(modifier: Modifier): Modifier2 = Semantics.semantics(modifier, true) { _: Any? -> Unit }
+
+        // W2: the forms Java screens call (composer and modifier under their root names; a saved TV).
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: Modifier): Modifier2 = gb.r0(composer, modifier)
+
+        // W1: materializeModifier in the form ToggleContentLambda calls (root composer and modifier types).
+        @JvmStatic
+        fun materializeModifier(composer: Composer, modifier: Modifier): Modifier2 = gb.r0(composer, modifier)
+
+        @JvmStatic
+        fun applyModifier(composer: Composer, modifier: Modifier): Modifier2 = gb.r0(composer, modifier)
+
+        // displayName(DeviceEntry) below is the first commit's own (W1: its parameter is the saved TV).
 
         // Adds two millisecond values where +/-4611686018427387903 stand for infinity
         @JvmStatic
@@ -140,19 +206,19 @@ abstract class DisplayUtils : Callback {
             unsupportedMessage: (String) -> String,
             record: (String, HomeMode?, Map<*, *>) -> Any?
         ): Any? {
-            // Only HomeSwitched continues. HomeUnsupported becomes a message, HomeRefused throws
+            // Only HomeChanged continues. HomeChangeBlocked becomes a message, HomeChangeFailed throws
             // with "the TV refused" when its message is empty, and anything else reaches y.d.
             val result = control.switchHome(packageName)
-            if (result !is HomeSwitched) {
-                if (result !is HomeUnsupported) {
-                    if (result is HomeRefused) {
+            if (result !is HomeChanged) {
+                if (result !is HomeChangeBlocked) {
+                    if (result is HomeChangeFailed) {
                         val reason = result.message
                         throw HomeSwitchException(if (reason.length == 0) "the TV refused" else reason)
                     }
                     y.d()
                     return null
                 }
-                y.t(unsupportedMessage(result.packageName))
+                y.t(unsupportedMessage(packageName))
                 return null
             }
             var newService: String? = null
@@ -191,7 +257,7 @@ abstract class DisplayUtils : Callback {
             // means turning it off failed.
             val previousServiceOff: Boolean? =
                 if (previousService == null) null else control.setServiceEnabled(previousService, false)
-            val warning = control.checkHome(previousPackage, result.current)
+            val warning = control.checkHome(previousPackage, result.activity)
             val historyPackage = if (previous != null) f53.b0(previous, '/', previous) else packageName
             // mode stays null only when there was no previous Home and no service was turned on.
             val mode = if (previous == null && serviceEnabled != true) null else HomeMode.Enable
@@ -203,14 +269,14 @@ abstract class DisplayUtils : Callback {
                     j5.e0(
                         arrayOf<f72?>(
                             if (previous != null) f72("from", previous) else null,
-                            f72("to", result.current),
+                            f72("to", result.activity),
                             if (newService != null && serviceEnabled == true) f72("service", newService) else null,
                             if (result.kept) f72("kept", "true") else null,
                             if (previousService != null && previousServiceOff == true) f72("fromService", previousService) else null
                         )
                     )
                 )
-            ) as HistoryEntry
+            ) as ServiceEntry
             if (serviceEnabled != false) {
                 // previousServiceOff can only be false when previousService and previousPackage
                 // are non-null, which makes the !! below safe.
@@ -248,19 +314,12 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        fun startDeferred(scope: da0, context: u90, block: (Any?, Any?) -> Any?, defaults: Int): ef0 {
-            var actualContext = context
-            // Bit 1 of defaults replaces context with ds0.X. Bit 2 selects DEFAULT start, and
+        fun startDeferred(scope: CoroutineScope, context: CoroutineContext, block: (Any?, Any?) -> Any?, defaults: Int): Deferred<Any?> {
+            // Bit 1 of defaults leaves the context empty. Bit 2 selects DEFAULT start, and
             // otherwise LAZY is used.
-            if ((defaults and 1) != 0) {
-                actualContext = ds0.X
-            }
-            val lazy = ga0.LAZY
-            val start = if ((defaults and 2) != 0) ga0.DEFAULT else lazy
-            val newContext = f5.y(scope, actualContext)
-            val deferred = if (start == lazy) pk1(newContext, block) else ef0(newContext, true)
-            deferred.k0(start, deferred, block)
-            return deferred
+            val actualContext = if ((defaults and 1) != 0) EmptyCoroutineContext else context
+            val start = if ((defaults and 2) != 0) CoroutineStart.DEFAULT else CoroutineStart.LAZY
+            return scope.async(actualContext, start, block as suspend CoroutineScope.() -> Any?)
         }
 
         @JvmStatic
@@ -268,19 +327,14 @@ abstract class DisplayUtils : Callback {
             // Zero or negative input returns 0. Positive input is combined with 999999 ns, one
             // nanosecond short of a millisecond.
             if (l > 0L) {
-                return bp0.d(bp0.f(l, durationOf(999999L, ep0.NANOSECONDS)))
+                return bp0.d(bp0.f(l, durationOf(999999L, DurationUnit.NANOSECONDS)))
             }
             return 0L
         }
 
         @JvmStatic
         suspend fun suspendForever() {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val cancellable = wx(1, na1.e0(continuation))
-                cancellable.t()
-                cancellable.q()
-            }
-            y.n()
+            awaitCancellation()
         }
 
         /**
@@ -288,9 +342,9 @@ abstract class DisplayUtils : Callback {
          * which is under the 4.6e18 bound, so durationOf's range check is not needed.
          */
         @JvmStatic
-        fun durationOfInt(i: Int, ep: ep0): Long {
-            if (ep.compareTo(ep0.SECONDS) <= 0)
-                return encodeNanos(TimeUnit.NANOSECONDS.convert(i.toLong(), ep.X))
+        fun durationOfInt(i: Int, ep: DurationUnit): Long {
+            if (ep.compareTo(DurationUnit.SECONDS) <= 0)
+                return encodeNanos(TimeUnit.NANOSECONDS.convert(i.toLong(), ep.timeUnit))
 
             return durationOf(i.toLong(), ep)
         }
@@ -339,14 +393,14 @@ abstract class DisplayUtils : Callback {
          * 4000000000.
          */
         @JvmStatic
-        fun durationOf(l: Long, ep: ep0): Long {
-            val unit = ep.X
+        fun durationOf(l: Long, ep: DurationUnit): Long {
+            val unit = ep.timeUnit
             val nanos = TimeUnit.NANOSECONDS
             // convert is the number of whole ep units that fit in the nanosecond bound, so
             // comparing l against it cannot overflow.
             val convert = unit.convert(4611686018426999999L, nanos)
             if (-convert <= l && l <= convert) return encodeNanos(nanos.convert(l, unit))
-            if (ep.compareTo(ep0.MILLISECONDS) >= 0) {
+            if (ep.compareTo(DurationUnit.MILLISECONDS) >= 0) {
                 val signum = java.lang.Long.signum(l).toLong()
                 // Long.MIN_VALUE is first raised by one, because Math.abs(Long.MIN_VALUE) is still
                 // negative.
@@ -413,16 +467,16 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        suspend fun revertHome(control: TvControl, entry: HistoryEntry): Boolean {
+        suspend fun revertHome(control: TvControl, entry: ServiceEntry): Boolean {
             // Each extra is reversed independently. A missing "from" skips the Home restore, and
             // the function then returns true.
-            val from = entry.extras?.get("from") as String?
+            val from = entry.params?.get("from") as String?
             val restored: Boolean? = if (from == null) null else control.restoreHome(from)
-            val service = entry.extras?.get("service") as String?
+            val service = entry.params?.get("service") as String?
             if (service != null) {
                 control.setServiceEnabled(service, false)
             }
-            val fromService = entry.extras?.get("fromService") as String?
+            val fromService = entry.params?.get("fromService") as String?
             if (fromService != null) {
                 enableKnownService(control, fromService)
             }
@@ -446,7 +500,7 @@ abstract class DisplayUtils : Callback {
             // uninstall never runs unless switchBack succeeded. Every failure message here ends
             // with "Nothing was uninstalled".
             val entry = try {
-                switchBack() as HistoryEntry
+                switchBack() as ServiceEntry
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -458,7 +512,7 @@ abstract class DisplayUtils : Callback {
                     else "Home didn't switch back: $message. Nothing was uninstalled"
                 )
             }
-            val result = uninstall() as HistoryEntry
+            val result = uninstall() as ServiceEntry
             // onSwitched runs only after uninstall returns. If uninstall throws, onSwitched is not
             // called.
             onSwitched(entry.id)
@@ -558,73 +612,19 @@ abstract class DisplayUtils : Callback {
          * same context, a different nc.a1 element, or neither.
          */
         @JvmStatic
-        fun runWithContext(context: u90, block: (Any?, Any?) -> Any?, continuation: u80): Any? {
-            val oldContext = continuation.context
-            val newContext = if (!(context.v(w40(4.toByte()), false) as Boolean)) {
-                oldContext.j(context)
-            } else {
-                f5.r(oldContext, context, false)
-            }
-            i81.A(newContext)
-            // When the combined context is identical to the old one, block runs directly in ms2
-            // with no dispatch.
-            if (newContext === oldContext) {
-                val coroutine = ms2(continuation, newContext)
-                return q13.y(coroutine, true, coroutine, block)
-            }
-            val key = nc.a1
-            // A differing nc.a1 element needs an ll0 coroutine, whose int state at ll0.y0 settles
-            // the race between completion and suspension.
-            if (newContext.o(key) != oldContext.o(key)) {
-                val coroutine = ll0(continuation, newContext)
-                try {
-                    od1.O(na1.e0(na1.w(coroutine, coroutine, block)), Unit)
-                } catch (e: Throwable) {
-                    var cause = e
-                    // A jl0 failure is replaced by its X. The coroutine is failed with that cause
-                    // before it is rethrown.
-                    if (cause is jl0) {
-                        cause = cause.X
-                    }
-                    coroutine.resumeWith(Result.failure<Any?>(cause))
-                    throw cause
-                }
-                while (true) {
-                    val unsafe = gn.a
-                    val offset = ll0.y0
-                    val state = unsafe.getIntVolatile(coroutine, offset)
-                    // State 2 means block already completed, so its result is returned, or its c30
-                    // error is thrown. Any other non-zero state means a second suspension, which
-                    // reaches y.t.
-                    if (state != 0) {
-                        if (state == 2) {
-                            val result = os3.d0(coroutine.O())
-                            if (result is c30) {
-                                throw result.a
-                            }
-                            return result
-                        }
-                        y.t("Already suspended")
-                        return null
-                    }
-                    // The CAS from 0 to 1 claims suspension. If completion wins the race first,
-                    // the loop reads the state again.
-                    if (unsafe.compareAndSwapInt(coroutine, offset, 0, 1)) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-            }
-            // In the remaining case, block runs undispatched. The si3 value saved from the context
-            // is restored in finally even when block throws.
-            val coroutine = oj3(continuation, newContext)
-            val undispatchedContext = coroutine.Z
-            val saved = si3.w0(undispatchedContext, null)
-            try {
-                return q13.y(coroutine, true, coroutine, block)
-            } finally {
-                si3.c0(undispatchedContext, saved)
-            }
+        fun runWithContext(context: CoroutineContext, block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? {
+            return Launcher.runWith(context, block, continuation)
         }
+
+        /** withContext(context, block) with the caller's continuation, as CoroutineStarter calls it (W6). */
+        @JvmStatic
+        fun runInContext(context: CoroutineContext, block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? =
+            runWithContext(context, block, continuation)
+
+        /** launch(context, UNDISPATCHED, block) in scope with its $default mask (W6; CoroutineActionHandler). */
+        @JvmStatic
+        fun startUndispatched(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): kotlinx.coroutines.Job =
+            CoroutineBuilders.startUndispatched(scope, context, block, mask)
 
         @JvmStatic
         fun compareNullable(a: Comparable<Any?>?, b: Comparable<Any?>?): Int {
@@ -640,25 +640,18 @@ abstract class DisplayUtils : Callback {
 
         @JvmStatic
         suspend fun callInContext(
-            context: u90,
+            context: CoroutineContext,
             value: Any?,
             countOrElement: Any?,
             block: ((Any?, Any?) -> Any?)?
         ): Any? {
-            // The value swapped in by si3.w0 is always put back by si3.c0, including when the
-            // block throws or suspends.
-            val oldValue = si3.w0(context, countOrElement)
+            // The value swapped in for the block is always put back afterwards, including when
+            // the block throws or suspends.
+            val oldValue = ArrayUtils.updateThreadContext(context, countOrElement)
             try {
-                return suspendCoroutineUninterceptedOrReturn { continuation ->
-                    val frame = x33(continuation, context)
-                    if (block == null) {
-                        na1.P0(block, value, frame)
-                    } else {
-                        block.invoke(value, frame)
-                    }
-                }
+                return withContext(context) { (block as suspend (Any?) -> Any?).invoke(value) }
             } finally {
-                si3.c0(context, oldValue)
+                ArrayUtils.restoreThreadContext(context, oldValue)
             }
         }
 
@@ -701,21 +694,8 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        fun delayMillis(millis: Long, continuation: u80): Any? {
-            // A delay of zero or less returns Unit without suspending.
-            if (millis > 0L) {
-                val cancellable = wx(1, na1.e0(continuation))
-                cancellable.t()
-                // Long.MAX_VALUE skips delayOf(...).e, so only cancellation ends the wait.
-                if (millis < Long.MAX_VALUE) {
-                    delayOf(cancellable.y0).e(millis, cancellable)
-                }
-                val result = cancellable.q()
-                if (result === COROUTINE_SUSPENDED) {
-                    return result
-                }
-            }
-            return Unit
+        fun delayMillis(millis: Long, continuation: Continuation<Any?>): Any? {
+            return gb.R(millis, continuation)
         }
 
         /**
@@ -803,7 +783,7 @@ abstract class DisplayUtils : Callback {
             val extras = Collections.singletonMap("service", service)
             // The entry holds only the "service" extra and is written before a Home warning is
             // thrown, so the change can still be undone.
-            val entry = record(homePackage, extras) as HistoryEntry
+            val entry = record(homePackage, extras) as ServiceEntry
             if (warning != null) {
                 val message = homeButMessage(labelOf(f53.b0(home!!, '/', home)), warning.message)
                 throw HomeSwitchException(message)
@@ -1153,6 +1133,29 @@ abstract class DisplayUtils : Callback {
             return qx(hue, chroma, lightness, 1.7f * lightness / (0.007f * lightness + 1.0f), aStar, bStar)
         }
 
+        /** An app row of the device page's Apps tab: AppRow with the page's callbacks (W3). */
+        @JvmStatic
+        fun AppServiceItem(
+            app: ListEntry, processes: List<*>, pending: Pair<*, *>?, working: Boolean, callbacks: ClickAction, anyBusy: Boolean,
+            onChanged: () -> Unit, composer: Composer, changed: Int
+        ) {
+            // The reading's processes (ProcessRecord, one per process) count for their package.
+            val running = processes.mapNotNull {
+                when (it) {
+                    is ProcessInfo -> it
+                    is ProcessRecord -> ProcessInfo((it.memoryMb * 1024).toLong(), it.name, Math.round(it.cpuPercent).toInt(), it.packageName, 1)
+                    else -> null
+                }
+            }
+            AppRow(app, running, pending, working, RowActions(callbacks.actionHandler, callbacks.packageAltHandler),
+                !anyBusy, onChanged, composer as w21, changed)
+        }
+
+        /** The banner of a TV the page can't reach (DeviceSectionRow.statusBanner) (W3). */
+        @JvmStatic
+        fun StatusBanner(device: DeviceEntry, now: Long, onReconnect: () -> Unit, composer: Composer, changed: Int) =
+            DeviceSectionRow.statusBanner(device, now, onReconnect, composer, changed)
+
         @JvmStatic
         fun AppRow(
             app: ListEntry,
@@ -1317,7 +1320,7 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        fun getElement(s: s90, t: t90): s90? {
+        fun getElement(s: CoroutineContext.Element, t: CoroutineContext.Key<*>): CoroutineContext.Element? {
             if (s.key == t) return s
             return null
         }
@@ -1338,10 +1341,9 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        fun delayOf(u: u90): gf0 {
-            val element = u.o(nc.a1)
-            // A context without a gf0 under nc.a1 falls back to be0.a.
-            return (element as? gf0) ?: be0.a
+        fun delayOf(u: CoroutineContext): Delay {
+            // A context whose interceptor is no Delay falls back to the default one.
+            return (u[ContinuationInterceptor] as? Delay) ?: DefaultDelay
         }
 
         @JvmStatic
@@ -1557,7 +1559,7 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        fun DeviceCard(device: Device, time: Long, onClick: () -> Unit, composer: w21, changed: Int) {
+        fun DeviceCard(device: DeviceEntry, time: Long, onClick: () -> Unit, composer: w21, changed: Int) {
             composer.Z(-1584315768)
             val dirty = changed or (if (composer.i(device)) 4 else 2) or (if (composer.f(time)) 32 else 16) or
                     (if (composer.i(onClick)) 256 else 128)
@@ -1649,18 +1651,8 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        fun launchJob(scope: da0, context: u90, block: (Any?, Any?) -> Any?, defaults: Int): z33 {
-            var actualContext = context
-            // Bit 1 of defaults replaces context with ds0.X. Bit 2 selects DEFAULT, and otherwise
-            // the job starts UNDISPATCHED.
-            if ((defaults and 1) != 0) {
-                actualContext = ds0.X
-            }
-            val start = if ((defaults and 2) != 0) ga0.DEFAULT else ga0.UNDISPATCHED
-            val newContext = f5.y(scope, actualContext)
-            val job = if (start == ga0.LAZY) im1(newContext, block) else z33(newContext, true)
-            job.k0(start, job, block)
-            return job
+        fun launchJob(scope: CoroutineScope, context: CoroutineContext, block: (Any?, Any?) -> Any?, defaults: Int): Job {
+            return CoroutineBuilders.launch(scope, context, block, defaults)
         }
 
         @JvmStatic
@@ -1824,9 +1816,9 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        fun minusKey(s: s90, t: t90): u90 {
-            // When s's key matches, the result is ds0.X. Otherwise s is unchanged.
-            return if (s.key == t) ds0.X else s
+        fun minusKey(s: CoroutineContext.Element, t: CoroutineContext.Key<*>): CoroutineContext {
+            // When s's key matches, the result is EmptyCoroutineContext. Otherwise s is unchanged.
+            return if (s.key == t) EmptyCoroutineContext else s
         }
 
         @JvmStatic
@@ -1871,7 +1863,7 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        fun displayName(device: Device): String {
+        fun displayName(device: DeviceEntry): String {
             // The fallback order is nickname, then name, then model, then address.
             return device.nickname ?: device.name ?: device.info.model ?: device.info.address
         }
@@ -1931,7 +1923,7 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        fun HistoryDialog(entry: HistoryEntry, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: w21, changed: Int) {
+        fun HistoryDialog(entry: ServiceEntry, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: w21, changed: Int) {
             composer.Z(667582381)
             val dirty = changed or (if (composer.i(entry)) 4 else 2) or (if (composer.i(onConfirm)) 32 else 16)
             if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1983,11 +1975,19 @@ abstract class DisplayUtils : Callback {
         }
 
         @JvmStatic
-        fun plusContext(s: s90, u: u90): u90 {
-            // Adding to ds0.X returns s itself.
-            if (u === ds0.X) return s
-            return u.v(w40(3.toByte()), s) as u90
+        fun plusContext(s: CoroutineContext.Element, u: CoroutineContext): CoroutineContext {
+            // Adding EmptyCoroutineContext returns s itself.
+            return s.plus(u)
         }
+
+        /** s + u under the name the UI dispatchers' context uses (W6; ThreadLocalSource, DefaultValueFactory). */
+        @JvmStatic
+        fun minusContext(s: CoroutineContext.Element, u: CoroutineContext): CoroutineContext = plusContext(s, u)
+
+        /** composed modifiers of [modifier] materialized in [composer] (W6; ComposeRenderer). */
+        @JvmStatic
+        fun rememberModifier(composer: Composer, modifier: Any?): Modifier2 =
+            materialize(composer as w21, (modifier ?: lw1.a) as ow1) as Modifier2
 
         @JvmStatic
         fun LabeledValue(label: String, value: String, modifier: ow1, composer: w21, changed: Int) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ReflectionUtils.invokeContent with the captured arguments; the compose context is the
  * only new input.
  */
-public final class DragGestureHandler implements BinaryFunction {
+public final class DragGestureHandler implements Function2 {
 
     public final int changedFlags;
     public final int defaultFlags;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ActionCallback action;
+    public final Function0 action;
     public final DragState dragState;
     public final GestureSpec gestureSpec;
     public final float threshold;
@@ -22,7 +25,7 @@ public final class DragGestureHandler implements BinaryFunction {
     public final Dependency overlay;
     public final Dependency content;
 
-    public DragGestureHandler(boolean enabled, ActionCallback function1, Dependency dependency, DragState anchoredDraggableState, GestureSpec orientation, float f, long j, long j2, long j3, Modifier2 modifier, boolean z, Dependency dependency2, Emitter callback, int i, int i2) {
+    public DragGestureHandler(boolean enabled, Function0 function1, Dependency dependency, DragState anchoredDraggableState, GestureSpec orientation, float f, long j, long j2, long j3, Modifier2 modifier, boolean z, Dependency dependency2, Emitter callback, int i, int i2) {
         this.enabled = enabled;
         this.action = function1;
         this.content = dependency;
@@ -42,7 +45,7 @@ public final class DragGestureHandler implements BinaryFunction {
 
     @Override
     public Object invoke(Object p, Object r2) {
-        ComposeContext p2 = (ComposeContext) p;
+        Composer p2 = (Composer) p;
         ((Integer) r2).intValue();
         // Bit 0 is forced on the changed flags before updateChangedFlags. The default flags pass
         // through updateChangedFlags unchanged.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawCommand implements DrawBlock {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawCommand implements Function1 {
     public final BrushBase paint;
 
     public final long startOffset;

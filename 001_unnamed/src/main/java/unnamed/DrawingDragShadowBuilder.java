@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drag shadow drawn by running drawCallback on the system shadow canvas, with the given density
@@ -11,7 +12,7 @@ import android.view.View;
 public final class DrawingDragShadowBuilder extends View.DragShadowBuilder {
     public final yf0 density;
     public final long size;
-    public final DrawBlock drawCallback;
+    public final Function1 drawCallback;
 
     @Override
     public final void onDrawShadow(Canvas canvas) {
@@ -35,7 +36,7 @@ public final class DrawingDragShadowBuilder extends View.DragShadowBuilder {
         CanvasWrapper activeCanvas = canvasWrapper;
         activeCanvas.begin();
         dy scope = drawScope;
-        DrawBlock drawBlock = drawCallback;
+        Function1 drawBlock = drawCallback;
         dy receiver = scope;
         // If drawCallback throws, end() and the restores below do not run.
         drawBlock.invoke(receiver);
@@ -64,7 +65,7 @@ public final class DrawingDragShadowBuilder extends View.DragShadowBuilder {
         );
     }
 
-    public DrawingDragShadowBuilder(yf0 density, long size, DrawBlock drawCallback) {
+    public DrawingDragShadowBuilder(yf0 density, long size, Function1 drawCallback) {
         this.density = density;
         this.size = size;
         this.drawCallback = drawCallback;

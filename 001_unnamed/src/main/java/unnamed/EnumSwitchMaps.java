@@ -5,6 +5,11 @@ package unnamed;
  * default branch.
  */
 public abstract class EnumSwitchMaps {
+    /** The enums these tables were built for; nothing in the app switches on them any more. */
+    enum ValueKind { KIND_0, KIND_1, KIND_2, KIND_3, KIND_4, KIND_5, KIND_6, KIND_7, KIND_8 }
+
+    enum LevelKind { KIND_0, KIND_1, KIND_2 }
+
     public static final int[] $SwitchMap$unnamed$ValueKind;
 
     static {
@@ -48,7 +53,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$ValueKind = iArr;
-        int[] iArr2 = new int[ActionKind.values().length];
+        int[] iArr2 = new int[AppAction.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError unused) {

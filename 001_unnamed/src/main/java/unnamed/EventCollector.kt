@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SessionStatus as DeviceStatus
+
 class EventCollector {
     
     suspend fun collectStatus(collector: StatsCollector, status: DeviceStatus): Boolean {

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ReleaseEvent
+import androidx.compose.ui.input.pointer.PointerEvent as EventSource
 import kotlinx.coroutines.launch
+import unnamed.PointerInputNode as EventListener
 
 class EventRelay : LayoutNodeLink(), EventListener {
 
@@ -52,5 +55,11 @@ class EventRelay : LayoutNodeLink(), EventListener {
 
     override fun onStop() {
         releasePending()
+    }
+
+    /** releasePending for a caller that passes its continuation (ResultContinuation2): returns at once. */
+    fun releasePending(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        releasePending()
+        return Unit
     }
 }

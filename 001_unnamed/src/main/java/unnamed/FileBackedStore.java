@@ -102,7 +102,7 @@ public final class FileBackedStore {
         if (action != AppAction.Home && action != AppAction.HomeBack) {
             if (matchIdx != null) {
                 int i = matchIdx.intValue();
-                if (this.entries.get(i).action == AppAction.Home && TvAppRules.getSuppression(this.entries.get(i)) == null) {
+                if (this.entries.get(i).action == AppAction.Home && TvAppRules.INSTANCE.getServiceName(this.entries.get(i)) == null) {
                     refreshHome = true;
                 }
             }
@@ -379,7 +379,7 @@ public final class FileBackedStore {
         while (i < size) {
             ServiceEntry entry = source.get(i);
             i++;
-            if (pd1.j(entry.name, name) && pd1.j(entry.deviceKey, deviceKey) && TvAppRules.isCandidate(entry) && entry.lastUsed == null) {
+            if (pd1.j(entry.name, name) && pd1.j(entry.deviceKey, deviceKey) && TvAppRules.INSTANCE.isSuppressed(entry) && entry.lastUsed == null) {
                 matches.add(entry);
             }
         }
@@ -503,5 +503,11 @@ public final class FileBackedStore {
                 }
             }
         }
+    }
+
+    /** addEntry under the name the home-screen history records through (W2). */
+    public final ServiceEntry record(String name, long timestamp, AppAction action, String deviceKey, String label, AppAction nextAction,
+            Long previousId, java.util.Map params) {
+        return addEntry(name, timestamp, action, deviceKey, label, nextAction, previousId, params);
     }
 }

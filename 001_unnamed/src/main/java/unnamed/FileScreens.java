@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the file list, the install dialog and the action buttons.
@@ -23,7 +24,7 @@ public abstract class FileScreens {
 
     /** Install/Send/Debloat button row. */
     public static final void actionButtons(final ClickAction clickAction, final int disabledCount, final boolean canDebloat,
-            final boolean deviceBusy, final h11 onDebloat, w21 composer, final int $changed) {
+            final boolean deviceBusy, final Function0 onDebloat, w21 composer, final int $changed) {
         // Throws NullPointerException at once if onDebloat is null, before anything is composed.
         onDebloat.getClass();
         composer.Z(853763312);
@@ -116,7 +117,7 @@ public abstract class FileScreens {
                 composer.i0(onSendClick);
             }
             // Defaults 112 again force enabled=true, destructive=false and badge=null for Send.
-            iconButton(sendIcon, "Send file", (h11) onSendClick,
+            iconButton(sendIcon, "Send file", (Function0) onSendClick,
                     n03.c(lw1.a, 1.0F), false, false, null, composer, 3504, 112);
             boolean m2 = ((Boolean) sendTapped2.getValue()).booleanValue();
             Object onDismiss = composer.M();
@@ -124,7 +125,7 @@ public abstract class FileScreens {
                 onDismiss = new ActionHandler(sendTapped2, (byte) 28);
                 composer.i0(onDismiss);
             }
-            j5.o(m2, (h11) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            j5.o(m2, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     j5.m0(269286529, new ContentLambda(clickAction, sendTapped2, (byte) 16), composer), composer, 48, 2044);
             composer.q(true);
             composer.q(true);
@@ -140,7 +141,7 @@ public abstract class FileScreens {
         }
     }
 
-    public static final void fileRow(final TvFile tvFile, final long now, final h11 actionCallback, w21 composer, final int $changed) {
+    public static final void fileRow(final TvFile tvFile, final long now, final Function0 actionCallback, w21 composer, final int $changed) {
         composer.Z(-1511190855);
         int i = $changed | (composer.i(tvFile) ? 4 : 2) | (composer.f(now) ? 32 : 16) | (composer.i(actionCallback) ? 256 : 128);
         // 146 = 2+16+128 for tvFile, now and actionCallback.
@@ -185,7 +186,7 @@ public abstract class FileScreens {
             AppStrings appStrings = AppStrings.INSTANCE;
             // Builds "size · time". The time is formatted against now, so rows change when the
             // caller passes a new now.
-            String details = e.i(AppStrings.formatSize(tvFile.size), " · ", AppStrings.formatTime(tvFile.modifiedAt, now));
+            String details = e.i(AppStrings.formatBytes(tvFile.size), " · ", AppStrings.timeAgo(tvFile.modifiedMillis, now));
             de3 detailsStyle = ((mu1) composer.k(pu1.b)).b.l;
             jd3.b(details, null,
                     ((mu1) composer.k(pu1.b)).a.s, 0L, null, null, 0L, null, 0L,
@@ -205,7 +206,7 @@ public abstract class FileScreens {
         }
     }
 
-    public static final void fileList(final FileGroup fileGroup, final long now, final ClickAction clickAction, w21 composer, final int $changed) {
+    public static final void fileList(final FilesState fileGroup, final long now, final ClickAction clickAction, w21 composer, final int $changed) {
         fileGroup.getClass();
         String error = fileGroup.error;
         composer.Z(1319753787);
@@ -213,7 +214,7 @@ public abstract class FileScreens {
         if (composer.P(i & 1, (i & 147) != 146)) {
             // Null files takes priority over error: the error text is only shown once files is
             // non-null.
-            final List<TvFile> files = fileGroup.files;
+            final List<TvFile> files = fileGroup.entries;
             if (files == null) {
                 composer.Y(1268041326);
                 // Loading-style layout: a padded full-width row around a single 32-unit item, with
@@ -258,7 +259,7 @@ public abstract class FileScreens {
                         }
                         // i & 112 forwards only the now flags (32/16), which sit in the same slot
                         // in fileRow.
-                        fileRow(tvFile, now, (h11) rememberedFiles, composer, i & 112);
+                        fileRow(tvFile, now, (Function0) rememberedFiles, composer, i & 112);
                     }
                     composer.q(false);
                     // The hint appears only when at least one row was drawn; an empty list shows
@@ -307,28 +308,28 @@ public abstract class FileScreens {
         }
     }
 
-    public static final void installDialog(final InstallState installState, final ClickAction clickAction, w21 composer, final int $changed) {
+    public static final void installDialog(final SideloadState installState, final ClickAction clickAction, w21 composer, final int $changed) {
         installState.getClass();
         composer.Z(-878354282);
         int i = $changed | (composer.i(installState) ? 4 : 2) | (composer.g(clickAction) ? 32 : 16);
         // 18 = 2+16 for installState and clickAction.
         if (composer.P(i & 1, (i & 19) != 18)) {
-            ApkInfoResult apkInfo = installState.apk;
+            ApkInfoResult apkInfo = installState.apkInfo;
             x30 badgeIcon = null;
-            InstallKind kind = null;
+            InstallMode kind = null;
             // kind stays null without an APK; the content blocks below receive that null.
             if (apkInfo != null) {
-                ApkInfo apk = apkInfo.info;
-                InstalledInfo installed = installState.installed;
+                ApkInfo apk = apkInfo.apkInfo;
+                InstalledApp installed = installState.installed;
                 // Compare the APK's version code with the installed one.
                 if (installed == null) {
-                    kind = InstallKind.NEW;
+                    kind = InstallMode.NEW;
                 } else if (apk.versionCode > installed.versionCode) {
-                    kind = InstallKind.UPDATE;
+                    kind = InstallMode.UPDATE;
                 } else {
                     kind = apk.versionCode == installed.versionCode
-                            ? InstallKind.REINSTALL
-                            : InstallKind.DOWNGRADE;
+                            ? InstallMode.REINSTALL
+                            : InstallMode.DOWNGRADE;
                 }
             }
             // Depends on enum declaration order: ordinal 3 gives pd1.x, 4 gives pd1.y_2, any other
@@ -344,10 +345,10 @@ public abstract class FileScreens {
             // Built once and passed as the first argument to a7.a on every pass.
             Object rememberedError = composer.M();
             if (rememberedError == d50.a) {
-                rememberedError = new StateHolder((byte) 9);
+                rememberedError = new NoAction((byte) 9);
                 composer.i0(rememberedError);
             }
-            a7.a((h11) rememberedError,
+            a7.a((Function0) rememberedError,
                     j5.m0(1325003998, new LambdaBlock(installState, kind, clickAction, (byte) 5), composer),
                     null,
                     j5.m0(-816856480, new InstallLambda(installState, clickAction), composer),
@@ -366,7 +367,7 @@ public abstract class FileScreens {
     }
 
     /** Generic icon+label button. */
-    public static final void iconButton(final w81 icon, final String label, final h11 actionCallback,
+    public static final void iconButton(final w81 icon, final String label, final Function0 actionCallback,
             ow1 modifier, boolean enabled, boolean destructive, Integer badgeCount,
             w21 composer, final int $changed, final int defaults) {
         composer.Z(-433055920);
@@ -449,7 +450,7 @@ public abstract class FileScreens {
     }
 
     /** Dialog for the given toolbar state. */
-    public static final void toolbarDialog(final ToolbarState toolbarState, final h11 actionCallback, w21 composer, final int $changed) {
+    public static final void toolbarDialog(final ToolbarState toolbarState, final Function0 actionCallback, w21 composer, final int $changed) {
         toolbarState.getClass();
         // Both arguments throw NullPointerException here if null, before anything is composed.
         actionCallback.getClass();
@@ -458,10 +459,10 @@ public abstract class FileScreens {
         if (composer.P(i & 1, (i & 19) != 18)) {
             Object rememberedAbout = composer.M();
             if (rememberedAbout == d50.a) {
-                rememberedAbout = new StateHolder((byte) 8);
+                rememberedAbout = new NoAction((byte) 8);
                 composer.i0(rememberedAbout);
             }
-            a7.a((h11) rememberedAbout, pd1.E, null,
+            a7.a((Function0) rememberedAbout, pd1.E, null,
                     j5.m0(1052285487, new ComposableSlot(actionCallback, (byte) 12), composer),
                     null,
                     j5.m0(-981108559, new ToolbarAction(toolbarState, (byte) 0), composer),
@@ -475,5 +476,20 @@ public abstract class FileScreens {
             final int finalI = $changed;
             scope2.d = new ToolbarBlock((byte) 19, finalI, toolbarState, actionCallback);
         }
+    }
+
+    /** The folder's file list (fileList), under the name the device page's Files tab calls it. */
+    public static final void FileList(final FilesState fileGroup, final long now, final ClickAction clickAction, Composer composer, final int $changed) {
+        fileList(fileGroup, now, clickAction, (w21) composer, $changed);
+    }
+
+    /** A hint line under a panel (W2: the sideload card's note; hintText under its other name). */
+    public static final void InfoText(String message, w21 composer, int $changed) {
+        hintText(message, composer, $changed);
+    }
+
+    /** One file's row (fileRow), under the name its restart block calls it. */
+    public static final void FileRow(final TvFile tvFile, final long now, final Function0 actionCallback, Composer composer, final int $changed) {
+        fileRow(tvFile, now, actionCallback, (w21) composer, $changed);
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the find-TVs screen. It shows an icon badge, a title and an explanation, then buttons
  * that depend on the two flags.
  */
-public final class FindTvsContent implements ComposeFunction3 {
+public final class FindTvsContent implements Function3 {
     public final boolean hasNearbyPermission;
-    public final ActionCallback onAllow;
-    public final ActionCallback onDeny;
+    public final Function0 onAllow;
+    public final Function0 onDeny;
     public final boolean showNearbyHint;
 
-    public FindTvsContent(boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z2) {
+    public FindTvsContent(boolean z, Function0 actionCallback, Function0 actionCallback2, boolean z2) {
         this.hasNearbyPermission = z;
         this.onAllow = actionCallback;
         this.onDeny = actionCallback2;

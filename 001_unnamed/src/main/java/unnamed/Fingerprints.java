@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
 public abstract class Fingerprints {
-    public static final ObjectIdentifier[] SIGNATURE_ALGORITHMS = {NistOids.PRIMARY_ALGORITHM, SignatureOids.ALGORITHM, NistOids.SECONDARY_ALGORITHM, NistOids.TERTIARY_ALGORITHM};
+    public static final ASN1ObjectIdentifier[] SIGNATURE_ALGORITHMS = {PKCSObjectIdentifiers.rsaEncryption, X509ObjectIdentifiers.id_ea_rsa, PKCSObjectIdentifiers.id_RSAES_OAEP, PKCSObjectIdentifiers.id_RSASSA_PSS};
 
     /**
      * Hashes the BigInteger's two's-complement bytes, including any leading sign byte, and keeps

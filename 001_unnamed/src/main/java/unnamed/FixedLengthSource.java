@@ -2,16 +2,20 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
 /**
  * Reads at most expectedBytes from the delegate and fails when the delegate delivers more, or ends
  * with fewer.
  */
-public final class FixedLengthSource extends DelegatingSource {
+public final class FixedLengthSource extends ForwardingSource {
     public long bytesRead;
     public final long expectedBytes;
     public final boolean readExtraByte;
 
-    public FixedLengthSource(DataSource delegate, long expectedBytes, boolean readExtraByte) {
+    public FixedLengthSource(Source delegate, long expectedBytes, boolean readExtraByte) {
         super(delegate);
         this.expectedBytes = expectedBytes;
         this.readExtraByte = readExtraByte;
@@ -23,7 +27,7 @@ public final class FixedLengthSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(SegmentBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
             long alreadyRead = this.bytesRead;
@@ -37,7 +41,7 @@ public final class FixedLengthSource extends DelegatingSource {
                 // One byte more than expected is requested so that an overlong body is noticed
                 long remainingPlusOne = remaining + 1;
                 long bytesToRead = byteCount <= remainingPlusOne ? byteCount : remainingPlusOne;
-                long bytesRead = delegate.read(sink, bytesToRead);
+                long bytesRead = delegate().read(sink, bytesToRead);
                 if (bytesRead != -1) {
                     long total = this.bytesRead + bytesRead;
                     this.bytesRead = total;
@@ -46,11 +50,11 @@ public final class FixedLengthSource extends DelegatingSource {
                         // Trailing bytes past expected are cut from the sink before failing; e.g.
                         // expected 10, 8 already read, 3 more gives excess 1, so the sink drops
                         // its last byte.
-                        long keep = sink.size - excess;
-                        SegmentBuffer trimmed = new SegmentBuffer();
+                        long keep = sink.size() - excess;
+                        Buffer trimmed = new Buffer();
                         trimmed.writeAll(sink);
                         sink.write(trimmed, keep);
-                        trimmed.skip(trimmed.size);
+                        trimmed.skip(trimmed.size());
                         throw new IOException("expected " + expected + " bytes but got " + this.bytesRead);
                     }
                     return bytesRead;
@@ -65,15 +69,15 @@ public final class FixedLengthSource extends DelegatingSource {
             } else {
                 // The request is capped at what is still owed.
                 long bytesToRead2 = byteCount <= remaining ? byteCount : remaining;
-                long bytesRead2 = delegate.read(sink, bytesToRead2);
+                long bytesRead2 = delegate().read(sink, bytesToRead2);
                 if (bytesRead2 != -1) {
                     long excess2 = (this.bytesRead += bytesRead2) - expected;
                     if (excess2 > 0) {
-                        long keep2 = sink.size - excess2;
-                        SegmentBuffer trimmed2 = new SegmentBuffer();
+                        long keep2 = sink.size() - excess2;
+                        Buffer trimmed2 = new Buffer();
                         trimmed2.writeAll(sink);
                         sink.write(trimmed2, keep2);
-                        trimmed2.skip(trimmed2.size);
+                        trimmed2.skip(trimmed2.size());
                         throw new IOException("expected " + expected + " bytes but got " + this.bytesRead);
                     }
                     return bytesRead2;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+
 class FloatAnimator(
     private val target: Offset,
     private val animator: Animator,

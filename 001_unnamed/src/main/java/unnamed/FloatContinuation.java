@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatContinuation extends ContinuationImpl {
     public DispatchSource source;
     public PointOffset state;
     public float scale;
@@ -8,7 +11,7 @@ public final class FloatContinuation extends ContinuationBase {
     public int label;
     public final Renderer outer;
 
-    public FloatContinuation(Renderer renderer, ContinuationBase continuationBase) {
+    public FloatContinuation(Renderer renderer, Continuation continuationBase) {
         super(continuationBase);
         this.outer = renderer;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-frame callback. obj is the frame time as a Number, passed on with the stored animation data
  * to KeyBase.doFrame.
  */
-public final class FrameTimeCallback implements DrawBlock {
+public final class FrameTimeCallback implements Function1 {
     public final ObjectHolder holder;
     public final float durationScale;
     public final FrameAnimation animation;
     public final FrameAnimationState state;
-    public final DrawBlock onFrame;
+    public final Function1 onFrame;
 
-    public FrameTimeCallback(ObjectHolder holder, float durationScale, FrameAnimation animation, FrameAnimationState state, DrawBlock onFrame) {
+    public FrameTimeCallback(ObjectHolder holder, float durationScale, FrameAnimation animation, FrameAnimationState state, Function1 onFrame) {
         this.holder = holder;
         this.durationScale = durationScale;
         this.animation = animation;

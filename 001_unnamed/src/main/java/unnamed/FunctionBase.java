@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members beyond ComposeFunction.
  */
-public interface FunctionBase extends ComposeFunction {
+public interface FunctionBase extends Function {
 }

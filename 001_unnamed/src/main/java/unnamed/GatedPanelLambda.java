@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body. p1 is the composer and p2 an Integer of flags. When P returns false, only S
  * runs and restartPrompt is not called.
  */
-public final class GatedPanelLambda implements BinaryFunction {
+public final class GatedPanelLambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isSelected;
     public final boolean isExpanded;
@@ -53,7 +56,7 @@ public final class GatedPanelLambda implements BinaryFunction {
 
             // Both remembered values are cast to ActionCallback, so StateLambda must implement it
             // or this line throws.
-            OfflineScreenKt.restartPrompt(this.isEnabled, this.isSelected, this.isExpanded, isMobile, this.content, (ActionCallback) gateLambda, (ActionCallback) focusLambda, composer, 0);
+            OfflineScreenKt.restartPrompt(this.isEnabled, this.isSelected, this.isExpanded, isMobile, this.content, (Function0) gateLambda, (Function0) focusLambda, composer, 0);
         } else {
             composer.S();
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class GatewayContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GatewayContinuation extends ContinuationImpl {
    public final DebugPromptDetector owner;
    public Object result;
    public int state;
    public JsonUtil key;
 
-   public GatewayContinuation(DebugPromptDetector owner, ContinuationBase completion) {
+   public GatewayContinuation(DebugPromptDetector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,6 +5,7 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
 import java.util.HashMap;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -41,12 +42,17 @@ public abstract class HashUtils {
         return (Boolean.hashCode(value) + factor) * seed;
     }
 
+    /** The same step under the name NodeElement calls. */
+    public static int mixBoolean(int factor, int seed, boolean value) {
+        return hashBoolean(factor, seed, value);
+    }
+
     public static int hashString(int factor, String value, int seed) {
         // value must not be null.
         return (value.hashCode() + factor) * seed;
     }
 
-    public static int hashObject(ValueKey value, int factor, int seed) {
+    public static int hashObject(Object value, int factor, int seed) {
         return (value.hashCode() + factor) * seed;
     }
 
@@ -55,9 +61,9 @@ public abstract class HashUtils {
         return a * b + c + d;
     }
 
-    public static AlgorithmOid oidOf(String string) {
-        // Returns the result of canonical(), not the object built here.
-        return new AlgorithmOid(string).canonical();
+    public static ASN1ObjectIdentifier oidOf(String string) {
+        // Returns the result of intern(), not the object built here.
+        return new ASN1ObjectIdentifier(string).intern();
     }
 
     public static Placeholder newFromName(String name) {
@@ -225,20 +231,20 @@ public abstract class HashUtils {
         }
     }
 
-    public static void putHandlerTag9(HashMap map, AlgorithmOid key) {
+    public static void putHandlerTag9(HashMap map, ASN1ObjectIdentifier key) {
         // put replaces any existing entry for the key. Each call stores a new handler.
         map.put(key, new TaggedHandler((byte) 9));
     }
 
-    public static void putProviderTag16(HashMap map, AlgorithmOid key) {
+    public static void putProviderTag16(HashMap map, ASN1ObjectIdentifier key) {
         map.put(key, new TaggedProvider((byte) 16));
     }
 
-    public static void putHandlerTag20(HashMap map, AlgorithmOid key) {
+    public static void putHandlerTag20(HashMap map, ASN1ObjectIdentifier key) {
         map.put(key, new TaggedHandler((byte) 20));
     }
 
-    public static void putHandlerTag23(HashMap map, AlgorithmOid key) {
+    public static void putHandlerTag23(HashMap map, ASN1ObjectIdentifier key) {
         map.put(key, new TaggedHandler((byte) 23));
     }
 
@@ -256,5 +262,48 @@ public abstract class HashUtils {
             default:
                 return "null";
         }
+    }
+
+    // W6: the names the app model's files use for the same helpers.
+
+    /** (acc + value's hash) * factor: one step of a data class hashCode over a long field. */
+    public static int addLongHash(int acc, int factor, long value) {
+        return hashLong(acc, factor, value);
+    }
+
+    public static String formatWithInt(String prefix, int value, String suffix) {
+        return concatStringIntString(prefix, value, suffix);
+    }
+
+    public static String format(String prefix, int n1, String middle, int n2, String suffix) {
+        return concatStringIntStringIntString(prefix, n1, middle, n2, suffix);
+    }
+
+    public static String concat(String prefix, String value) {
+        return concatStrings(prefix, value);
+    }
+
+    /** prefix + n1 + middle + n2 + suffix. */
+    public static String joinParts(String prefix, int n1, String middle, int n2, String suffix) {
+        return concatStringIntStringIntString(prefix, n1, middle, n2, suffix);
+    }
+
+    public static String concatAll(String part1, String part2, String part3, String part4, String part5) {
+        return concatFiveStrings(part1, part2, part3, part4, part5);
+    }
+
+    /** prefix + count + suffix: "All 5 suggested apps are off" (W2). */
+    public static String join(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** String concatenation of five parts (W3). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A number after its prefix: (14, "Android ") gives "Android 14" (W3). */
+    public static String prefixNumber(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlin.coroutines.cancellation.CancellationException
 
 internal class HomeResetTask(
@@ -17,11 +19,11 @@ internal class HomeResetTask(
         repository.pendingResets.remove(deviceName)
         val deviceKey = repository.resolveDeviceKey(deviceName)
         // Packages are loaded only once per device key and reused on later resets.
-        if (!store.hasPackages(deviceKey)) {
-            store.putPackages(deviceKey, repository.loadPackages(deviceName))
+        if (!store.containsTag(deviceKey)) {
+            store.putTags(deviceKey, repository.loadPackages(deviceName))
         }
         val channel = repository.openChannel(deviceName)
-        val bridge = ShellBridge(channel)
+        val bridge = PackageManagerShell(channel)
         val results = ArrayList<HomeAppInfo>()
         val turnedOn = runForEachDevice(progressListener, results, ResetStep.TurnOn, plan.turnOn, bridge::turnOn)
         val brought = runForEachDevice(progressListener, results, ResetStep.BringBack, plan.bringBack, bridge::bringBack)
@@ -29,9 +31,9 @@ internal class HomeResetTask(
         val home = plan.home
         var homeSettings: Map<String, String>? = null
         if (home != null) {
-            progressListener(ProgressUpdate(ResetStep.Home, 0, 1))
+            progressListener(ResetProgress(ResetStep.Home, 0, 1))
             try {
-                val outcome = repository.applyHome(HomeClient(channel), home)
+                val outcome = repository.applyHome(TvHomeController(channel), home)
                 homeSettings = outcome.first
                 val error = outcome.second
                 if (error != null) {
@@ -49,7 +51,7 @@ internal class HomeResetTask(
         val record = if (recordId != null) {
             // Only a record that has not been reverted is extended. Otherwise a new one is
             // inserted.
-            store.recordsFor(deviceKey).firstOrNull { it.id == recordId && it.revertedAt == null }
+            store.getEntriesByName(deviceKey).firstOrNull { it.id == recordId && it.lastUsed == null }
         } else {
             null
         }
@@ -65,19 +67,22 @@ internal class HomeResetTask(
             buildCommandPair(record, "back", brought),
         ) + (homeSettings ?: emptyMap())
         // The stored settings are kept and changed keys are overwritten.
-        val encoded = jsonToString(settingsToJson((record?.settings ?: emptyMap()) + changes))
+        val stored = (record?.params ?: emptyMap()) + changes
+        val count = listOf("on", "back").sumOf { k -> stored[k]?.split(',')?.count { it.isNotEmpty() } ?: 0 } + (if (stored.containsKey("to")) 1 else 0)
+        val encoded = "Reset TV \u00b7 $count ${if (count == 1) "change" else "changes"}"
         val recordAfter = if (record != null) {
-            store.update(record.id, changes, encoded)
+            store.updateEntry(record.id, stored, encoded)
             record.id
         } else {
-            store.insert(
+            store.addEntry(
                 deviceKey,
                 System.currentTimeMillis(),
-                RecordType.Reset,
+                AppAction.Reset,
                 "reset",
                 encoded,
-                RecordType.Reset,
-                settings = changes,
+                AppAction.Reset,
+                null,
+                changes,
             ).id
         }
 
@@ -85,9 +90,21 @@ internal class HomeResetTask(
     }
 
     companion object {
+        /** runForEachDevice with the caller's continuation (the MultiStepContinuation frame re-enters it). */
+        @JvmStatic
+        fun runForEachDevice(
+            progressListener: ProgressListener,
+            results: MutableList<HomeAppInfo>,
+            step: ResetStep,
+            items: List<PlanItem>,
+            block: suspend (String) -> Any?,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+        ): Any? = (suspend { unnamed.runForEachDevice(progressListener, results, step, items, block) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+
         /** Merges the ids stored under [key] in [record] with [ids] into one comma-separated entry. */
-        private fun buildCommandPair(record: ResetRecord?, key: String, ids: List<String>): Pair<String, String> {
-            val stored: List<String>? = record?.settings?.get(key)?.split(',')?.filter { it.isNotEmpty() }
+        private fun buildCommandPair(record: ServiceEntry?, key: String, ids: List<String>): Pair<String, String> {
+            val stored: List<String>? = record?.params?.get(key)?.split(',')?.filter { it.isNotEmpty() }
             // For example, stored "a,,b" and ids [b, c] give "a,b,c". Empty entries and duplicates
             // are dropped.
             val joined = (stored ?: emptyList()).plus(ids).distinct().joinToString(",")
@@ -111,7 +128,7 @@ private suspend fun runForEachDevice(
 ): List<String> {
     val succeeded = ArrayList<String>()
     items.forEachIndexed { index, item ->
-        progressListener(ProgressUpdate(step, index, items.size))
+        progressListener(ResetProgress(step, index, items.size))
         val done = try {
             block(item.id)
             item.id

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list for one of four sortOrder ordinals, 0 to 3. Every valid ordinal ends with
@@ -11,10 +14,10 @@ import java.util.Map;
 public final class HomeScreenContent implements Function1 {
    public final ClickAction callbacks;
    public final boolean showHidden;
-   public final ScreenState navigator;
+   public final UiState2 navigator;
    public final List launcherItems;
    public final SystemGroups systemGroups;
-   public final ActionCallback layout;
+   public final Function0 layout;
    public final Callback sortOrder;
    public final FloatState viewMode;
    public final boolean isCompact;
@@ -31,7 +34,7 @@ public final class HomeScreenContent implements Function1 {
    public final DeviceEntry serviceInfo;
 
    public HomeScreenContent(DeviceUiState screenData,
-                            ScreenState navigator,
+                            UiState2 navigator,
                             DeviceEntry serviceInfo,
                             boolean isCompact,
                             List devices,
@@ -47,7 +50,7 @@ public final class HomeScreenContent implements Function1 {
                             Callback folderState,
                             String searchQuery,
                             List launcherItems,
-                            ActionCallback layout,
+                            Function0 layout,
                             Callback tabState,
                             IndexSink tailAction) {
       this.screenData = screenData;
@@ -89,7 +92,7 @@ public final class HomeScreenContent implements Function1 {
 
       Callback az = this.expanded;
       boolean isExpanded = (Boolean) az.getValue();
-      ScreenState navigator = this.navigator;
+      UiState2 navigator = this.navigator;
       ClickAction callbacks = this.callbacks;
       Callback sortOrder = this.sortOrder;
       FloatState viewMode = this.viewMode;
@@ -104,7 +107,7 @@ public final class HomeScreenContent implements Function1 {
          Map deviceMap = navigator.devicesByName;
          DeviceEntry serviceInfo = this.serviceInfo;
          String id = serviceInfo.id;
-         DeviceInfo info = serviceInfo.info;
+         DeviceCapability info = serviceInfo.capability;
          AppStatus status = (AppStatus) deviceMap.get(id);
          // At most one of these three items is added. An existing status wins, then NotAllowed,
          // then the compact page.
@@ -145,7 +148,7 @@ public final class HomeScreenContent implements Function1 {
          PackageGroups access = nk.access;
          if (access != null) {
             // The access warning needs at least one entry and a non-compact layout.
-            if (access.entries().isEmpty() || isCompact) {
+            if (access.items().isEmpty() || isCompact) {
                access = null;
             }
             if (access != null) {
@@ -158,18 +161,18 @@ public final class HomeScreenContent implements Function1 {
          // snapshot.primary and an info fallback of 2.5 give 2.5. If both are missing the result
          // is null.
          Double primary;
-         if (snapshot == null || (primary = snapshot.primary) == null) {
+         if (snapshot == null || (primary = snapshot.storageUsed) == null) {
             if (info != null) {
-               primary = info.primaryFallback;
+               primary = info.storageUsedGb;
             } else {
                primary = null;
             }
          }
 
          Double secondary;
-         if (snapshot == null || (secondary = snapshot.secondary) == null) {
+         if (snapshot == null || (secondary = snapshot.storageTotal) == null) {
             if (info != null) {
-               secondary = info.secondaryFallback;
+               secondary = info.storageTotalGb;
             } else {
                secondary = null;
             }
@@ -234,15 +237,15 @@ public final class HomeScreenContent implements Function1 {
             } else {
                SectionContent folders = new SectionContent(nk, isCompact, callbacks, viewMode);
                LazyScope.section(lazyScope, "folders", new Dependency(969502577, true, folders));
-               FolderListing listing = nk.folders;
-               FolderLocation location = listing.location;
+               FilesState listing = nk.files;
+               TvFolder location = listing.root;
                if (isCompact) {
                   LazyScope.item(lazyScope, null, UiHelpers.tabTwoPlaceholder, 3);
                } else {
                   List entries;
                   // The empty-folder item needs no failure and a non-null, empty entries list. A
                   // failure or null entries falls through to the page content.
-                  if (listing.failure == null && (entries = listing.entries) != null && entries.isEmpty()) {
+                  if (listing.error == null && (entries = listing.entries) != null && entries.isEmpty()) {
                      ActionContent actionContent = new ActionContent(location, (byte) 6);
                      LazyScope.item(lazyScope, null, new Dependency(478308806, true, actionContent), 3);
                   } else {
@@ -265,7 +268,7 @@ public final class HomeScreenContent implements Function1 {
             boolean expandedValue = (Boolean) az.getValue();
             String searchQuery = this.searchQuery;
             List launcherItems = this.launcherItems;
-            ActionCallback layout = this.layout;
+            Function0 layout = this.layout;
             if (expandedValue) {
                List list = this.devices;
                // The empty-search item is added on top of an empty app list. appList still runs

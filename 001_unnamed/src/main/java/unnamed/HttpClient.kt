@@ -1,6 +1,11 @@
 package unnamed
 
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.URI
+import java.net.URL
 import java.net.URISyntaxException
 import java.security.MessageDigest
 import java.util.Locale
@@ -12,15 +17,15 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object HttpClient {
-    val PACKAGE_NAME_REGEX = Regex("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z0-9_]+)+")
-    val DEVICE_FILE_REGEX = Regex("devices/[A-Za-z0-9][A-Za-z0-9._-]*\\.json")
-    val LIST_FILE_REGEX = Regex("lists/[a-z]+\\.json")
-    val LOGO_FILE_REGEX = Regex("logos/[a-z0-9]+\\.png")
-    val SHA256_REGEX = Regex("[0-9a-f]{64}")
+    @JvmField val PACKAGE_NAME_REGEX = Regex("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z0-9_]+)+")
+    @JvmField val DEVICE_FILE_REGEX = Regex("devices/[A-Za-z0-9][A-Za-z0-9._-]*\\.json")
+    @JvmField val LIST_FILE_REGEX = Regex("lists/[a-z]+\\.json")
+    @JvmField val LOGO_FILE_REGEX = Regex("logos/[a-z0-9]+\\.png")
+    @JvmField val SHA256_REGEX = Regex("[0-9a-f]{64}")
     /**
      * One to 64 chars, starting with a letter or digit.
      */
-    val SAFE_NAME_REGEX = Regex("[A-Za-z0-9][A-Za-z0-9._-]{0,63}")
+    @JvmField val SAFE_NAME_REGEX = Regex("[A-Za-z0-9][A-Za-z0-9._-]{0,63}")
     /**
      * Covers git commit hashes from the abbreviated 7-digit form up to the full 40 digits.
      */
@@ -34,7 +39,7 @@ object HttpClient {
      * Suspends the caller while the task runs on the IO dispatcher.
      */
     suspend fun runSuspend(s: String): Any =
-        withContext(Dispatchers.IO, IoTask(s, null, 1) as suspend CoroutineScope.() -> Any)
+        withContext(Dispatchers.IO, SwitchedSuspendTask(s, null, 1) as suspend CoroutineScope.() -> Any)
 
     // Rejects documents nested deeper than 32 levels before handing them to the parser
     fun parseJsonSafely(s: String): JSONObject {
@@ -147,17 +152,17 @@ object HttpClient {
                     }
                 }
                 val jSONArray = jSONObject.getJSONArray("devices")
-                val arrayList = jSONArray.mapJsonArray(JsonEntryParser(10) as (JSONObject) -> Any?)
+                val arrayList = jSONArray.mapJsonArray(JsonEntryMapper(12) as (JSONObject) -> RemoteEntry?)
                 val listsObject = jSONObject.optJSONObject("lists")
-                val linkedHashMap: Map<String, String> = listsObject?.let { jsonObject ->
+                val linkedHashMap: Map<String, ListFileEntry> = listsObject?.let { jsonObject ->
                     jsonObject.keys().asSequence()
-                        .mapNotNull(JsonPathMapper(jsonObject, LIST_FILE_REGEX, 15) as (String) -> Pair<String, String>?)
+                        .mapNotNull(CollectLambda(jsonObject, LIST_FILE_REGEX, 15) as (String) -> Pair<String, ListFileEntry>?)
                         .toMap()
                 } ?: emptyMap()
                 val logosObject = jSONObject.optJSONObject("logos")
-                val linkedHashMap2: Map<String, String> = logosObject?.let { jsonObject ->
+                val linkedHashMap2: Map<String, ListFileEntry> = logosObject?.let { jsonObject ->
                     jsonObject.keys().asSequence()
-                        .mapNotNull(JsonPathMapper(jsonObject, LOGO_FILE_REGEX, 15) as (String) -> Pair<String, String>?)
+                        .mapNotNull(CollectLambda(jsonObject, LOGO_FILE_REGEX, 15) as (String) -> Pair<String, ListFileEntry>?)
                         .toMap()
                 } ?: emptyMap()
                 ConfigBundle(normalizedCommit, arrayList, linkedHashMap, linkedHashMap2)
@@ -168,7 +173,7 @@ object HttpClient {
     }
 
     fun parseSuggestions(array: JSONArray?): ArrayList<PackageSuggestion> {
-        val items = array?.mapJsonArray(JsonEntryParser(11) as (JSONObject) -> PackageSuggestion?) ?: emptyList()
+        val items = array?.mapJsonArray(JsonEntryMapper(11) as (JSONObject) -> PackageSuggestion?) ?: emptyList()
         // Names need at least one dot, so "com.example" passes and "example" does not.
         return items.filterTo(ArrayList()) { PACKAGE_NAME_REGEX.matches(it.packageName) }
     }
@@ -215,34 +220,34 @@ object HttpClient {
      */
     fun String.normalizeKey(): String = lowercase(Locale.ROOT).filter { it.isLetterOrDigit() }
 
-    fun suggestedGroups(profile: DeviceProfile, list: List<AppPackage>, activeProfileId: Int?): ArrayList<BrandGroup> {
+    fun suggestedGroups(profile: DeviceProfile, list: List<ListEntry>, activeProfileId: Int?): ArrayList<BrandGroup> {
         val map = list.associateBy { it.packageName }
 
         // Suggestions start selected only for the active profile, and only when they are not
         // removable.
-        val selectedProfile = activeProfileId != null && activeProfileId == profile.profileId
+        val selectedProfile = activeProfileId != null && activeProfileId == profile.sdk
         // Shared across all brand groups, so a package shows up only in the first group that lists
         // it.
         val seenPackageNames = mutableSetOf<String>()
-        return profile.suggestionGroups
-            .groupBy { it.brand }
+        return profile.groups
+            .groupBy { it.title }
             .map { (brandKey, rulesGroup) ->
-                val rawItems = rulesGroup.flatMap { it.suggestions }
+                val rawItems = rulesGroup.flatMap { it.entries }
                 val suggestedPackages = rawItems.mapNotNull { suggestion ->
                     val rawPackageName = suggestion.packageName
                     // Skips packages that are unavailable, overridden, hidden or excluded by the
                     // profile.
                     val entry = map[rawPackageName]?.takeIf {
-                        it.isAvailable && it.overrideValue == null && !it.isHidden &&
-                            !profile.excludedPackages.contains(rawPackageName)
+                        it.visible && it.essenceNote == null && !it.hidden &&
+                            !profile.keepIds.contains(rawPackageName)
                     }
                     if (entry != null && seenPackageNames.add(rawPackageName)) {
                         SuggestedPackage(
-                            rawPackage = suggestion.packageName,
-                            cleanName = entry.label,
-                            device = suggestion.device,
-                            isRemovable = suggestion.isRemovable,
-                            isSelected = selectedProfile && !suggestion.isRemovable
+                            suggestion.packageName,
+                            entry.label,
+                            suggestion.note,
+                            suggestion.enabled,
+                            selectedProfile && !suggestion.enabled
                         )
                     } else {
                         null
@@ -281,4 +286,56 @@ object HttpClient {
         }
         return false
     }
+
+    /**
+     * The groups of a device list: each {"title", "items"} object becomes a titled group of its
+     * valid package items; malformed groups are skipped.
+     */
+    fun parseGroups(array: JSONArray): List<ListGroup> =
+        array.mapJsonArray { group ->
+            ListGroup(sanitizeText(80, group.getString("title")), parseSuggestions(group.optJSONArray("items")))
+        }
+
+    /** Downloads [url] (HTTPS only, HTTP 200, at most 2 MiB and 30 s) on the IO dispatcher. */
+    suspend fun fetchBytes(url: String): ByteArray =
+        runSuspend(url) as ByteArray? ?: throw IOException("not https: $url")
+
+    /**
+     * Downloads [url] (HTTPS only, HTTP 200, also after redirects) into [file], reporting the
+     * bytes written so far against [expectedSize]. Fails when the body is larger than
+     * [expectedSize] or, once complete, of another size; a failed download leaves no file.
+     */
+    suspend fun download(url: String, file: File, expectedSize: Long, onProgress: ProgressListener?) =
+        withContext(Dispatchers.IO) {
+            if (!url.startsWith("https://", ignoreCase = true)) throw IOException("not https: $url")
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 10_000
+            try {
+                if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode}")
+                if (!connection.url.protocol.equals("https", ignoreCase = true)) throw IOException("redirected off https")
+                var done = 0L
+                try {
+                    connection.inputStream.use { input ->
+                        FileOutputStream(file).use { output ->
+                            val buffer = ByteArray(65536)
+                            while (true) {
+                                val read = input.read(buffer)
+                                if (read < 0) break
+                                done += read
+                                if (done > expectedSize) throw IOException("too large")
+                                output.write(buffer, 0, read)
+                                onProgress?.invoke(ProgressInfo(done, expectedSize))
+                            }
+                        }
+                    }
+                    if (done != expectedSize) throw IOException("incomplete download")
+                } catch (e: Throwable) {
+                    file.delete()
+                    throw e
+                }
+            } finally {
+                connection.disconnect()
+            }
+        }
 }

@@ -37,3 +37,22 @@ suspend fun adjustThirdHue(ring: HueRing) {
         hue.animateTo(target, spec, onFrame = HueRingFrame(ring, 4))
     }
 }
+
+/**
+ * The coroutine that runs one of the three animations of [ring] (kind 0 spin, 1 sweep, 2 hue),
+ * as the ring's start launches them side by side.
+ */
+class HueAdjustCoroutine(
+    private val ring: HueRing,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : SuspendBody() {
+    override suspend fun run(arg: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> adjustFirstHue(ring)
+            1 -> adjustSecondHue(ring)
+            else -> adjustThirdHue(ring)
+        }
+        return Unit
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IconKt {
 
     public static final Modifier2 defaultModifier = Size.size(Modifier.INSTANCE, 24.0f);
@@ -163,7 +165,7 @@ public abstract class IconKt {
                     composer.updateRememberedValue(rememberedSetter);
                 }
 
-                semantics = SemanticsModifiers.semantics(sizeModifier, false, (DrawBlock) rememberedSetter);
+                semantics = SemanticsModifiers.semantics(sizeModifier, false, (Function1) rememberedSetter);
 
                 composer.end(false);
             } else {
@@ -199,5 +201,10 @@ public abstract class IconKt {
         if (scope != null) {
             scope.block = new PainterIconRestart(painter, contentDescription, modifier, tint, changed);
         }
+    }
+
+    /** Icon under its lower-case name (W2). */
+    public static final void icon(IconResource imageVector, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IconPainter implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class IconPainter implements Function2 {
    public final IconResource icon;
    public final long startColor;
    public final long endColor;
@@ -13,7 +16,7 @@ public final class IconPainter implements BinaryFunction {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
+      UiComposer composer = (UiComposer) o;
       // The flags are always recomputed from 7. The changed value given to the constructor is
       // discarded.
       int changed = Coroutines.updateChangedFlags(7);

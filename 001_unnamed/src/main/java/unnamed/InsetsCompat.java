@@ -40,6 +40,11 @@ public final class InsetsCompat {
         return ContentCaptureCompat.insetsOf(this.left, this.top, this.right, this.bottom);
     }
 
+    /** fromInsets under the name DisplayCutoutWrapper calls. */
+    public static InsetsCompat toCompatInsets(Insets insets) {
+        return fromInsets(insets);
+    }
+
     public static InsetsCompat fromInsets(Insets insets) {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with two layouts selected by kind. Kind 0, built by the first constructor,
@@ -10,7 +13,7 @@ import java.util.Set;
  * form or the report already sent. The Object fields hold different types per kind, so each cast
  * must match what that constructor stored.
  */
-public final class InstallFlowScreen implements ComposeFunction3 {
+public final class InstallFlowScreen implements Function3 {
     public final byte kind;
     public final Object step;
     public final Object action;
@@ -46,7 +49,7 @@ public final class InstallFlowScreen implements ComposeFunction3 {
      * answers, null until enough is chosen. device, actions, items and appName hold the states for
      * progress stage, connection type, outcome and note.
      */
-    public InstallFlowScreen(ReportContent sentReport, ActionCallback actionCallback, Callback callback, boolean expanded, Callback stageState, Callback connectionState, Callback outcomeState, Callback noteState, ReportContent report, ReportData reportData) {
+    public InstallFlowScreen(IssueDraft sentReport, Function0 actionCallback, Callback callback, boolean expanded, Callback stageState, Callback connectionState, Callback outcomeState, Callback noteState, IssueDraft report, ReportData reportData) {
         this.kind = 1;
         this.step = sentReport;
         this.action = actionCallback;
@@ -145,7 +148,7 @@ public final class InstallFlowScreen implements ComposeFunction3 {
                                 remembered = new StateSetter(this.selection, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            InstallFlowUi.showPresetPicker(presetText, (List) this.items, this.expanded, (DrawBlock) remembered, composer, 0);
+                            InstallFlowUi.showPresetPicker(presetText, (List) this.items, this.expanded, (Function1) remembered, composer, 0);
                         }
                         composer.end(false);
                         composer.end(false);
@@ -204,7 +207,7 @@ public final class InstallFlowScreen implements ComposeFunction3 {
                                             StringBuilder builder = new StringBuilder(intro);
                                             builder.append("Undo in History turns " + currentHomeName + " back on and makes it Home again.");
                                             // Removing these launchers also removes Google TV features built into them.
-                                            if (AppStrings.featurePackages.contains(currentHomePackage)) {
+                                            if (AppStrings.STOCK_LAUNCHERS.contains(currentHomePackage)) {
                                                 builder.append("\n\nSome Google TV features, like the Apps row and the Live tab, are part of " + currentHomeName + " and go away with it.");
                                             }
                                             // The accessibility note is appended last, after any
@@ -262,9 +265,9 @@ public final class InstallFlowScreen implements ComposeFunction3 {
                     // Column fills the size, applies the scope's padding combined with
                     // ModifierOps.BASE, scrolls, then gets 16 of padding on all sides.
                     Modifier2 e2 = LayoutModifiers.paddingAll(LayoutModifiers.verticalScroll(ModifierOps.combine(LayoutModifiers.padding(Size.fillMaxSize, scope2), ModifierOps.BASE), LayoutModifiers.rememberScrollState(composer2)), 16.0f);
-                    ReportContent sentReport = (ReportContent) this.step;
-                    ActionCallback actionCallback = (ActionCallback) this.action;
-                    ReportContent choice = (ReportContent) this.extra;
+                    IssueDraft sentReport = (IssueDraft) this.step;
+                    Function0 actionCallback = (Function0) this.action;
+                    IssueDraft choice = (IssueDraft) this.extra;
                     ErrorLog errorLog3 = new ErrorLog((byte) 1);
                     Placeable columnPolicy2 = ColumnKt.columnMeasurePolicy(new Spec(16.0f, true, errorLog3), JobKeys.columnStart, composer2, 6);
                     int hash3 = Long.hashCode(composer2.compoundKeyHash);
@@ -296,7 +299,7 @@ public final class InstallFlowScreen implements ComposeFunction3 {
                             remembered2 = new StateClearer(this.selection, (byte) 11);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        ResetDialogKt.sentView(sentReport, actionCallback, (ActionCallback) remembered2, composer2, 0);
+                        ResetDialogKt.sentView(sentReport, actionCallback, (Function0) remembered2, composer2, 0);
                         composer2.end(false);
                         composer2.end(false);
                     } else {
@@ -319,14 +322,14 @@ public final class InstallFlowScreen implements ComposeFunction3 {
                                 remembered3 = new OptionLabel((byte) 11);
                                 composer2.updateRememberedValue(remembered3);
                             }
-                            DrawBlock drawBlock = (DrawBlock) remembered3;
+                            Function1 drawBlock = (Function1) remembered3;
                             boolean changed3 = composer2.changed(callback);
                             Object remembered4 = composer2.rememberedValue();
                             if (changed3 || remembered4 == ComposerKt.EMPTY) {
                                 remembered4 = new StateSetter(callback, (byte) 12);
                                 composer2.updateRememberedValue(remembered4);
                             }
-                            ResetDialogKt.optionPicker("How far did you get?", value, ProgressStage.entries, drawBlock, null, (DrawBlock) remembered4, composer2, 3078, 16);
+                            ResetDialogKt.optionPicker("How far did you get?", value, ProgressStage.entries, drawBlock, null, (Function1) remembered4, composer2, 3078, 16);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-577125747);
@@ -337,15 +340,15 @@ public final class InstallFlowScreen implements ComposeFunction3 {
                                 remembered5 = new OptionLabel((byte) 12);
                                 composer2.updateRememberedValue(remembered5);
                             }
-                            DrawBlock drawBlock2 = (DrawBlock) remembered5;
+                            Function1 drawBlock2 = (Function1) remembered5;
                             boolean changed4 = composer2.changed(callback2);
                             Object remembered6 = composer2.rememberedValue();
                             if (changed4 || remembered6 == ComposerKt.EMPTY) {
                                 remembered6 = new StateSetter(callback2, (byte) 13);
                                 composer2.updateRememberedValue(remembered6);
                             }
-                            DrawBlock drawBlock3 = (DrawBlock) remembered6;
-                            ResetDialogKt.optionPicker("How did you connect?", value2, ConnectionType.entries, drawBlock2, "Filled in from this connection; change it if it\u2019s wrong.", drawBlock3, composer2, 27654, 0);
+                            Function1 drawBlock3 = (Function1) remembered6;
+                            ResetDialogKt.optionPicker("How did you connect?", value2, ConnectionType.getEntries(), drawBlock2, "Filled in from this connection; change it if it\u2019s wrong.", drawBlock3, composer2, 27654, 0);
                             Callback callback3 = (Callback) this.items;
                             Outcome value3 = (Outcome) callback3.getValue();
                             Object remembered7 = composer2.rememberedValue();
@@ -353,14 +356,14 @@ public final class InstallFlowScreen implements ComposeFunction3 {
                                 remembered7 = new OptionLabel((byte) 13);
                                 composer2.updateRememberedValue(remembered7);
                             }
-                            DrawBlock drawBlock4 = (DrawBlock) remembered7;
+                            Function1 drawBlock4 = (Function1) remembered7;
                             boolean changed5 = composer2.changed(callback3);
                             Object remembered8 = composer2.rememberedValue();
                             if (changed5 || remembered8 == ComposerKt.EMPTY) {
                                 remembered8 = new StateSetter(callback3, (byte) 14);
                                 composer2.updateRememberedValue(remembered8);
                             }
-                            ResetDialogKt.optionPicker("What happened?", value3, Outcome.entries, drawBlock4, null, (DrawBlock) remembered8, composer2, 3078, 16);
+                            ResetDialogKt.optionPicker("What happened?", value3, Outcome.entries, drawBlock4, null, (Function1) remembered8, composer2, 3078, 16);
                             composer2.end(false);
                         }
                         Callback noteState = (Callback) this.appName;
@@ -372,7 +375,7 @@ public final class InstallFlowScreen implements ComposeFunction3 {
                             remembered9 = new StateSetter(noteState, (byte) 15);
                             composer2.updateRememberedValue(remembered9);
                         }
-                        TextFieldKt.OutlinedTextField(note, (DrawBlock) remembered9, fullWidth, false, false, null, FieldOptions.DEFAULT, CharUtil.composableLambda(-783466262, new FieldLabel((byte) 7, this.expanded), composer2), null, null, null, false, null, null, null, false, 0, 3, null, null, composer2, 14156160, 805306368, 7864120);
+                        TextFieldKt.OutlinedTextField(note, (Function1) remembered9, fullWidth, false, false, null, FieldOptions.DEFAULT, CharUtil.composableLambda(-783466262, new FieldLabel((byte) 7, this.expanded), composer2), null, null, null, false, null, null, null, false, 0, 3, null, null, composer2, 14156160, 805306368, 7864120);
                         TextStyle sectionStyle = ((ThemeValues) composer2.consume(themeKey)).typography.titleSmall;
                         TextKt.Text("What gets sent", null, ((ThemeValues) composer2.consume(themeKey)).colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer2, 6, 0, 131066);
                         // With no report chosen, a hint replaces the preview. Expanded with apps
@@ -393,7 +396,7 @@ public final class InstallFlowScreen implements ComposeFunction3 {
                             // X\n\n<text>\n". Sections follow the map's iteration order.
                             StringBuilder sb3 = new StringBuilder(choice.summary);
                             sb3.append("\n");
-                            for (Map.Entry section : (Set<Map.Entry>) choice.sections.entrySet()) {
+                            for (Map.Entry section : (Set<Map.Entry>) (Set) choice.sections.entrySet()) {
                                 String key = (String) section.getKey();
                                 String sectionText = (String) section.getValue();
                                 sb3.append("\n### ");

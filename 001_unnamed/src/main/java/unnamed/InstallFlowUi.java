@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * UI for the install flow of the com.example.projengmenu launcher and for choosing a home-screen
@@ -22,7 +26,7 @@ public abstract class InstallFlowUi {
      * InstallFlowSwitchMaps.installStatusCases. showInstallActions switches on the same map with
      * the same case numbers, so the two must change together.
      */
-    public static final void showInstallState(InstallState2 installState, DeviceEntry device, h11 installStep, w21 composer, int $changed) {
+    public static final void showInstallState(InstallState2 installState, DeviceEntry device, Function0 installStep, w21 composer, int $changed) {
         f40 setModifier = nc.S0;
         w40 setCompositeKeyHash = nc.V0;
         f40 setCompositionLocals = nc.T0;
@@ -49,7 +53,7 @@ public abstract class InstallFlowUi {
                 remembered = new InstallSourceLambda(activity, source, (byte) 2);
                 composer.i0(remembered);
             }
-            h11 openSource = (h11) remembered;
+            Function0 openSource = (Function0) remembered;
             InstallState status = installState.status;
             // A null status maps to -1, so it takes the same branch as cases 1 and 2.
             int branch = status == null ? -1 : InstallFlowSwitchMaps.installStatusCases[status.ordinal()];
@@ -277,7 +281,7 @@ public abstract class InstallFlowUi {
                 remembered = new ActionsLambda(actions, (byte) 1);
                 composer.i0(remembered);
             }
-            h11 openPlayStore = (h11) remembered;
+            Function0 openPlayStore = (Function0) remembered;
             i20 columnPolicy = h20.a(new sm(8.0F, true, new y((byte) 1)), nc.H0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             z92 locals = composer.m();
@@ -617,7 +621,7 @@ public abstract class InstallFlowUi {
      * Full-width action button. In $default, bit 4 defaults modifier to lw1.a and bit 8 forces
      * enabled to true, whatever value the caller passed.
      */
-    public static final void showActionButton(w81 icon, String label, ow1 modifier, boolean enabled, h11 onClick, w21 composer, int $changed, int $default) {
+    public static final void showActionButton(w81 icon, String label, ow1 modifier, boolean enabled, Function0 onClick, w21 composer, int $changed, int $default) {
         composer.Z(-877060105);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -691,7 +695,7 @@ public abstract class InstallFlowUi {
      * Dialog suggesting an ad-free launcher. A null currentLauncherName reads "the TV's home
      * screen". canInstallDirectly changes both the body tail and the confirm label.
      */
-    public static final void showLauncherSwitchPrompt(String currentLauncherName, h11 onDismiss, h11 onConfirm, boolean canInstallDirectly, w21 composer, int $changed) {
+    public static final void showLauncherSwitchPrompt(String currentLauncherName, Function0 onDismiss, Function0 onConfirm, boolean canInstallDirectly, w21 composer, int $changed) {
         composer.Z(-1789525060);
         int $dirty = $changed | (composer.g(currentLauncherName) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128) | (composer.h(canInstallDirectly) ? 2048 : 1024);
         if (composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -714,7 +718,7 @@ public abstract class InstallFlowUi {
      * Launcher picker screen for one device. It owns the local state for the picked package, the
      * switch prompt and the download confirmation, then hands them to the content lambdas.
      */
-    public static final void showLauncherChoice(DeviceEntry device, LauncherItem item, List entries, InstallActions actions, l13 topBar, boolean compactLayout, w21 composer, int $changed) {
+    public static final void showLauncherChoice(DeviceEntry device, InstallInfo item, List entries, InstallActions actions, l13 topBar, boolean compactLayout, w21 composer, int $changed) {
         String packageName = item.packageName;
         LauncherChoice choice = item.choice;
         composer.Z(1357657638);
@@ -731,7 +735,7 @@ public abstract class InstallFlowUi {
             }
             // pickedPackage is keyed on choice and packageName. Its initial value comes from the
             // ActionsLambda over item.
-            az1 pickedPackage = (az1) r81.V(pickKeys, (h11) remembered, composer, 0);
+            az1 pickedPackage = (az1) r81.V(pickKeys, (Function0) remembered, composer, 0);
             Object[] promptKeys = {choice};
             Object promptInit = composer.M();
             if (promptInit == empty) {
@@ -739,7 +743,7 @@ public abstract class InstallFlowUi {
                 composer.i0(promptInit);
             }
             // The switch-prompt flag is keyed only on choice.
-            az1 showSwitchPrompt = (az1) r81.V(promptKeys, (h11) promptInit, composer, 48);
+            az1 showSwitchPrompt = (az1) r81.V(promptKeys, (Function0) promptInit, composer, 48);
             String installedName = AppUtils.labelFor(packageName);
             boolean isPick = choice == LauncherChoice.Pick;
             Iterator iterator = entries.iterator();
@@ -771,7 +775,7 @@ public abstract class InstallFlowUi {
                 onSelect = new PickLambda((byte) 0, actions, pickedPackage, isPick);
                 composer.i0(onSelect);
             }
-            s11 selectLauncher = (s11) onSelect;
+            Function1 selectLauncher = (Function1) onSelect;
             // Only the "pick" row tracks a Projectivy install; a pending check shows nothing yet.
             InstallState2 pickState;
             if (isPick) {
@@ -799,7 +803,7 @@ public abstract class InstallFlowUi {
                 confirmInit = new gi1((byte) 1);
                 composer.i0(confirmInit);
             }
-            az1 showConfirm = (az1) r81.V(noKeys, (h11) confirmInit, composer, 48);
+            az1 showConfirm = (az1) r81.V(noKeys, (Function0) confirmInit, composer, 48);
             // The confirm dialog needs both the showConfirm flag and a Downloading status. Any
             // other status leaves the flag set but draws nothing.
             if ((Boolean) showConfirm.getValue() && (pickState != null ? pickState.status : null) == InstallState.Downloading) {
@@ -810,14 +814,14 @@ public abstract class InstallFlowUi {
                     dismiss = new ArrayLambda(showConfirm, (byte) 6);
                     composer.i0(dismiss);
                 }
-                h11 onDismissConfirm = (h11) dismiss;
+                Function0 onDismissConfirm = (Function0) dismiss;
                 boolean invalidConfirm = actionsBits == 2048 | composer.g(showConfirm);
                 Object confirm = composer.M();
                 if (invalidConfirm || confirm == empty) {
                     confirm = new PanelLambda(actions, showConfirm, (byte) 0);
                     composer.i0(confirm);
                 }
-                showConfirmButtons(onDismissConfirm, (h11) confirm, composer, 0);
+                showConfirmButtons(onDismissConfirm, (Function0) confirm, composer, 0);
                 composer.q(false);
             } else {
                 composer.Y(272935004);
@@ -831,7 +835,7 @@ public abstract class InstallFlowUi {
                 step = new ItemLambda(pickState, actions, showConfirm, (byte) 10);
                 composer.i0(step);
             }
-            h11 installStep = (h11) step;
+            Function0 installStep = (Function0) step;
             // The prompt appears only for a matched entry with a label. "Keep" and "switch without
             // it" both go through selectLauncher with different tags.
             if ((Boolean) showSwitchPrompt.getValue() && selected != null && selectedLabel != null) {
@@ -843,21 +847,21 @@ public abstract class InstallFlowUi {
                     keep = new SwitchChoiceLambda(selectLauncher, (byte) 2);
                     composer.i0(keep);
                 }
-                h11 onKeep = (h11) keep;
+                Function0 onKeep = (Function0) keep;
                 boolean switchChanged = composer.g(selectLauncher);
                 Object switchWithout = composer.M();
                 if (switchChanged || switchWithout == empty) {
                     switchWithout = new SwitchChoiceLambda(selectLauncher, (byte) 3);
                     composer.i0(switchWithout);
                 }
-                h11 onSwitchWithout = (h11) switchWithout;
+                Function0 onSwitchWithout = (Function0) switchWithout;
                 boolean promptChanged = composer.g(showSwitchPrompt);
                 Object dismissPrompt = composer.M();
                 if (promptChanged || dismissPrompt == empty) {
                     dismissPrompt = new ArrayLambda(showSwitchPrompt, (byte) 7);
                     composer.i0(dismissPrompt);
                 }
-                gb.s(selectedName, selectedLabel, onKeep, "Switch without it", onSwitchWithout, (h11) dismissPrompt, composer, 3072);
+                gb.s(selectedName, selectedLabel, onKeep, "Switch without it", onSwitchWithout, (Function0) dismissPrompt, composer, 3072);
                 composer.q(false);
             } else {
                 composer.Y(273445884);
@@ -963,7 +967,7 @@ public abstract class InstallFlowUi {
      * Selectable launcher row. In $default, bit 0x10 sets verticalPadding to 16 and bit 0x40 sets
      * trailing to hf.L.
      */
-    public static final void showLauncherRow(yn2 shape, boolean selected, String label, ListEntry entry, float verticalPadding, h11 onClick, w11 trailing, w21 composer, int $changed, int $default) {
+    public static final void showLauncherRow(yn2 shape, boolean selected, String label, ListEntry entry, float verticalPadding, Function0 onClick, Function2 trailing, w21 composer, int $changed, int $default) {
         composer.Z(-827211864);
         int $dirty = (composer.g(shape) ? 4 : 2) | $changed | (composer.h(selected) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.i(entry) ? 2048 : 1024);
         int paddingDefault = $default & 0x10;
@@ -975,7 +979,7 @@ public abstract class InstallFlowUi {
         }
         $dirty |= composer.i(onClick) ? 131072 : 65536;
         int trailingDefault = $default & 0x40;
-        w11 actualTrailing = trailing;
+        Function2 actualTrailing = trailing;
         if (trailingDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
@@ -1009,7 +1013,7 @@ public abstract class InstallFlowUi {
      * Launcher list in two sections. "On this TV" holds enabled, visible, non-recommended
      * launchers. "Recommended" always appears.
      */
-    public static final void showLauncherList(String selectedPackage, List entries, boolean directDownloadAvailable, s11 onSelect, w21 composer, int $changed) {
+    public static final void showLauncherList(String selectedPackage, List entries, boolean directDownloadAvailable, Function1 onSelect, w21 composer, int $changed) {
         f40 setModifier = nc.S0;
         w40 setCompositeKeyHash = nc.V0;
         f40 setCompositionLocals = nc.T0;
@@ -1131,7 +1135,7 @@ public abstract class InstallFlowUi {
                     }
                     // Installed rows use explicit padding 12, and $default 64 defaults only the
                     // trailing content.
-                    showLauncherRow(shape, isSelected, label, entry, 12.0F, (h11) remembered, null, composer, 28672, 64);
+                    showLauncherRow(shape, isSelected, label, entry, 12.0F, (Function0) remembered, null, composer, 28672, 64);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1192,7 +1196,7 @@ public abstract class InstallFlowUi {
                     remembered = new InstallSourceLambda(onSelect, launcher, (byte) 1);
                     composer.i0(remembered);
                 }
-                showLauncherRow(shape, isSelected, name, installed, 0.0F, (h11) remembered,
+                showLauncherRow(shape, isSelected, name, installed, 0.0F, (Function0) remembered,
                         j5.m0(-747740973, new ListLambda(launcher, colors, (byte) 0), composer), composer, 1576960, 16);
             }
             composer.q(false);
@@ -1221,7 +1225,7 @@ public abstract class InstallFlowUi {
     /**
      * Full-width clickable surface in colors.H that shows the source details through SpecLambda.
      */
-    public static final void showSourceLink(ConfirmInfo source, h11 onClick, w21 composer, int $changed) {
+    public static final void showSourceLink(ConfirmInfo source, Function0 onClick, w21 composer, int $changed) {
         composer.Z(1969918665);
         int $dirty = $changed | (composer.g(source) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1246,7 +1250,7 @@ public abstract class InstallFlowUi {
      * One step in a checklist. number and status are never flagged here, so their slots come only
      * from $changed. A defaulted subtitle becomes null, and a defaulted trailing becomes hf.G.
      */
-    public static final void showStepRow(int number, StepStatus status, String title, String subtitle, w11 trailing, w21 composer, int $changed, int $default) {
+    public static final void showStepRow(int number, StepStatus status, String title, String subtitle, Function2 trailing, w21 composer, int $changed, int $default) {
         composer.Z(13023868);
         int $dirty;
         if (($changed & 0x180) == 0) {
@@ -1262,7 +1266,7 @@ public abstract class InstallFlowUi {
             $dirty |= composer.g(subtitle) ? 2048 : 1024;
         }
         int trailingDefault = $default & 0x10;
-        w11 actualTrailing = trailing;
+        Function2 actualTrailing = trailing;
         if (trailingDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
@@ -1446,7 +1450,7 @@ public abstract class InstallFlowUi {
      * Dialog with dismiss and confirm buttons. onDismiss serves both as the outside-dismiss
      * handler and as the dismiss button action.
      */
-    public static final void showConfirmButtons(h11 onDismiss, h11 onConfirm, w21 composer, int $changed) {
+    public static final void showConfirmButtons(Function0 onDismiss, Function0 onConfirm, w21 composer, int $changed) {
         composer.Z(-105969631);
         int $dirty = $changed | (composer.i(onDismiss) ? 4 : 2) | (composer.i(onConfirm) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1652,5 +1656,187 @@ public abstract class InstallFlowUi {
             return true;
         }
         return false;
+    }
+
+    /**
+     * The tile of a launcher to install or switch to (W6): the app's label and tag, then inner;
+     * a tap runs onClick while enabled.
+     */
+    public static void showLauncherTile(LauncherTarget target, boolean enabled, String tag, ListEntry app, float scale,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 inner, Composer composer, int changed, byte mode) {
+        MaterialViews.begin(composer, 0x4c6e6368);
+        MaterialViews.layoutStart(composer, MaterialViews.column(null, null),
+                enabled && onClick != null ? Clickables.clickable(lw1.a, true, null, null, onClick, 0) : null);
+        SimpleViews.label(composer, tag != null ? app.label + " \u00b7 " + tag : app.label, null);
+        if (inner != null) {
+            MaterialViews.slot(inner, composer);
+        }
+        MaterialViews.layoutEnd(composer);
+        MaterialViews.finish(composer);
+    }
+
+    /** The full-width action button under its other name (W2; AppChoiceContent). */
+    public static final void iconButton(w81 icon, String label, ow1 modifier, boolean enabled, Function0 onClick, Composer composer, int $changed, int $default) {
+        showActionButton(icon, label, modifier, enabled, onClick, (w21) composer, $changed, $default);
+    }
+
+    /** The installed app whose package is packageName, or null (W2). */
+    public static final ListEntry findEntry(String packageName, List entries) {
+        for (Object entry : entries) {
+            if (((ListEntry) entry).packageName.equals(packageName)) {
+                return (ListEntry) entry;
+            }
+        }
+        return null;
+    }
+
+    /** The error card with a message given as any styled text, under any composer name (W2). */
+    public static final void showErrorCard(String title, AnnotatedString message, Composer composer, int $changed) {
+        showErrorCard(title, message instanceof al ? (al) message : new al(message.toString(), message.spanStyles), (w21) composer, $changed);
+    }
+
+    public static final void showIconBadge(w81 icon, long backgroundColor, long iconColor, Composer composer, int $changed) {
+        showIconBadge(icon, backgroundColor, iconColor, (w21) composer, $changed);
+    }
+
+    /** text with every occurrence of each of words in bold (W2). */
+    public static final al highlightText(String text, String... words) {
+        StyledTextBuilder builder = new StyledTextBuilder();
+        SpanAppearance bold = new SpanAppearance(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+        int index = 0;
+        while (index < text.length()) {
+            int next = -1;
+            String found = null;
+            for (String word : words) {
+                int at = word == null || word.isEmpty() ? -1 : text.indexOf(word, index);
+                if (at >= 0 && (next < 0 || at < next)) {
+                    next = at;
+                    found = word;
+                }
+            }
+            if (found == null) {
+                builder.append(text.substring(index));
+                break;
+            }
+            builder.append(text.substring(index, next));
+            int style = builder.pushStyle(bold);
+            builder.append(found);
+            builder.pop(style);
+            index = next + found.length();
+        }
+        return builder.build();
+    }
+
+    /**
+     * The launcher picker's preset field (W2): the picked preset's text and, while expanded, each
+     * preset as a row whose tap picks it (onSelect gets its name).
+     */
+    public static final void showPresetPicker(String text, List presets, boolean expanded, Function1 onSelect, Composer composer, int $changed) {
+        w21 c = (w21) composer;
+        c.startReplaceGroup(-1190374130);
+        AppWidgets.column(c, n03.c(lw1.a, 1.0F), 4.0F);
+        AppWidgets.body(text == null || text.isEmpty() ? "Pick a launcher" : text, c);
+        if (expanded && presets != null) {
+            for (Object preset : presets) {
+                String name = preset instanceof ListEntry ? ((ListEntry) preset).label : String.valueOf(preset);
+                AppWidgets.textButton(new StepNavigation(onSelect, name), name, true, c);
+            }
+        }
+        AppWidgets.end(c);
+        c.endReplaceGroup();
+    }
+
+    /** The install-state card for a caller that holds the composer by its root name (W2). */
+    public static final void showInstallState(InstallState2 installState, DeviceEntry device, Function0 installStep, Composer composer, int $changed) {
+        showInstallState(installState, device, installStep, (w21) composer, $changed);
+    }
+
+    /**
+     * Where the launcher's direct download stands (W2; AppChoiceContent): what it is doing, the
+     * download's progress while it runs, and the error, with "Try again" (onRetryInstall) after one.
+     */
+    public static final void installProgress(InstallState2 state, InstallActions actions, Modifier modifier, Composer composer, int $changed) {
+        w21 c = (w21) composer;
+        c.startReplaceGroup(-1190374137);
+        AppWidgets.column(c, modifier == null ? lw1.a : (Modifier2) modifier, 8.0F);
+        InstallState status = state.status;
+        String text = status == null ? "Getting ready\u2026" : status == InstallState.Checking ? "Checking the release\u2026"
+                : status == InstallState.Downloading ? "Downloading\u2026" : status == InstallState.Reading ? "Reading the app file\u2026"
+                : status == InstallState.Installing ? "Installing on the TV\u2026"
+                : status == InstallState.NotProjectivy ? "This file isn't Projectivy." : "Ready to install";
+        AppWidgets.body(text, c);
+        if (state.progress != null && status == InstallState.Downloading) {
+            se2.c(new ProgressLambda(state.progress.fraction(), (byte) 2), n03.c(lw1.a, 1.0F), 0L, 0L, 0, 0.0F, null, c, 48, 124);
+        }
+        if (state.errorMessage != null) {
+            AppWidgets.error(state.errorMessage, c);
+            AppWidgets.textButton(actions.onRetryInstall, "Try again", true, c);
+        }
+        AppWidgets.end(c);
+        c.endReplaceGroup();
+    }
+
+
+    /** The launcher this flow installs, as the device page names it. */
+    public static final String name = "Projectivy";
+
+    /**
+     * Whether the page may offer installing a home screen on a TV with these apps: the same test
+     * as switching launchers (a Play Store, or force; no blocked or stock home screen in the way).
+     */
+    public static final boolean isInstallAllowed(List entries, boolean force) {
+        return canSwitchLauncher(entries, force);
+    }
+
+
+    /** A numbered step with its content (showNumberedStep), under the name ComposeScreenLambda calls it. */
+    public static final void showLabeledContent(int number, x30 content, w21 composer, int $changed) {
+        showNumberedStep(number, content, composer, $changed);
+    }
+
+
+    /**
+     * One step of the install checklist: its badge (ticked once done), the title, the line under it
+     * (in the error colour for a failed step), and content under them while the step runs.
+     */
+    public static final void showInstallStep(int number, InstallStep step, String title, String subtitle, x30 content, w21 composer, int $changed, int $default) {
+        composer.startReplaceGroup(-1587745262);
+        showNumberedStep(number, CharUtil.rememberLambda(-1587722094, new InstallStepBody(step, title, subtitle, content), composer), composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** The body of an install step (showInstallStep). */
+    static final class InstallStepBody implements Function3 {
+        final InstallStep step;
+        final String title;
+        final String subtitle;
+        final x30 content;
+
+        InstallStepBody(InstallStep step, String title, String subtitle, x30 content) {
+            this.step = step;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            w21 composer = (w21) composerArg;
+            AppWidgets.row(composer, Modifier.INSTANCE, 8.0F);
+            showStatusIcon(this.step == InstallStep.Done, composer, 0);
+            AppWidgets.body(this.title, composer);
+            AppWidgets.end(composer);
+            if (this.subtitle != null) {
+                if (this.step == InstallStep.Failed) {
+                    AppWidgets.error(this.subtitle, composer);
+                } else {
+                    AppWidgets.small(this.subtitle, composer);
+                }
+            }
+            if (this.content != null && this.step == InstallStep.Active) {
+                MaterialViews.slot(this.content, composer);
+            }
+            return UnitValue.INSTANCE;
+        }
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of three install-hint bodies chosen by mode: 0 gives the download hint plus the source
  * link, 1 gives the pick-the-file hint with a full-width button, and any other value gives only
  * the source link.
  */
-public final class InstallHintContent implements BinaryFunction {
+public final class InstallHintContent implements Function2 {
     public final byte mode;
     public final ConfirmInfo app;
-    public final ActionCallback installer;
+    public final Function0 installer;
 
     /**
      * The int argument is ignored; this constructor always sets mode 2, which falls to the default
      * branch.
      */
-    public InstallHintContent(ConfirmInfo app, ActionCallback installer, int unused) {
+    public InstallHintContent(ConfirmInfo app, Function0 installer, int unused) {
         this.mode = 2;
         this.app = app;
         this.installer = installer;
@@ -24,7 +27,7 @@ public final class InstallHintContent implements BinaryFunction {
     public final Object invoke(Object o1, Object o2) {
         byte b = mode;
         boolean z = false;
-        ActionCallback actionCallback = this.installer;
+        Function0 actionCallback = this.installer;
         Object object = UnitValue.INSTANCE;
         ConfirmInfo confirmInfo = this.app;
         switch (b) {
@@ -48,7 +51,7 @@ public final class InstallHintContent implements BinaryFunction {
                     AppStrings appStrings = AppStrings.INSTANCE;
                     // A null app or path leaves str null, so the message reads "it". Otherwise
                     // only the text after the index found for '/' is shown.
-                    String str = confirmInfo != null ? confirmInfo.path : null;
+                    String str = confirmInfo != null ? confirmInfo.downloadUrl : null;
                     int lastIndexOf = str != null ? f53.P(str, '/') : -1;
                     if (lastIndexOf != -1) {
                         str = str.substring(lastIndexOf + 1, str.length());
@@ -70,7 +73,7 @@ public final class InstallHintContent implements BinaryFunction {
         }
     }
 
-    public InstallHintContent(ConfirmInfo app, ActionCallback installer, byte mode) {
+    public InstallHintContent(ConfirmInfo app, Function0 installer, byte mode) {
         this.mode = mode;
         this.app = app;
         this.installer = installer;

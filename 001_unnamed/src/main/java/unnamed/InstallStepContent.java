@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four composable bodies. The constructor sets kind, which fixes how first,
  * second, third and the two flags are read: 0 install steps, 1 animated switch, 2 text input
- * field, 3 titled row.
+ * field, 3 titled row, 4 the launcher screen's body.
  */
-public final class InstallStepContent implements BinaryFunction {
+public final class InstallStepContent implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Object third;
+    /** Kind 4's further slots: actions, entries, compact, picked package, installed name, selected entry, its label. */
+    public final Object[] rest;
 
     /**
      * For kind 0, first is the install state, second the confirm info (null is allowed), and third
@@ -20,6 +25,7 @@ public final class InstallStepContent implements BinaryFunction {
      */
     public InstallStepContent(InstallState2 installState, ConfirmInfo confirmInfo, boolean firstFlag, boolean secondFlag, DeviceEntry deviceEntry) {
         this.kind = 0;
+        this.rest = null;
         this.first = installState;
         this.second = confirmInfo;
         this.firstFlag = firstFlag;
@@ -27,8 +33,9 @@ public final class InstallStepContent implements BinaryFunction {
         this.third = deviceEntry;
     }
 
-    public InstallStepContent(String title, String subtitle, boolean firstFlag, boolean secondFlag, DrawBlock drawBlock, int i) {
+    public InstallStepContent(String title, String subtitle, boolean firstFlag, boolean secondFlag, Function1 drawBlock, int i) {
         this.kind = 3;
+        this.rest = null;
         this.first = title;
         this.second = subtitle;
         this.firstFlag = firstFlag;
@@ -36,8 +43,9 @@ public final class InstallStepContent implements BinaryFunction {
         this.third = drawBlock;
     }
 
-    public InstallStepContent(boolean firstFlag, DrawBlock drawBlock, BinaryFunction binaryFunction, boolean secondFlag, Modifier2 modifier2, int i) {
+    public InstallStepContent(boolean firstFlag, Function1 drawBlock, Function2 binaryFunction, boolean secondFlag, Modifier2 modifier2, int i) {
         this.kind = 2;
+        this.rest = null;
         this.firstFlag = firstFlag;
         this.first = drawBlock;
         this.second = binaryFunction;
@@ -47,11 +55,28 @@ public final class InstallStepContent implements BinaryFunction {
 
     public InstallStepContent(boolean firstFlag, boolean secondFlag, ToggleHandler toggleHandler, eb3 colors, SwitchAppearance appearance) {
         this.kind = 1;
+        this.rest = null;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.first = toggleHandler;
         this.second = colors;
         this.third = appearance;
+    }
+
+    /**
+     * Kind 4: the body of the launcher screen (InstallFlowUi.showLauncherChoice): the direct
+     * install's progress while there is one, else the picked launcher with "Make Home" (which asks
+     * first whether to keep the old home screen's companion), else what to do.
+     */
+    public InstallStepContent(InstallInfo item, InstallState2 pickState, DeviceEntry device, InstallActions actions, java.util.List entries,
+            boolean compact, az1 picked, String installedName, ListEntry selected, String selectedLabel) {
+        this.kind = 4;
+        this.first = item;
+        this.second = pickState;
+        this.third = device;
+        this.firstFlag = compact;
+        this.secondFlag = false;
+        this.rest = new Object[]{actions, entries, picked, installedName, selected, selectedLabel};
     }
 
     @Override // BinaryFunction
@@ -87,7 +112,7 @@ public final class InstallStepContent implements BinaryFunction {
                     m03.B(JobKeys.setKeyHash, composer, Integer.valueOf(keyHash));
                     m03.y(composer);
                     m03.B(JobKeys.setModifier, composer, modifier);
-                    InstallState installState = ((InstallState2) first).state;
+                    InstallState installState = ((InstallState2) first).status;
                     InstallStep installStep = InstallStep.Active;
                     InstallStep installStep2 = InstallStep.Done;
                     String subtitle;
@@ -109,10 +134,10 @@ public final class InstallStepContent implements BinaryFunction {
                         composer.q(false);
                     } else if (installState == InstallState.Downloading) {
                         composer.Y(905181703);
-                        DownloadProgress progress = ((InstallState2) first).progress;
+                        ProgressInfo progress = ((InstallState2) first).progress;
                         long totalBytes;
                         if (progress != null) {
-                            Long total = progress.totalBytes;
+                            Long total = progress.total;
                             if (total != null) {
                                 // The progress total is used only when it is positive. Otherwise
                                 // the confirm info size is used, else 0. Example: total 0 with
@@ -143,7 +168,7 @@ public final class InstallStepContent implements BinaryFunction {
                         // downloaded.
                         sb.append((int) ((fraction != null ? fraction.floatValue() : 0.0f) * 100.0f));
                         sb.append("% · ");
-                        sb.append(AppStrings.formatBytes(progress != null ? progress.downloadedBytes : 0L));
+                        sb.append(AppStrings.formatBytes(progress != null ? progress.done : 0L));
                         sb.append(" of ");
                         sb.append(AppStrings.formatBytes(totalBytes));
                         InstallFlowUi.showInstallStep(1, installStep, "Download from GitHub", sb.toString(), CharUtil.rememberLambda(-365925316, progressContent, composer), composer, 25014, 0);
@@ -152,7 +177,7 @@ public final class InstallStepContent implements BinaryFunction {
                         composer.Y(1414691022);
                         if (((ConfirmInfo) second) != null) {
                             AppStrings appStrings3 = AppStrings.INSTANCE;
-                            subtitle = "Release " + ((ConfirmInfo) second).releaseName + " · " + AppStrings.formatBytes(((ConfirmInfo) second).size);
+                            subtitle = "Release " + ((ConfirmInfo) second).tagName + " · " + AppStrings.formatBytes(((ConfirmInfo) second).size);
                         } else {
                             subtitle = null;
                         }
@@ -220,7 +245,7 @@ public final class InstallStepContent implements BinaryFunction {
                 w21 composer = (w21) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    TaggedSpec.POLICY_REFERENTIAL_TAG0.drawAnimatedSwitch(this.firstFlag, this.secondFlag, (ToggleHandler) first, null, (eb3) second, (SwitchAppearance) third, 0.0f, 0.0f, composer, 100663296, 200);
+                    TaggedSpec.POLICY_REFERENTIAL_TAG0.drawAnimatedSwitch(this.firstFlag, this.secondFlag, (ToggleHandler) first, null, (eb3) second, (ny2) third, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
                     composer.S();
                 }
@@ -231,14 +256,43 @@ public final class InstallStepContent implements BinaryFunction {
                 // The incoming int is not read in this branch. Flags come from a fixed constant
                 // instead.
                 int flags = Coroutines.changedFlags(24577);
-                OfflineScreenKt.textInputField(this.firstFlag, (DrawBlock) first, (BinaryFunction) second, this.secondFlag, (Modifier2) third, composer, flags);
+                OfflineScreenKt.textInputField(this.firstFlag, (Function1) first, (Function2) second, this.secondFlag, (Modifier2) third, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                w21 composer = (w21) obj;
+                int changed4 = ((Number) obj2).intValue();
+                if (!composer.P(changed4 & 1, (changed4 & 3) != 2)) {
+                    composer.S();
+                    return UnitValue.INSTANCE;
+                }
+                InstallState2 pickState = (InstallState2) second;
+                InstallActions actions = (InstallActions) this.rest[0];
+                ListEntry selected = (ListEntry) this.rest[4];
+                AppWidgets.column(composer, MaterialViews.pad(16.0F, 8.0F, 16.0F, 8.0F), 8.0F);
+                if (pickState != null) {
+                    composer.Y(-1316622707);
+                    InstallFlowUi.showInstallState(pickState, (DeviceEntry) third, actions.onInstall, composer, 0);
+                    composer.q(false);
+                } else if (selected != null) {
+                    composer.Y(-1316512384);
+                    String label = (String) this.rest[5];
+                    AppWidgets.body(label != null ? label : selected.label, composer);
+                    AppWidgets.button(actions.primaryAction, "Make Home", true, composer);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1316390112);
+                    AppWidgets.muted("Pick a home screen from the list.", composer);
+                    composer.q(false);
+                }
+                AppWidgets.end(composer);
                 return UnitValue.INSTANCE;
             }
             default: {
                 w21 composer = (w21) obj;
                 // Same pattern as kind 2: obj2 is ignored and flags are derived from a constant.
                 int flags = Coroutines.changedFlags(7);
-                TitledRowKt.titledRow((String) first, (String) second, this.firstFlag, this.secondFlag, (DrawBlock) third, composer, flags);
+                TitledRowKt.titledRow((String) first, (String) second, this.firstFlag, this.secondFlag, (Function1) third, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

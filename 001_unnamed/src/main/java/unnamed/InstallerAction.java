@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Callable reference bound to a TvController; kind picks which controller action invoke runs.
  */
-public final class InstallerAction extends FunctionReferenceBase implements SnapshotResult {
+public final class InstallerAction extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public InstallerAction(Object receiver, byte kind) {
@@ -43,22 +52,22 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
     @Override
     public final Object invoke() {
         byte b = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Kinds 0 to 16 have their own branch; any other kind falls through to dismiss, the same
         // as kind 9.
         switch (b) {
             case 0: {
                 TvController receiver = (TvController) this.receiver;
-                StatusReporter stateFlow = receiver.uiState;
+                MutableStateFlow stateFlow = receiver.uiState;
                 Object value;
                 // Retry until the copied state is swapped in atomically.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        ScreenState.copy((ScreenState) value, null, null, null, null,
+                        UiState2.copy((UiState2) value, null, null, null, null,
                                 null, null, null, null, false, null, false, null,
                                 false, false, null, null, null, 245759))) {}
                 // The launch happens only after the copied state has been stored.
-                CoroutineScope2 scope = ViewModelScopes.scopeOf(receiver);
-                Dispatcher3 dispatcher = Dispatchers2.defaultDispatcher;
+                CoroutineScope scope = ViewModelScopes.scopeOf(receiver);
+                CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
                 CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, new InstallCoroutine(receiver, null, (byte) 0), 2);
                 return unit;
             }
@@ -70,10 +79,10 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
             // info; if any is missing, nothing happens.
             case 2: {
                 TvController receiver = (TvController) this.receiver;
-                StatusReporter stateFlow = receiver.uiState;
-                String id = ((ScreenState) stateFlow.getValue()).selectedId;
+                MutableStateFlow stateFlow = receiver.uiState;
+                String id = ((UiState2) stateFlow.getValue()).selectedId;
                 if (id != null) {
-                    SideloadState state = ((ScreenState) stateFlow.getValue()).device.sideload;
+                    SideloadState state = ((UiState2) stateFlow.getValue()).device.sideload;
                     if (state != null) {
                         if (state.status != SideloadStatus.Ready) state = null;
                         if (state != null) {
@@ -119,7 +128,7 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
             }
             case 4: {
                 TvController receiver = (TvController) this.receiver;
-                SideloadState state = ((ScreenState) receiver.uiState.getValue()).device.sideload;
+                SideloadState state = ((UiState2) receiver.uiState.getValue()).device.sideload;
                 if (state != null) {
                     ApkInfoResult info = state.apkInfo;
                     if (info != null) {
@@ -127,7 +136,7 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
                         // open the app.
                         String packageName = info.apk.packageName;
                         receiver.closeSideload();
-                        TvController.sendKey(receiver, packageName, SourceType.Open, null, null, null, 28);
+                        TvController.sendKey(receiver, packageName, AppAction.Open, null, null, null, 28);
                     }
                 }
                 return unit;
@@ -135,13 +144,13 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
             case 5: {
                 TvController receiver = (TvController) this.receiver;
                 // If no job is stored under the selected id, nothing is cancelled.
-                Context3 context = (Context3) receiver.sessionJobs.get(((ScreenState) receiver.uiState.getValue()).selectedId);
+                Job context = (Job) receiver.sessionJobs.get(((UiState2) receiver.uiState.getValue()).selectedId);
                 if (context != null) context.cancel(null);
                 return unit;
             }
             case 6: {
                 TvController receiver = (TvController) this.receiver;
-                String id = ((ScreenState) receiver.uiState.getValue()).selectedId;
+                String id = ((UiState2) receiver.uiState.getValue()).selectedId;
                 if (id != null) {
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(receiver), null,
                             new TvActionCoroutine(receiver, id, null, (byte) 3), 3);
@@ -150,10 +159,10 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
             }
             case 7: {
                 TvController receiver = (TvController) this.receiver;
-                String id = ((ScreenState) receiver.uiState.getValue()).selectedId;
+                String id = ((UiState2) receiver.uiState.getValue()).selectedId;
                 if (id != null) {
                     // Any earlier launchJob is cancelled before the new job takes its place.
-                    JobHandle job = receiver.launchJob;
+                    Job job = receiver.launchJob;
                     if (job != null) job.cancel(null);
                     receiver.launchJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(receiver),
                             null, new TvActionCoroutine(receiver, id, null, (byte) 7), 3);
@@ -162,7 +171,7 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
             }
             case 8: {
                 TvController receiver = (TvController) this.receiver;
-                String id = ((ScreenState) receiver.uiState.getValue()).selectedId;
+                String id = ((UiState2) receiver.uiState.getValue()).selectedId;
                 if (id != null) {
                     // The state update is applied before the coroutine is launched.
                     receiver.updateState(id, new StateUpdate((byte) 27));
@@ -177,10 +186,10 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
             }
             case 10: {
                 TvController receiver = (TvController) this.receiver;
-                String id = ((ScreenState) receiver.uiState.getValue()).selectedId;
+                String id = ((UiState2) receiver.uiState.getValue()).selectedId;
                 if (id != null) {
                     // Any earlier launchJob is cancelled before the new job takes its place.
-                    JobHandle job = receiver.launchJob;
+                    Job job = receiver.launchJob;
                     if (job != null) job.cancel(null);
                     receiver.launchJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(receiver),
                             null, new SelectedActionCoroutine(receiver, id, null), 3);
@@ -189,12 +198,12 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
             }
             case 11: {
                 TvController receiver = (TvController) this.receiver;
-                StatusReporter stateFlow = receiver.uiState;
-                String id = ((ScreenState) stateFlow.getValue()).selectedId;
+                MutableStateFlow stateFlow = receiver.uiState;
+                String id = ((UiState2) stateFlow.getValue()).selectedId;
                 if (id != null) {
-                    Removal removal = ((ScreenState) stateFlow.getValue()).device.removal;
+                    Removal removal = ((UiState2) stateFlow.getValue()).device.removal;
                     // The removal is read before the previous launchJob is cancelled and replaced.
-                    JobHandle job = receiver.launchJob;
+                    Job job = receiver.launchJob;
                     if (job != null) job.cancel(null);
                     receiver.launchJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(receiver), null,
                             new AppCacheCoroutine(receiver, id, removal, null), 3);
@@ -203,7 +212,7 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
             }
             case 12: {
                 TvController receiver = (TvController) this.receiver;
-                String id = ((ScreenState) receiver.uiState.getValue()).selectedId;
+                String id = ((UiState2) receiver.uiState.getValue()).selectedId;
                 if (id != null) {
                     // The pairing code is cleared before the coroutine starts.
                     receiver.pairingCode = null;
@@ -222,7 +231,7 @@ public final class InstallerAction extends FunctionReferenceBase implements Snap
             }
             case 15: {
                 TvController receiver = (TvController) this.receiver;
-                String id = ((ScreenState) receiver.uiState.getValue()).selectedId;
+                String id = ((UiState2) receiver.uiState.getValue()).selectedId;
                 if (id != null) {
                     // With no selection, the removal state is left untouched.
                     receiver.setRemoval(id, new Removal(ConfirmStatus.Confirm, null, null, 30));

@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Builds a report draft from a line limit passed as p1. Kind 0 lists preinstalled apps; kind 1
  * attaches log lines.
  */
-public final class IssueReportBuilder implements DrawBlock {
+public final class IssueReportBuilder implements Function1 {
     public final byte kind;
     public final Serializable payload;
     public final TvFacts device;
@@ -24,7 +26,7 @@ public final class IssueReportBuilder implements DrawBlock {
      * Kind 1 constructor. logText only switches the log block on; the lines themselves come from
      * list. device may be null.
      */
-    public IssueReportBuilder(List list, String note, String logText, TvFacts device, ConnectionKind connection, AppBuild appInfo, ReportOutcome outcome) {
+    public IssueReportBuilder(List list, String note, String logText, TvFacts device, ConnectionHint connection, AppBuild appInfo, ReportOutcome outcome) {
         this.kind = 1;
         this.logLines = list;
         this.userNote = note;
@@ -39,7 +41,7 @@ public final class IssueReportBuilder implements DrawBlock {
      * Kind 0 constructor. apps is the full list. list and list1 are used only for their sizes in
      * the heading. device must be non-null.
      */
-    public IssueReportBuilder(ArrayList apps, TvFacts device, ReportStage stage, String s, List list, List list1, AppBuild appInfo) {
+    public IssueReportBuilder(ArrayList apps, TvFacts device, ProgressStage stage, String s, List list, List list1, AppBuild appInfo) {
         this.kind = 0;
         this.payload = apps;
         this.device = device;
@@ -76,29 +78,29 @@ public final class IssueReportBuilder implements DrawBlock {
                 if (size > 0) {
                     sb.append("+" + size + " more, added as a comment\n");
                 }
-                sb.append("\nUser-installed apps: " + this.device.userAppCount + " (not listed)\n");
+                sb.append("\nUser-installed apps: " + this.device.userApps + " (not listed)\n");
                 sb.append("Sent from Alvoro ".concat(this.appInfo.versionName));
                 // Null brand or model parts are dropped before joining. If nothing is left, the
                 // title falls back to "Unknown TV".
-                String str = CollectionUtils.joinToString(CharUtil.nonNulls(new String[]{this.device.brand, this.device.model}), " ", null, null, null, 62);
+                String str = CollectionUtils.joinToString(CharUtil.nonNulls(new String[]{this.device.manufacturer, this.device.model}), " ", null, null, null, 62);
                 if (str.length() == 0) {
                     str = "Unknown TV";
                 }
                 String androidVersion = this.device.androidVersion;
                 // The Android suffix is added only when the version is known.
                 String value = androidVersion != null ? TextJoin.of(" (Android ", androidVersion, ")") : "";
-                DeviceStatus[] fields = new DeviceStatus[]{new DeviceStatus("model", this.device.describeModel()), new DeviceStatus("android", this.device.describeAndroid()), new DeviceStatus("stage", ((ReportStage) this.stage).label), new DeviceStatus("details", sb.toString())};
+                Pair[] fields = new Pair[]{new Pair("model", this.device.describeDevice()), new Pair("android", this.device.describeOs()), new Pair("stage", ((ProgressStage) this.stage).label), new Pair("details", sb.toString())};
                 // LinkedHashMap keeps the form fields in insertion order. The keys must match
                 // those in the labels map.
                 LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacity(4));
                 MapUtils.putAll(map, fields);
-                return new IssueDraft("sample-curator/cleanyourtv", "tv-list.yml", "[TV] " + str + value, map, MapUtils.mapOf(new DeviceStatus("model", "TV model"), new DeviceStatus("android", "Android version and firmware build"), new DeviceStatus("stage", "How far did you get?"), new DeviceStatus("details", "What happened")), (size > 0) ? "More apps the TV came with:\n" + CollectionUtils.joinToString(CollectionUtils.drop(intValue, payload), "\n", null, null, null, 62) : null);
+                return new IssueDraft("sample-curator/cleanyourtv", "tv-list.yml", "[TV] " + str + value, map, MapUtils.mapOf(new Pair("model", "TV model"), new Pair("android", "Android version and firmware build"), new Pair("stage", "How far did you get?"), new Pair("details", "What happened")), (size > 0) ? "More apps the TV came with:\n" + CollectionUtils.joinToString(CollectionUtils.drop(intValue, payload), "\n", null, null, null, 62) : null);
             }
             default: {
                 int intValue2 = (Integer) p1;
                 String s = this.userNote;
                 String payload2 = (String) this.payload;
-                ConnectionKind connection = (ConnectionKind) this.stage;
+                ConnectionHint connection = (ConnectionHint) this.stage;
                 ReportOutcome outcome = (ReportOutcome) this.extra;
                 // Earlier lines beyond the limit are counted here. For example, 500 lines with
                 // limit 200 keep the last 200 and move the first 300 to the comment.
@@ -121,23 +123,23 @@ public final class IssueReportBuilder implements DrawBlock {
                 String string2 = s.concat(string);
                 TvFacts sb3 = this.device;
                 // A null device gives "Unknown TV" and "Unknown" rather than throwing.
-                String b = (sb3 != null) ? sb3.describeModel() : "Unknown TV";
-                DeviceStatus[] deviceStatus = new DeviceStatus[6];
-                deviceStatus[0] = new DeviceStatus("model", (sb3 != null) ? sb3.describeModel() : "Unknown TV");
-                deviceStatus[1] = new DeviceStatus("android-version", (sb3 != null) ? sb3.describeAndroid() : "Unknown");
-                deviceStatus[2] = new DeviceStatus("connection", connection.label);
-                deviceStatus[3] = new DeviceStatus("app-version", this.appInfo.versionName);
-                deviceStatus[4] = new DeviceStatus("outcome", outcome.label);
-                deviceStatus[5] = new DeviceStatus("details", string2);
+                String b = (sb3 != null) ? sb3.describeDevice() : "Unknown TV";
+                Pair[] deviceStatus = new Pair[6];
+                deviceStatus[0] = new Pair("model", (sb3 != null) ? sb3.describeDevice() : "Unknown TV");
+                deviceStatus[1] = new Pair("android-version", (sb3 != null) ? sb3.describeOs() : "Unknown");
+                deviceStatus[2] = new Pair("connection", connection.label);
+                deviceStatus[3] = new Pair("app-version", this.appInfo.versionName);
+                deviceStatus[4] = new Pair("outcome", outcome.label);
+                deviceStatus[5] = new Pair("details", string2);
                 LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacity(6));
                 MapUtils.putAll(map, deviceStatus);
-                DeviceStatus[] deviceStatus2 = new DeviceStatus[6];
-                deviceStatus2[0] = new DeviceStatus("model", "TV make and model");
-                deviceStatus2[1] = new DeviceStatus("android-version", "Android TV / Google TV version");
-                deviceStatus2[2] = new DeviceStatus("connection", "How did you connect?");
-                deviceStatus2[3] = new DeviceStatus("app-version", "Alvoro version");
-                deviceStatus2[4] = new DeviceStatus("outcome", "What happened?");
-                deviceStatus2[5] = new DeviceStatus("details", "Details");
+                Pair[] deviceStatus2 = new Pair[6];
+                deviceStatus2[0] = new Pair("model", "TV make and model");
+                deviceStatus2[1] = new Pair("android-version", "Android TV / Google TV version");
+                deviceStatus2[2] = new Pair("connection", "How did you connect?");
+                deviceStatus2[3] = new Pair("app-version", "Alvoro version");
+                deviceStatus2[4] = new Pair("outcome", "What happened?");
+                deviceStatus2[5] = new Pair("details", "Details");
                 // The comment wraps the earlier lines in a code fence too. It is null when nothing
                 // was cut.
                 IssueDraft bugReport = new IssueDraft("sample-dev/alvoro", "device_report.yml", "[Device] ".concat(b), map, MapUtils.mapOf(deviceStatus2), (intValue3 > 0) ? TextJoin.of("Earlier log lines:\n```\n", CollectionUtils.joinToString(CollectionUtils.take(this.logLines, intValue3), "\n", null, null, null, 62), "\n```") : null);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Puts UI nodes in reading order: rows by vertical overlap, then by direction within each row.
@@ -58,7 +59,7 @@ public abstract class ItemGrouper {
         for (int i = 0; i < size; i++) {
             collectItems((UiNode) items.get(i), collected, matches, expands, groupMap);
         }
-        int rtl = node.layoutNode.layoutDirection == WritingDirection.Rtl ? 1 : 0;
+        int rtl = node.layoutNode.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
         ArrayList groups = new ArrayList(collected.size() / 2);
         int lastIndex = collected.size() - 1;
         if (lastIndex >= 0) {
@@ -78,7 +79,7 @@ public abstract class ItemGrouper {
                             int groupIndex = 0;
                             // Join the first row whose vertical range overlaps this node.
                             while (true) {
-                                Bounds rowBounds = (Bounds) ((HostPortKey) groups.get(groupIndex)).first;
+                                Bounds rowBounds = (Bounds) ((Pair) groups.get(groupIndex)).getFirst();
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 if (emptyRange == 0 && (rowTop >= rowBottom ? 1 : 0) == 0 && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
@@ -86,8 +87,8 @@ public abstract class ItemGrouper {
                                     // 10 to 40 joined by a node from 20 to 50 becomes 20 to 40.
                                     // Later nodes must overlap this narrower range.
                                     Bounds merged = new Bounds(Math.max(rowBounds.left, 0.0f), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                                    groups.set(groupIndex, new HostPortKey(merged, ((HostPortKey) groups.get(groupIndex)).second));
-                                    ((List) ((HostPortKey) groups.get(groupIndex)).second).add(current);
+                                    groups.set(groupIndex, new Pair(merged, ((Pair) groups.get(groupIndex)).getSecond()));
+                                    ((List) ((Pair) groups.get(groupIndex)).getSecond()).add(current);
                                     break l2;
                                 }
                                 if (groupIndex == lastGroup) break;
@@ -96,7 +97,7 @@ public abstract class ItemGrouper {
                         }
                     }
                     Bounds bounds = current.boundsInRoot();
-                    groups.add(new HostPortKey(bounds, ListBuilders.mutableListOf(new UiNode[]{current})));
+                    groups.add(new Pair(bounds, ListBuilders.mutableListOf(new UiNode[]{current})));
                 }
                 if (index == lastIndex) break;
                 index++;
@@ -108,9 +109,9 @@ public abstract class ItemGrouper {
         Comparator comparator = ItemGrouper.comparators[rtl ^ 1];
         int groupCount = groups.size();
         for (int i = 0; i < groupCount; i++) {
-            HostPortKey group = (HostPortKey) groups.get(i);
-            SortUtils.sortInPlace((List) group.second, comparator);
-            sorted.addAll((Collection) group.second);
+            Pair group = (Pair) groups.get(i);
+            SortUtils.sortInPlace((List) group.getSecond(), comparator);
+            sorted.addAll((Collection) group.getSecond());
         }
         SortUtils.sortInPlace(sorted, new LambdaComparator((byte) 6));
         int index = 0;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DrawBlock whose behaviour is fixed by kind. Kind 0 places every child at offset (0, 0). All
  * other kinds read the item at the given index and return null.
  */
-public final class ItemListCallback implements DrawBlock {
+public final class ItemListCallback implements Function1 {
     public final byte kind;
     public final ArrayList items;
 

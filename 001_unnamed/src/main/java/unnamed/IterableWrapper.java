@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IterableWrapper implements ItemSequence {
+public final class IterableWrapper implements Sequence {
     public final byte variant;
     public final Object source;
 

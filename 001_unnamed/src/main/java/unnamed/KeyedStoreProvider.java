@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyedStoreProvider implements CommandProvider {
-    public final ActionCallback source;
+    public final Function0 source;
 
     public final LinkedHashMap entries;
 
     public final RegistryCommand cache;
 
-    public KeyedStoreProvider(ScopeHandle scopeHandle, ActionCallback actionCallback) {
+    public KeyedStoreProvider(ScopeHandle scopeHandle, Function0 actionCallback) {
         this.source = actionCallback;
         this.entries = new LinkedHashMap();
         // entries is assigned before this is handed to RegistryCommand. The command is built once,

@@ -38,10 +38,10 @@ object LaunchConfigStore {
     private fun loadDefaults(): LauncherConfig {
         val launchers = readResource("/fixtures/launchers.json")?.let { bytes ->
             LauncherJsonParser.parseLaunchers(bytes.decodeToString())
-        } ?: emptyList()
+        } ?: emptyList<Any?>()
         val labels = readResource("/fixtures/labels.json")?.let { bytes ->
             LauncherJsonParser.parseLabels(bytes.decodeToString())
-        } ?: emptyMap()
+        } ?: emptyMap<Any?, Any?>()
         val genres = readResource("/fixtures/streaming.json")?.let { bytes ->
             GenreJsonParser.parseGenres(bytes.decodeToString())
         } ?: emptyList()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -9,6 +13,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Bound no-argument function reference that dispatches on functionId. invoke casts the receiver to
@@ -18,7 +28,7 @@ public final class LauncherFunctionReference extends AdaptedFunctionReference im
     public final byte functionId;
 
     /**
-     * General constructor. Ids 0 to 3 need it, because their receivers are not a RemoteViewModel.
+     * General constructor. Ids 0 to 3 need it, because their receivers are not a TvController.
      */
     public LauncherFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
@@ -26,11 +36,11 @@ public final class LauncherFunctionReference extends AdaptedFunctionReference im
     }
 
     /**
-     * Shortcut for RemoteViewModel targets. The signature is the JVM descriptor of a no-argument
+     * Shortcut for TvController targets. The signature is the JVM descriptor of a no-argument
      * void method, for example "reboot()V".
      */
     public LauncherFunctionReference(Object obj, byte b) {
-        super(0, obj, RemoteViewModel.class, functionName(b), functionName(b) + "()V", 0);
+        super(0, obj, TvController.class, functionName(b), functionName(b) + "()V", 0);
         this.functionId = b;
     }
 
@@ -98,7 +108,7 @@ public final class LauncherFunctionReference extends AdaptedFunctionReference im
     public final Object invoke() {
         byte id = this.functionId;
         ContentCaptureBinding binding = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (id) {
             // Returns null below API 29 or when the view has no content-capture session. On API 30
             // and later the view is configured even when no binding is made.
@@ -255,78 +265,78 @@ public final class LauncherFunctionReference extends AdaptedFunctionReference im
             case 3:
                 return ModifierNode.create(((ViewModelHolder) this.receiver).viewModel);
             case 4:
-                ((RemoteViewModel) this.receiver).updateLater();
+                ((TvController) this.receiver).updateLater();
                 return unit;
             case 5: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                StateHolder uiState = remoteViewModel.uiState;
+                TvController remoteViewModel = (TvController) this.receiver;
+                MutableStateFlow uiState = remoteViewModel.uiState;
                 // The package name is read before the update is cleared, because the coroutine
                 // needs it afterwards.
-                SelectedItem selectedItem = ((RemoteUiState) uiState.getValue()).update;
+                Release selectedItem = ((UiState2) uiState.getValue()).update;
                 if (selectedItem != null) {
-                    String str = selectedItem.packageName;
+                    String str = selectedItem.version;
                     Object value;
                     // Retries until the compare-and-set succeeds against the value just read, so
                     // concurrent state changes are not overwritten.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            RemoteUiState.copy((RemoteUiState) value, null, null, null, null, null, null, null, null, false, null,
+                            UiState2.copy((UiState2) value, null, null, null, null, null, null, null, null, false, null,
                             false, null, false, false, null, null, null, 261119))) {}
-                    LaunchScope scope = ViewModelScopes.viewModelScope(remoteViewModel);
-                    Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                    BuildersKt.launch$default(scope, CoroutineContexts.INSTANCE, new ApkImportCoroutine(remoteViewModel, str, null, (byte) 11), 2);
+                    CoroutineScope scope = ViewModelScopes.viewModelScope(remoteViewModel);
+                    CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                    CoroutineBuilders.launch(scope, CoroutineContexts.INSTANCE, new ApkImportCoroutine(remoteViewModel, str, null, (byte) 11), 2);
                 }
                 return unit;
             }
             case 6: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                String str = ((RemoteUiState) remoteViewModel.uiState.getValue()).selectedId;
+                TvController remoteViewModel = (TvController) this.receiver;
+                String str = ((UiState2) remoteViewModel.uiState.getValue()).selectedId;
                 // Does nothing when no device is selected. The same holds for the other
                 // selectedId-based actions below.
                 if (str != null) {
-                    BuildersKt.launch$default(ViewModelScopes.viewModelScope(remoteViewModel), null, new TvActionCoroutine(remoteViewModel, str, null, (byte) 1), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.viewModelScope(remoteViewModel), null, new TvActionCoroutine(remoteViewModel, str, null, (byte) 1), 3);
                 }
                 return unit;
             }
             case 7: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                String str = ((RemoteUiState) remoteViewModel.uiState.getValue()).selectedId;
+                TvController remoteViewModel = (TvController) this.receiver;
+                String str = ((UiState2) remoteViewModel.uiState.getValue()).selectedId;
                 if (str != null) {
                     // The state is changed synchronously, before the coroutine is launched.
                     remoteViewModel.updateState(str, new Predicate((byte) 24));
-                    BuildersKt.launch$default(ViewModelScopes.viewModelScope(remoteViewModel), null, new AppCacheCoroutine(remoteViewModel, str, null, (byte) 2), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.viewModelScope(remoteViewModel), null, new AppCacheCoroutine(remoteViewModel, str, null, (byte) 2), 3);
                 }
                 return unit;
             }
             case 8:
-                ((RemoteViewModel) this.receiver).dismissRequest();
+                ((TvController) this.receiver).dismissRequest();
                 return unit;
             case 9:
-                ((RemoteViewModel) this.receiver).closeAlert();
+                ((TvController) this.receiver).closeAlert();
                 return unit;
             case 10: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                String str = ((RemoteUiState) remoteViewModel.uiState.getValue()).selectedId;
+                TvController remoteViewModel = (TvController) this.receiver;
+                String str = ((UiState2) remoteViewModel.uiState.getValue()).selectedId;
                 if (str != null) {
-                    BuildersKt.launch$default(ViewModelScopes.viewModelScope(remoteViewModel), null, new TvActionCoroutine(remoteViewModel, str, null, (byte) 5), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.viewModelScope(remoteViewModel), null, new TvActionCoroutine(remoteViewModel, str, null, (byte) 5), 3);
                 }
                 return unit;
             }
             case 11: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                StateHolder uiState = remoteViewModel.uiState;
-                String str = ((RemoteUiState) uiState.getValue()).selectedId;
+                TvController remoteViewModel = (TvController) this.receiver;
+                MutableStateFlow uiState = remoteViewModel.uiState;
+                String str = ((UiState2) uiState.getValue()).selectedId;
                 if (str != null) {
                     Object expected;
-                    RemoteUiState state;
+                    UiState2 state;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        state = (RemoteUiState) value;
+                        state = (UiState2) value;
                         // With no wait for this id, the state is written back unchanged, but the
                         // action is still launched.
-                        RestartWait wait = (RestartWait) state.restartWaits.get(str);
+                        RestartWait wait = (RestartWait) state.restarting.get(str);
                         if (wait != null) {
-                            Map waits = state.restartWaits;
+                            Map waits = state.restarting;
                             // The clock is read inside the loop, so each retry uses a fresh time.
                             RestartWait restarted = RestartWait.copy(wait, ((Number) remoteViewModel.clock.invoke()).longValue(), 3);
                             Map map;
@@ -339,99 +349,99 @@ public final class LauncherFunctionReference extends AdaptedFunctionReference im
                                 copy.put(str, restarted);
                                 map = copy;
                             }
-                            state = RemoteUiState.copy(state, null, null, null, null, null, map, null, null, false, null, false, null,
+                            state = UiState2.copy(state, null, null, null, null, null, map, null, null, false, null, false, null,
                                     false, false, null, null, null, 262079);
                         }
                     } while (!uiState.compareAndSet(expected, state));
-                    BuildersKt.launch$default(ViewModelScopes.viewModelScope(remoteViewModel), null, new TvActionCoroutine(remoteViewModel, str, null, (byte) 6), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.viewModelScope(remoteViewModel), null, new TvActionCoroutine(remoteViewModel, str, null, (byte) 6), 3);
                 }
                 return unit;
             }
             case 12: {
-                StateHolder uiState = ((RemoteViewModel) this.receiver).uiState;
-                String str = ((RemoteUiState) uiState.getValue()).selectedId;
+                MutableStateFlow uiState = ((TvController) this.receiver).uiState;
+                String str = ((UiState2) uiState.getValue()).selectedId;
                 if (str != null) {
                     Object expected;
-                    RemoteUiState state;
+                    UiState2 state;
                     LinkedHashMap map;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        state = (RemoteUiState) value;
-                        Map waits = state.restartWaits;
+                        state = (UiState2) value;
+                        Map waits = state.restarting;
                         // A new copy is made on every retry, so a failed compare-and-set never
                         // reuses a stale map. Removing an absent id leaves the contents unchanged.
                         map = new LinkedHashMap<>(waits);
                         map.remove(str);
                     } while (!uiState.compareAndSet(expected,
-                            RemoteUiState.copy(state, null, null, null, null, null, MapUtils.optimizeReadOnly(map), null, null, false, null,
+                            UiState2.copy(state, null, null, null, null, null, MapUtils.optimizeReadOnly(map), null, null, false, null,
                             false, null, false, false, null, null, null, 262079)));
                 }
                 return unit;
             }
             case 13: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                StateHolder uiState = remoteViewModel.uiState;
+                TvController remoteViewModel = (TvController) this.receiver;
+                MutableStateFlow uiState = remoteViewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        RemoteUiState.copy((RemoteUiState) value, null, null, null, null, null, null, null, null, false, null, false,
+                        UiState2.copy((UiState2) value, null, null, null, null, null, null, null, null, false, null, false,
                         null, false, false, null, null, null, 253951))) {}
                 // The update is applied before the task starts.
-                LaunchScope scope = ViewModelScopes.viewModelScope(remoteViewModel);
-                Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                BuildersKt.launch$default(scope, CoroutineContexts.INSTANCE, new ViewModelTask(remoteViewModel, null, (byte) 1), 2);
+                CoroutineScope scope = ViewModelScopes.viewModelScope(remoteViewModel);
+                CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                CoroutineBuilders.launch(scope, CoroutineContexts.INSTANCE, new ViewModelTask(remoteViewModel, null, (byte) 1), 2);
                 return unit;
             }
             case 14:
-                ((RemoteViewModel) this.receiver).rescan();
+                ((TvController) this.receiver).rescan();
                 return unit;
             case 15:
-                ((RemoteViewModel) this.receiver).closeReport();
+                ((TvController) this.receiver).closeReport();
                 return unit;
             case 16:
-                ((RemoteViewModel) this.receiver).restoreAll();
+                ((TvController) this.receiver).restoreAll();
                 return unit;
             case 17:
-                ((RemoteViewModel) this.receiver).openReset();
+                ((TvController) this.receiver).openReset();
                 return unit;
             case 18:
-                ((RemoteViewModel) this.receiver).doneNotice.setValue(null);
+                ((TvController) this.receiver).doneNotice.setValue(null);
                 return unit;
             case 19:
-                ((RemoteViewModel) this.receiver).closeLauncherFlow();
+                ((TvController) this.receiver).closeLauncherFlow();
                 return unit;
             case 20: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                LauncherUpdateState launcherUpdateState = ((RemoteUiState) remoteViewModel.uiState.getValue()).device.launcher;
+                TvController remoteViewModel = (TvController) this.receiver;
+                InstallInfo launcherUpdateState = ((UiState2) remoteViewModel.uiState.getValue()).device.launcher;
                 if (launcherUpdateState != null) {
                     String packageName = launcherUpdateState.packageName;
                     if (packageName != null) {
                         // The flow is closed before the message is posted. Nothing happens when
                         // there is no launcher state or no package name.
                         remoteViewModel.closeLauncherFlow();
-                        StateHolder snackbar = remoteViewModel.snackbarChannel;
+                        MutableStateFlow snackbar = remoteViewModel.snackbarChannel;
                         MessageDefaults messageDefaults = MessageDefaults.INSTANCE;
                         String message = AppUtils.displayName(packageName)
                                 .concat(" is installed. To use it later, choose Make Home on it in Tweaks, under Home screen.");
-                        snackbar.replaceValue(null, message);
+                        snackbar.setValue(message);
                     }
                 }
                 return unit;
             }
             case 21: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                StateHolder uiState = remoteViewModel.uiState;
-                String str = ((RemoteUiState) uiState.getValue()).selectedId;
+                TvController remoteViewModel = (TvController) this.receiver;
+                MutableStateFlow uiState = remoteViewModel.uiState;
+                String str = ((UiState2) uiState.getValue()).selectedId;
                 if (str != null) {
                     LauncherUpdater launcherUpdater = remoteViewModel.pairingStore;
                     if (launcherUpdater != null) {
-                        LauncherUpdateState launcherUpdateState = ((RemoteUiState) uiState.getValue()).device.launcher;
+                        InstallInfo launcherUpdateState = ((UiState2) uiState.getValue()).device.launcher;
                         if (launcherUpdateState != null) {
-                            LauncherInstallStatus launcherInstallStatus = launcherUpdateState.installState;
+                            InstallState2 launcherInstallStatus = launcherUpdateState.installState;
                             boolean z;
                             // With no install status, confirmation is treated as required.
                             if (launcherInstallStatus != null) {
-                                z = launcherInstallStatus.requiresConfirm;
+                                z = !launcherInstallStatus.ready;
                             } else {
                                 z = true;
                             }
@@ -442,37 +452,37 @@ public final class LauncherFunctionReference extends AdaptedFunctionReference im
                                 job.cancel(null);
                             }
                             remoteViewModel.updateState(str, new SelectionAction((byte) 1, z));
-                            remoteViewModel.uninstallJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(remoteViewModel), null, new CacheScope(launcherUpdater, remoteViewModel, str, z, null), 3);
+                            remoteViewModel.uninstallJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(remoteViewModel), null, new CacheScope(launcherUpdater, remoteViewModel, str, z, null), 3);
                         }
                     }
                 }
                 return unit;
             }
             case 22: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                StateHolder uiState = remoteViewModel.uiState;
-                String str = ((RemoteUiState) uiState.getValue()).selectedId;
+                TvController remoteViewModel = (TvController) this.receiver;
+                MutableStateFlow uiState = remoteViewModel.uiState;
+                String str = ((UiState2) uiState.getValue()).selectedId;
                 if (str != null) {
                     LauncherUpdater launcherUpdater = remoteViewModel.pairingStore;
                     if (launcherUpdater != null) {
-                        LauncherUpdateState launcherUpdateState = ((RemoteUiState) uiState.getValue()).device.launcher;
+                        InstallInfo launcherUpdateState = ((UiState2) uiState.getValue()).device.launcher;
                         if (launcherUpdateState != null) {
-                            LauncherInstallStatus launcherInstallStatus = launcherUpdateState.installState;
+                            InstallState2 launcherInstallStatus = launcherUpdateState.installState;
                             if (launcherInstallStatus != null) {
                                 // Proceeds only when the status kind is Confirm and the status
                                 // carries info.
-                                if (launcherInstallStatus.kind != InstallState.Confirm) {
+                                if (launcherInstallStatus.status != InstallState.Confirm) {
                                     launcherInstallStatus = null;
                                 }
                                 if (launcherInstallStatus != null) {
-                                    ConfirmInfo confirmInfo = launcherInstallStatus.info;
+                                    ConfirmInfo confirmInfo = launcherInstallStatus.source;
                                     if (confirmInfo != null) {
                                         Job job = remoteViewModel.uninstallJob;
                                         if (job != null) {
                                             job.cancel(null);
                                         }
                                         remoteViewModel.setStatus(str, new Predicate((byte) 25));
-                                        remoteViewModel.uninstallJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(remoteViewModel), null,
+                                        remoteViewModel.uninstallJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(remoteViewModel), null,
                                                 new ConfirmCoroutine(launcherUpdater, confirmInfo, remoteViewModel, str, null, (byte) 8), 3);
                                     }
                                 }
@@ -483,18 +493,18 @@ public final class LauncherFunctionReference extends AdaptedFunctionReference im
                 return unit;
             }
             case 23:
-                ((RemoteViewModel) this.receiver).snackbarChannel.setValue(null);
+                ((TvController) this.receiver).snackbarChannel.setValue(null);
                 return unit;
             case 24: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                StateHolder uiState = remoteViewModel.uiState;
-                String str = ((RemoteUiState) uiState.getValue()).selectedId;
+                TvController remoteViewModel = (TvController) this.receiver;
+                MutableStateFlow uiState = remoteViewModel.uiState;
+                String str = ((UiState2) uiState.getValue()).selectedId;
                 if (str != null) {
-                    LauncherUpdateState launcherUpdateState = ((RemoteUiState) uiState.getValue()).device.launcher;
-                    LauncherInstallStatus launcherInstallStatus;
+                    InstallInfo launcherUpdateState = ((UiState2) uiState.getValue()).device.launcher;
+                    InstallState2 launcherInstallStatus;
                     InstallState installState;
                     if (launcherUpdateState != null && (launcherInstallStatus = launcherUpdateState.installState) != null) {
-                        installState = launcherInstallStatus.kind;
+                        installState = launcherInstallStatus.status;
                     } else {
                         installState = null;
                     }
@@ -511,12 +521,12 @@ public final class LauncherFunctionReference extends AdaptedFunctionReference im
                 return unit;
             }
             case 25: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                StateHolder uiState = remoteViewModel.uiState;
-                DebloaterState debloaterState = ((RemoteUiState) uiState.getValue()).device.debloat;
+                TvController remoteViewModel = (TvController) this.receiver;
+                MutableStateFlow uiState = remoteViewModel.uiState;
+                DebloatState debloaterState = ((UiState2) uiState.getValue()).device.debloat;
                 // Skipped while busy is set. Keeps only the items still present in the index, in
                 // list order.
-                if (debloaterState != null && ((RemoteUiState) uiState.getValue()).device.busy == null) {
+                if (debloaterState != null && ((UiState2) uiState.getValue()).device.busy == null) {
                     Iterable items = debloaterState.items;
                     ArrayList list = new ArrayList<>();
                     for (Object item : items) {
@@ -530,42 +540,42 @@ public final class LauncherFunctionReference extends AdaptedFunctionReference im
                 return unit;
             }
             case 26: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                DeviceStatus deviceStatus = ((RemoteUiState) remoteViewModel.uiState.getValue()).device.pending;
+                TvController remoteViewModel = (TvController) this.receiver;
+                Pair deviceStatus = ((UiState2) remoteViewModel.uiState.getValue()).device.pending;
                 // Does nothing without a pending request.
                 if (deviceStatus != null) {
-                    RemoteViewModel.sendKey(remoteViewModel, (String) deviceStatus.host, (AppAction) deviceStatus.action, null, null, null, 28);
+                    TvController.sendKey(remoteViewModel, (String) deviceStatus.getFirst(), (AppAction) deviceStatus.getSecond(), null, null, null, 28);
                 }
                 return unit;
             }
             case 27: {
-                StateHolder uiState = ((RemoteViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((TvController) this.receiver).uiState;
                 Object expected;
-                RemoteUiState state;
+                UiState2 state;
                 do {
                     Object value;
                     expected = value = uiState.getValue();
-                    state = (RemoteUiState) value;
+                    state = (UiState2) value;
                 } while (!uiState.compareAndSet(expected,
-                        RemoteUiState.copy(state, null, null, null,
-                        DeviceState.copy(state.device, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                        UiState2.copy(state, null, null, null,
+                        DeviceUiState.copy(state.device, null, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, null, null, 2097119), null, null, null, null, false,
                         null, false, null, false, false, null, null, null, 262135)));
                 return unit;
             }
             case 28: {
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                StateHolder uiState = remoteViewModel.uiState;
-                String str = ((RemoteUiState) uiState.getValue()).selectedId;
+                TvController remoteViewModel = (TvController) this.receiver;
+                MutableStateFlow uiState = remoteViewModel.uiState;
+                String str = ((UiState2) uiState.getValue()).selectedId;
                 if (str != null) {
-                    DeviceUiState selectedDevice = ((RemoteUiState) uiState.getValue()).findSelectedDevice();
+                    DeviceEntry selectedDevice = ((UiState2) uiState.getValue()).findSelectedDevice();
                     // Uses step 7 when the launcher is usable. Otherwise it shows a message if no
                     // home screens are listed, else uses step 8.
-                    if (selectedDevice != null && InstallFlowUi.canUseLauncher(selectedDevice, ((RemoteUiState) uiState.getValue()).device.apps)) {
+                    if (selectedDevice != null && InstallFlowUi.shouldOfferProjectivy(selectedDevice, ((UiState2) uiState.getValue()).device.apps)) {
                         remoteViewModel.updateState(str, new LauncherFlowStep((byte) 7));
                     } else if (AppUtils.getHomeScreens().isEmpty()) {
-                        StateHolder snackbar = remoteViewModel.snackbarChannel;
-                        snackbar.replaceValue(null,
+                        MutableStateFlow snackbar = remoteViewModel.snackbarChannel;
+                        snackbar.setValue(
                                 "Couldn't load the list of home screens. Check the phone's internet and try again.");
                     } else {
                         remoteViewModel.updateState(str, new LauncherFlowStep((byte) 8));
@@ -575,11 +585,11 @@ public final class LauncherFunctionReference extends AdaptedFunctionReference im
             }
             default: {
                 // Any id without its own case lands here, 29 included.
-                RemoteViewModel remoteViewModel = (RemoteViewModel) this.receiver;
-                String str = ((RemoteUiState) remoteViewModel.uiState.getValue()).selectedId;
+                TvController remoteViewModel = (TvController) this.receiver;
+                String str = ((UiState2) remoteViewModel.uiState.getValue()).selectedId;
                 if (str != null) {
                     remoteViewModel.updateState(str, new Predicate((byte) 21));
-                    BuildersKt.launch$default(ViewModelScopes.viewModelScope(remoteViewModel), null, new TvPairingCoroutine(remoteViewModel, str, null), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.viewModelScope(remoteViewModel), null, new TvPairingCoroutine(remoteViewModel, str, null), 3);
                 }
                 return unit;
             }

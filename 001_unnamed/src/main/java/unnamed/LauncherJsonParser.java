@@ -8,6 +8,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /**
  * Every parse returns an empty result instead of throwing when the body is malformed or its
@@ -23,7 +24,7 @@ public abstract class LauncherJsonParser
      */
     public static final Map parseLabels(String body) {
         try {
-            JSONObject root = JsonHelpers.parseObject(body);
+            JSONObject root = HttpClient.INSTANCE.parseJsonSafely(body);
             // optInt yields 0 for a missing "schema", so bodies without it get the empty map.
             if (root.optInt("schema") == 1) {
                 VersionMap named = new VersionMap(8);
@@ -31,7 +32,7 @@ public abstract class LauncherJsonParser
                 JSONArray arr = root.getJSONArray("groups");
                 int length = arr.length();
                 int index = 0;
-                IntSpan range = SharedHelpers.createIntRange(0, length);
+                IntSpan range = new IntSpan(0, length - 1, 1);
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = range.iterator();
 
@@ -64,17 +65,17 @@ public abstract class LauncherJsonParser
                     while (keys.hasNext()) {
                         String key = keys.next();
                         if (!CommonUtils.areEqual(key, "android")) {
-                            Pattern2 pattern = JsonHelpers.keyPattern;
+                            kotlin.text.Regex pattern = HttpClient.PACKAGE_NAME_REGEX;
                             if (!pattern.matches(key)) {
                                 continue;
                             }
                         }
 
-                        String value = JsonHelpers.getString(labels, key);
+                        String value = HttpClient.INSTANCE.optNullableString(labels, key);
                         if (value != null) {
                             // Values are cut to 80 characters. A null or empty result is not
                             // stored.
-                            String v = JsonHelpers.truncate(80, value);
+                            String v = HttpClient.INSTANCE.sanitizeText(80, value);
                             if (v != null) {
                                 if (v.length() == 0) {
                                     v = null;
@@ -109,10 +110,10 @@ public abstract class LauncherJsonParser
      */
     public static final List parseLaunchers(String body) {
         try {
-            JSONObject root = JsonHelpers.parseObject(body);
+            JSONObject root = HttpClient.INSTANCE.parseJsonSafely(body);
             if (root.optInt("schema") == 1) {
                 JSONArray launchers = root.getJSONArray("launchers");
-                return JsonHelpers.mapArray(launchers, new JsonEntryMapper((byte) 10));
+                return HttpClient.INSTANCE.mapJsonArray(launchers, new JsonEntryMapper((byte) 10));
             }
         } catch (JSONException e) {
         }
@@ -123,6 +124,6 @@ public abstract class LauncherJsonParser
     static
     {
         // Three fixed package-name-to-version pairs.
-        knownPackageVersions = MapUtils.mapOf(new DeviceStatus("com.sampledev.projengmenu", "4.72"), new DeviceStatus("com.overdevs.at4k", "1.2"), new DeviceStatus("com.otherdev.dispatch", "1.0.175"));
+        knownPackageVersions = MapUtils.mapOf(new Pair("com.sampledev.projengmenu", "4.72"), new Pair("com.overdevs.at4k", "1.2"), new Pair("com.otherdev.dispatch", "1.0.175"));
     }
 }

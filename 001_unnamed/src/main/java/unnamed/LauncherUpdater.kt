@@ -14,6 +14,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.withContext
  * signing certificates are all in [ReleaseChecker.trustedHashes].
  */
 class LauncherUpdater(context: Context) : Initializer {
-    private val appContext: Context = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
 
     override fun initializeAsync(task: CharUtil) {
         val threadFactory = NamedThreadFactory("EmojiCompatInitializer")
@@ -103,13 +104,13 @@ class LauncherUpdater(context: Context) : Initializer {
         } ?: return null
 
         val info = ConfirmInfo(
-            version = tag,
-            releasePageUrl = "$RELEASE_PAGE/tag/$tag",
+            tagName = tag,
+            pageUrl = "$RELEASE_PAGE/tag/$tag",
             downloadUrl = downloadUrl,
-            sizeBytes = sizeBytes,
+            size = sizeBytes,
         )
         // Null unless ReleaseChecker accepts the assembled info.
-        return info.takeIf { ReleaseChecker.isValidRelease(it) }
+        return info.takeIf { ReleaseChecker.isTrusted(it) }
     }
 
     suspend fun downloadUpdate(
@@ -119,11 +120,11 @@ class LauncherUpdater(context: Context) : Initializer {
         // The cache is wiped before each download; if it can't be cleared, nothing is downloaded.
         val cacheDir = prepareCache() as? File
             ?: return@withContext ErrorState.CacheCleanFailed()
-        val apkFile = File(cacheDir, info.apkFileName)
+        val apkFile = File(cacheDir, info.downloadUrl.substringAfterLast('/'))
         HttpClient.download(
             info.downloadUrl,
             apkFile,
-            expectedSize = info.sizeBytes,
+            expectedSize = info.size,
             onProgress = onProgress,
         )
         // The result is either an ApkInfoResult or an error state. Download errors propagate to
@@ -162,7 +163,8 @@ class LauncherUpdater(context: Context) : Initializer {
         try {
             // The UntrustedApkException branch must stay before the general Exception one, or
             // untrusted APKs would be reported as extraction failures.
-            verifyApkSignature(appContext.contentProviderFile(contentStore, launcherCacheDir))
+            (SuspendTask(this@LauncherUpdater, contentStore, null, 0.toByte()) as suspend CoroutineScope.() -> Any?).invoke(this)
+                ?: ErrorState.PackageInfoExtractionFailed(IOException("can't read the picked file"))
         } catch (e: UntrustedApkException) {
             ErrorState.PackageValidationFailed(e)
         } catch (e: Exception) {
@@ -214,7 +216,7 @@ class LauncherUpdater(context: Context) : Initializer {
         // isNotEmpty is required because all() on an empty set is true.
         val ok = packageInfo.packageName == "com.example.projengmenu"
             && fingerprints.isNotEmpty()
-            && fingerprints.all { it in ReleaseChecker.trustedHashes }
+            && fingerprints.all { it in ReleaseChecker.KNOWN_BUILDS }
         if (!ok) throw UntrustedApkException()
 
         // Pre-P version codes are ints, widened to Long.

@@ -3,6 +3,8 @@ package unnamed;
 public final class LayoutHolder implements DensityProvider {
     public DensitySource provider = SharedDefaults.defaultDensitySource;
     public CanvasImpl lastBuilder;
+    /** The last text layout drawn through this holder (a text field's cursor box is read from it). */
+    public TextLayoutResult result;
 
     public final CanvasImpl beginBuild(BuildBlock block) {
         CanvasImpl builder = new CanvasImpl();

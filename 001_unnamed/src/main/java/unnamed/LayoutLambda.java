@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 provides booleanLocal as TRUE and wraps a kind-1 instance as its content. Any other kind
  * emits one layout node.
  */
-public final class LayoutLambda implements BinaryFunction {
+public final class LayoutLambda implements Function2 {
     public final byte kind;
     public final LayoutConfig config;
     public final Callback stateHolder;
@@ -59,7 +63,7 @@ public final class LayoutLambda implements BinaryFunction {
                     }
                     Modifier modifier = ListUtils.alpha(UiHelpers.drawBehind(clickable, (Function1) drawCallback),
                             config.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    BinaryFunction content = (BinaryFunction) stateHolder.getValue();
+                    Function2 content = (Function2) stateHolder.getValue();
                     Object policy = composer.rememberedValue();
                     if (policy == empty) {
                         policy = IconsDefault.EMPTY;

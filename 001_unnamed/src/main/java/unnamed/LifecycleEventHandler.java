@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LifecycleEventHandler implements EventObserver {
    public final byte kind;
    public final Object target;
@@ -15,7 +17,7 @@ public final class LifecycleEventHandler implements EventObserver {
       // ON_STOP and ignores the rest of the events.
       switch (this.kind) {
          case 0:
-            ((DrawBlock)this.target).invoke(event);
+            ((Function1)this.target).invoke(event);
             break;
          default:
             // target must be a TrackedState here, otherwise the cast throws ClassCastException.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ListFooterContent implements ComposeFunction3 {
+public final class ListFooterContent implements Function3 {
     public final byte mode;
     public final List items;
 
@@ -14,7 +16,7 @@ public final class ListFooterContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         List list = this.items;
         // Mode 0 draws the item list. Any other mode draws the "Show all" label with the list's
         // size.

@@ -1,25 +1,29 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * List item body: a full-width box with click semantics and pointer input. It holds a column of
  * status, controls and, when not enabled, footer sections, with an indicator drawn over it.
  */
-public final class ListItemLambda implements FlowSource
+public final class ListItemLambda implements Function3
 {
     public final boolean isEnabled;
     public final ActionCallbackHolder isSelectedCallback;
     public final ActionCallbackHolder isExpandedCallback;
     public final FlowSourceHolder listState;
-    public final ScreenState uiState;
+    public final UiState2 uiState;
     public final DeviceEntry deviceEntry;
     public final AppStatus appStatus;
     public final boolean restarting;
     public final ActionCallbackHolder onRestart;
     public final boolean checkUpdates;
     public final boolean keyHaptics;
-    public final OwnerInfo owner;
+    public final Owner2 owner;
     public final ActionCallbackHolder onUpdate;
     public final ActionCallbackHolder onScreenOff;
     public final boolean screenOff;
@@ -27,7 +31,7 @@ public final class ListItemLambda implements FlowSource
     public final ActionCallbackHolder onDismiss;
     public final int flags;
 
-    public ListItemLambda(final boolean isEnabled, final ActionCallbackHolder isSelectedCallback, final ActionCallbackHolder isExpandedCallback, final FlowSourceHolder listState, final ScreenState uiState, final DeviceEntry deviceEntry, final AppStatus appStatus, final boolean restarting, final ActionCallbackHolder onRestart, final boolean checkUpdates, final boolean keyHaptics, final OwnerInfo owner, final ActionCallbackHolder onUpdate, final ActionCallbackHolder onScreenOff, final boolean screenOff, final float spacing, final ActionCallbackHolder onDismiss, final int flags)
+    public ListItemLambda(final boolean isEnabled, final ActionCallbackHolder isSelectedCallback, final ActionCallbackHolder isExpandedCallback, final FlowSourceHolder listState, final UiState2 uiState, final DeviceEntry deviceEntry, final AppStatus appStatus, final boolean restarting, final ActionCallbackHolder onRestart, final boolean checkUpdates, final boolean keyHaptics, final Owner2 owner, final ActionCallbackHolder onUpdate, final ActionCallbackHolder onScreenOff, final boolean screenOff, final float spacing, final ActionCallbackHolder onDismiss, final int flags)
     {
         this.isEnabled = isEnabled;
         this.isSelectedCallback = isSelectedCallback;
@@ -139,13 +143,13 @@ public final class ListItemLambda implements FlowSource
                 restartAction = new StateAction(onRestart, (byte)5);
                 composer.updateRememberedValue(restartAction);
             }
-            final ActionCallback onRestartAction = (ActionCallback)restartAction;
+            final Function0 onRestartAction = (Function0)restartAction;
             final Dependency statusContent = ListUtils.lambda(905789304, new StatusSection(this.checkUpdates, this.restarting, this.keyHaptics, this.uiState, this.owner, this.onUpdate, this.onScreenOff), composer);
             OfflineScreenKt.screenContent(this.uiState, this.deviceEntry, this.appStatus, this.restarting, onRestartAction, statusContent, composer, 196680);
             final ProvidableLocal stateLocal = OfflineScreenKt.stateLocal;
             // Controls read uiState.listKey through stateLocal. It is provided around that section
             // only.
-            ListUtils.provide(stateLocal.provides(this.uiState.listKey), ListUtils.lambda(-2095770189, new ControlsSection(this.keyHaptics, isEnabled, this.screenOff, this.spacing, this.owner, this.onDismiss, isExpandedCallback), composer), composer, 56);
+            ListUtils.provide(stateLocal.provides(this.uiState.keyHaptics), ListUtils.lambda(-2095770189, new ControlsSection(this.keyHaptics, isEnabled, this.screenOff, this.spacing, this.owner, this.onDismiss, isExpandedCallback), composer), composer, 56);
             Modifier2 modifier2 = Modifier.INSTANCE;
             // Each branch uses its own replace-group key, so flipping isEnabled swaps the group
             // contents. The enabled branch still opens and closes an empty group.
@@ -158,7 +162,7 @@ public final class ListItemLambda implements FlowSource
                 // onDismiss must hold a Boolean here. true gives an 8 spacer, false gives 16.
                 Spacers.spacer(composer, SizeModifiers.height(modifier2, ((Boolean) this.onDismiss.getValue()).booleanValue() ? 8.0f : 16.0f));
                 // The footer gets the same listKey through stateLocal as the controls section.
-                ListUtils.provide(stateLocal.provides(this.uiState.listKey), ListUtils.lambda(-893560178, new FooterSection(this.uiState, this.flags, this.keyHaptics, this.owner, this.onScreenOff), composer), composer, 56);
+                ListUtils.provide(stateLocal.provides(this.uiState.keyHaptics), ListUtils.lambda(-893560178, new FooterSection(this.uiState, this.flags, this.keyHaptics, this.owner, this.onScreenOff), composer), composer, 56);
                 composer.endGroup(false);
             }
             // Closes the column. The indicator below is therefore a later child of the box, not of

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of loadDeviceInfo between suspensions: the list being walked, its current
  * element, a pending value, six text values, a number, the store and the parser.
  */
-public final class ListingContinuation extends Continuation3 {
+public final class ListingContinuation extends ContinuationImpl {
     public final DeviceInfoHelper helper;
     public Object result;
     public int label;
@@ -21,9 +23,9 @@ public final class ListingContinuation extends Continuation3 {
     public String sixthText;
     public Integer number;
     public ListStore store;
-    public DfParser parser;
+    public DiskUsageParser parser;
 
-    public ListingContinuation(DeviceInfoHelper deviceInfoHelper, Continuation3 completion) {
+    public ListingContinuation(DeviceInfoHelper deviceInfoHelper, Continuation completion) {
         super(completion);
         this.helper = deviceInfoHelper;
     }

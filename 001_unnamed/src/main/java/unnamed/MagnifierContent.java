@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MagnifierContent implements DrawBlock {
+public final class MagnifierContent implements Function1 {
     public final byte kind;
     public final ScreenDensity density;
     public final Callback output;
@@ -17,7 +19,7 @@ public final class MagnifierContent implements DrawBlock {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                ActionCallback sourceCenter = (ActionCallback) obj;
+                Function0 sourceCenter = (Function0) obj;
                 LambdaAdapter center = new LambdaAdapter(sourceCenter, (byte) 8);
                 // The kind 1 instance reports size changes to the same output.
                 MagnifierContent onSizeChanged = new MagnifierContent(this.density, this.output, (byte) 1);

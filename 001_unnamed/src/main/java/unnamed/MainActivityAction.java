@@ -7,12 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.alvoro.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * switchId selects which action a() performs; case 1 wraps a new case 0 action, which calls
  * reportFullyDrawn, together with z0.
  */
-public final class MainActivityAction implements h11 {
+public final class MainActivityAction implements Function0 {
     public final byte switchId;
     public final MainActivity activity;
 
@@ -22,9 +24,9 @@ public final class MainActivityAction implements h11 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.switchId;
-        uj3 unit = uj3.a;
+        Unit unit = uj3.a;
         MainActivity mainActivity = this.activity;
         switch (b) {
             case 0:

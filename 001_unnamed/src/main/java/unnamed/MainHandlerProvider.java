@@ -79,8 +79,8 @@ public abstract class MainHandlerProvider {
         }
         catch (Throwable t) {
             // Class loading still succeeds when the main handler cannot be built.
-            result = new gm2(t);
+            result = new kotlin.Result.Failure(t);
         }
-        HandlerWrapper mainHandler = (HandlerWrapper) (result instanceof gm2 ? null : result);
+        HandlerWrapper mainHandler = (HandlerWrapper) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

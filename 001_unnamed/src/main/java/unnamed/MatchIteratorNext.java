@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.MatchResult;
+
 public final class MatchIteratorNext extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function reference to MatchResult.next(), which steps to the following match and

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MaxFunction extends FunctionRef implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * A two-argument reference to an int max. invoke narrows any Number with intValue, so wider
      * values are truncated before comparison.

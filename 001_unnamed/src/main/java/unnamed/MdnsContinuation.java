@@ -3,12 +3,14 @@ package unnamed;
 import com.bravevik.kadb.mdns.KadbMdns;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of resolveServicePort between suspensions: name, mdns and value persist with the
  * label.
  */
-public final class MdnsContinuation extends Continuation3 {
+public final class MdnsContinuation extends ContinuationImpl {
     public final MdnsScanner scanner;
     public Object result;
     public int label;
@@ -16,7 +18,7 @@ public final class MdnsContinuation extends Continuation3 {
     public KadbMdns mdns;
     public Serializable value;
 
-    public MdnsContinuation(MdnsScanner mdnsScanner, Continuation3 completion) {
+    public MdnsContinuation(MdnsScanner mdnsScanner, Continuation completion) {
         super(completion);
         this.scanner = mdnsScanner;
     }

@@ -1,22 +1,44 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import com.bravevik.kadb.mdns.MdnsDiscoveryState
 import com.bravevik.kadb.mdns.MdnsEndpoint
 import com.bravevik.kadb.mdns.MdnsServiceType
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ShapeStartEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ShapeEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HostEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HostEndEvent
+import androidx.compose.foundation.interaction.Interaction as ListEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+import androidx.compose.material3.SnackbarDuration as ConnectionKind
+import androidx.compose.material3.SnackbarHostState as MessageHost
+import androidx.compose.ui.geometry.Offset
+import java.lang.Runnable as HomeResetTask
+import kotlinx.coroutines.flow.internal.AbortFlowException as Check
+import unnamed.AdbClient as DeviceStatus
+import unnamed.InteractionList as NodeHolder
+import unnamed.TakeWhileStep as CollectCoroutine
+import unnamed.ValueRef as Settings2
+import unnamed.az1 as ProgressAnimator
 
 /**
  * The emit behaviour is chosen by kind, and collector and state hold kind-specific objects that
  * each branch casts. Building an instance with a kind that does not match those objects fails with
  * ClassCastException on the first emit.
  */
-class MdnsDeviceFlow : FlowCollector {
+class MdnsDeviceFlow : FlowCollector<Any?> {
 
     val kind: Byte
     val collector: Any?
     val state: Any?
 
-    constructor(source: DistinctFlow, store: Settings2, collector: FlowCollector) {
+    constructor(source: DistinctFlow, store: Settings2, collector: FlowCollector<Any?>) {
         this.kind = 1
         this.collector = store
         this.state = collector
@@ -26,7 +48,7 @@ class MdnsDeviceFlow : FlowCollector {
      * The argument order is swapped compared with the next constructor: downstream goes into state
      * and value goes into collector.
      */
-    constructor(downstream: FlowCollector, value: Any?, kind: Byte) {
+    constructor(downstream: FlowCollector<Any?>, value: Any?, kind: Byte) {
         this.kind = kind
         this.state = downstream
         this.collector = value
@@ -38,7 +60,11 @@ class MdnsDeviceFlow : FlowCollector {
         this.state = other
     }
 
-    override fun emit(value: Any?, condition: Continuation): Any? {
+    override suspend fun emit(value: Any?) {
+        emitValue(value)
+    }
+
+    private suspend fun emitValue(value: Any?): Any? {
         when (this.kind.toInt()) {
             0 -> {
                 val endpointInfo = value as MdnsEndpointInfo
@@ -64,9 +90,8 @@ class MdnsDeviceFlow : FlowCollector {
                 // A later endpoint for the same host overwrites this entry, and another
                 // DeviceEvent is emitted.
                 map.put(name, resolvedDevice)
-                val emitResult = (this.state as FlowCollector).emit(
-                    DeviceEvent(resolvedDevice),
-                    condition
+                val emitResult: Any? = (this.state as FlowCollector<Any?>).emit(
+                    DeviceEvent(resolvedDevice)
                 )
                 if (emitResult === CoroutineSingletons.COROUTINE_SUSPENDED) return emitResult
                 return UnitValue.INSTANCE
@@ -79,13 +104,13 @@ class MdnsDeviceFlow : FlowCollector {
                 // when it would compare equal to the initial contents.
                 if (previous === FlowSymbols.UNSET || previous != value) {
                     ref.value = value
-                    val emitResult = (this.state as FlowCollector).emit(value, condition)
+                    val emitResult: Any? = (this.state as FlowCollector<Any?>).emit(value)
                     if (emitResult === CoroutineSingletons.COROUTINE_SUSPENDED) return emitResult
                 }
                 return UnitValue.INSTANCE
             }
             2 -> {
-                val boolResult = (this.collector as CollectCoroutine).accept(this.state as FlowCollector, value, condition)
+                val boolResult: Any? = (this.collector as CollectCoroutine).accept(this.state as FlowCollector<Any?>, value)
                 if (boolResult === CoroutineSingletons.COROUTINE_SUSPENDED) return boolResult
                 // A false answer from accept ends the collection by throwing from inside emit. The
                 // exception carries this collector.
@@ -93,7 +118,7 @@ class MdnsDeviceFlow : FlowCollector {
                 return UnitValue.INSTANCE
             }
             3 -> {
-                val boolResult = (this.collector as Collector).invoke(value, condition)
+                val boolResult: Any? = (this.collector as suspend (Any?) -> Any?).invoke(value)
                 if (boolResult === CoroutineSingletons.COROUTINE_SUSPENDED) return boolResult
                 // The first value that matches is stored in state before collection is aborted.
                 // Values that do not match are dropped.
@@ -137,7 +162,7 @@ class MdnsDeviceFlow : FlowCollector {
                 return UnitValue.INSTANCE
             }
             6 -> {
-                return emitDiscoveredEndpoints(value as MdnsDiscoveryState, condition)
+                return emitDiscoveredEndpoints(value as MdnsDiscoveryState)
             }
             7 -> {
                 val state = value as MdnsDiscoveryState
@@ -157,7 +182,7 @@ class MdnsDeviceFlow : FlowCollector {
                 val endpoint2 = match as MdnsEndpoint?
                 val result: Any? = if (endpoint2 != null) endpoint2.port else null
                 if (result != null) {
-                    val emitResult = (this.state as FlowCollector).emit(result, condition)
+                    val emitResult: Any? = (this.state as FlowCollector<Any?>).emit(result)
                     if (emitResult === CoroutineSingletons.COROUTINE_SUSPENDED) return emitResult
                 }
                 return UnitValue.INSTANCE
@@ -202,12 +227,12 @@ class MdnsDeviceFlow : FlowCollector {
                 return UnitValue.INSTANCE
             }
             9 -> {
-                return resolveHostName(value as String, condition)
+                return resolveHostName(value as String)
             }
             10 -> {
                 val provider = this.collector as KeyedStoreProvider
                 val map = provider.entries
-                val downstream = this.state as FlowCollector
+                val downstream = this.state as FlowCollector<Any?>
                 var event = value as ListEvent
                 if (event is PressEvent) {
                     val press = event
@@ -230,7 +255,7 @@ class MdnsDeviceFlow : FlowCollector {
                         event = ReleaseEvent(stored)
                     }
                 }
-                val emitResult = downstream.emit(event, condition)
+                val emitResult: Any? = downstream.emit(event)
                 if (emitResult === CoroutineSingletons.COROUTINE_SUSPENDED) return emitResult
                 return UnitValue.INSTANCE
             }
@@ -262,7 +287,7 @@ class MdnsDeviceFlow : FlowCollector {
                     CoroutineBuilders.launchJob(scope, null, coro, 3)
                     return UnitValue.INSTANCE
                 } else {
-                    val r = current.update(condition, value)
+                    val r: Any? = current.update(value)
                     if (r === CoroutineSingletons.COROUTINE_SUSPENDED) return r
                     return UnitValue.INSTANCE
                 }
@@ -322,7 +347,7 @@ class MdnsDeviceFlow : FlowCollector {
      * collector. TLS_PAIRING maps to PAIRING, TLS_CONNECT to WIRELESS, and anything else to
      * CLASSIC.
      */
-    fun emitDiscoveredEndpoints(discoveryState: MdnsDiscoveryState, condition: Continuation): Any? {
+    suspend fun emitDiscoveredEndpoints(discoveryState: MdnsDiscoveryState): Any? {
         val iterator = discoveryState.getAllDevices().iterator()
         val deduplicated = this.collector as LinkedHashSet<DeviceStatus>
         while (iterator.hasNext()) {
@@ -336,26 +361,45 @@ class MdnsDeviceFlow : FlowCollector {
                 MdnsServiceType.TLS_CONNECT -> PairingKind.WIRELESS
                 else -> PairingKind.CLASSIC
             }
-            val collection = state as CollectFlow
+            val collection = state as SendChannel<Any?>
             val info = MdnsEndpointInfo(endpoint.host, endpoint.port, pairingKind, endpoint.name)
-            val emitResult = collection.collector.send(condition, info)
+            val emitResult: Any? = collection.send(info)
             if (emitResult === CoroutineSingletons.COROUTINE_SUSPENDED) return emitResult
         }
         return UnitValue.INSTANCE
     }
 
-    fun resolveHostName(hostName: String, condition: Continuation): Any? {
+    suspend fun resolveHostName(hostName: String): Any? {
         (this.collector as HomeResetTask).run()
         val host = this.state as MessageHost
-        val permissionResult = MessageHost.show(
+        val permissionResult: Any? = MessageHost.show(
             host,
             hostName,
             null,
             ConnectionKind.Short,
-            condition,
             6
         )
         if (permissionResult === CoroutineSingletons.COROUTINE_SUSPENDED) return permissionResult
         return UnitValue.INSTANCE
     }
 }
+
+/** The start that an end interaction closes: the hover of a hover end, the focus of an unfocus. */
+private val ListEvent.start: ListEvent
+    get() = when (this) {
+        is HostEndEvent -> enter
+        is ShapeEvent -> focus
+        else -> this
+    }
+
+private val PressEvent.position: Offset get() = pressPosition
+
+/** The offset as one long: x's float bits high, y's low. */
+private val Offset.packed: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** [position] moved by the packed offset [delta]. */
+private fun Offset.Companion.combine(position: Offset, delta: Long): Offset =
+    Offset(position.x + Float.fromBits((delta ushr 32).toInt()), position.y + Float.fromBits(delta.toInt()))
+
+/** The value of a () -> Any? source. */
+private fun Function0<*>.read(): Any? = invoke()

@@ -2,6 +2,10 @@ package unnamed
 
 import com.bravevik.kadb.mdns.KadbMdns
 import com.bravevik.kadb.mdns.KadbMdnsAndroid
+import com.bravevik.kadb.mdns.MdnsServiceType
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -65,4 +69,36 @@ class MdnsScanner(private val mdnsAndroid: KadbMdnsAndroid) {
             }
         }
     }
+
+    /** One TV search: each TV discovery finds goes to [found] as a DeviceEvent; pairing ports are not TVs. */
+    suspend fun scan(found: SendChannel<Any?>, saved: List<DeviceRecord>) {
+        scanServices(DiscoveryCallback { info ->
+            if (info.kind != PairingKind.PAIRING) {
+                val type = if (info.kind == PairingKind.CLASSIC) ConnectionType.Classic else ConnectionType.Wireless
+                val brand = saved.firstOrNull { it.host == info.host }?.brand
+                found.send(DeviceEvent(ResolvedDevice(info.host, info.port, type, info.name, brand)))
+            }
+        }, mdnsAndroid)
+    }
 }
+
+/** Reports every endpoint in this discovery's state, each host and port once ([seen] keeps them), until cancelled. */
+suspend fun KadbMdns.scan(callback: DiscoveryCallback, seen: LinkedHashSet<String>) {
+    state.collect { discovery ->
+        for (endpoint in discovery.getAllDevices()) {
+            if (!seen.add(endpoint.host + ":" + endpoint.port)) continue
+            val kind = when (endpoint.serviceType) {
+                MdnsServiceType.TLS_PAIRING -> PairingKind.PAIRING
+                MdnsServiceType.TLS_CONNECT -> PairingKind.WIRELESS
+                else -> PairingKind.CLASSIC
+            }
+            callback.found(MdnsEndpointInfo(endpoint.host, endpoint.port, kind, endpoint.name))
+        }
+    }
+}
+
+/** The pairing port [host] announces, once discovery has seen it. */
+suspend fun KadbMdns.resolvePort(host: String): Int =
+    state.mapNotNull { discovery ->
+        discovery.getAllDevices().firstOrNull { it.host == host && it.serviceType == MdnsServiceType.TLS_PAIRING }?.port
+    }.first()

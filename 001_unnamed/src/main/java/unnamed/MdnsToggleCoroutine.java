@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.bravevik.kadb.mdns.KadbMdns;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts mDNS for kind 0 and stops it for every other kind. It always returns
  * Unit.
  */
-public final class MdnsToggleCoroutine extends SuspendLambda implements Function2 {
+public final class MdnsToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final KadbMdns mdns;
 
@@ -32,14 +38,11 @@ public final class MdnsToggleCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((MdnsToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((MdnsToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((MdnsToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((MdnsToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((MdnsToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((MdnsToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

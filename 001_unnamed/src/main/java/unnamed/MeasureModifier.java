@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MeasureModifier extends LayoutNodeLink implements IntrinsicMeasurePolicy {
 
-    public ComposeFunction3 measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final String toString() {
@@ -10,9 +12,9 @@ public final class MeasureModifier extends LayoutNodeLink implements IntrinsicMe
     }
 
     @Override
-    public final ScreenDimension measure(MeasureScope measureScope, Constraints constraints, long j) {
+    public final cv1 measure(dv1 measureScope, wu1 constraints, long j) {
         // The raw long j is wrapped in a ConstraintsBox before being handed to measureBlock
         // together with the scope and constraints.
-        return (ScreenDimension) this.measureBlock.invoke(measureScope, constraints, new ConstraintsBox(j));
+        return (cv1) this.measureBlock.invoke(measureScope, constraints, new ConstraintsBox(j));
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one menu list item chosen by variant: 0 is "Advanced monitor", 1 is "Settings", and any
  * other value is the reset item. Each item wraps onDismiss and onAction in a MenuClickAction with
  * its own code.
  */
-public final class MenuItemsContent implements BinaryFunction {
+public final class MenuItemsContent implements Function2 {
     public final byte variant;
-    public final DrawBlock onDismiss;
+    public final Function1 onDismiss;
     public final ClickAction onAction;
 
-    public MenuItemsContent(DrawBlock onDismiss, ClickAction onAction, byte variant) {
+    public MenuItemsContent(Function1 onDismiss, ClickAction onAction, byte variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.onAction = onAction;
@@ -86,7 +90,7 @@ public final class MenuItemsContent implements BinaryFunction {
                         objRememberedValue = new MenuClickAction(this.onDismiss, this.onAction, (byte) 4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    CharUtil.ListItem(listIcon, "Advanced monitor", null, 0L, null, null, (ActionCallback) objRememberedValue, composer, 48, 60);
+                    CharUtil.ListItem(listIcon, "Advanced monitor", null, 0L, null, null, (Function0) objRememberedValue, composer, 48, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +107,7 @@ public final class MenuItemsContent implements BinaryFunction {
                         objRememberedValue2 = new MenuClickAction(this.onDismiss, this.onAction, (byte) 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    CharUtil.ListItem(iconResourceValue2, "Settings", null, 0L, null, null, (ActionCallback) objRememberedValue2, composer2, 48, 60);
+                    CharUtil.ListItem(iconResourceValue2, "Settings", null, 0L, null, null, (Function0) objRememberedValue2, composer2, 48, 60);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -123,7 +127,7 @@ public final class MenuItemsContent implements BinaryFunction {
                     }
                     // Only this item passes a supporting line under its title, and its trailing
                     // flag arguments differ from the other two items.
-                    CharUtil.ListItem(iconResourceValue3, "Reset TV to how it shipped", "Keeps apps' data and sign-ins", 0L, null, null, (ActionCallback) objRememberedValue3, composer3, 432, 56);
+                    CharUtil.ListItem(iconResourceValue3, "Reset TV to how it shipped", "Keeps apps' data and sign-ins", 0L, null, null, (Function0) objRememberedValue3, composer3, 432, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

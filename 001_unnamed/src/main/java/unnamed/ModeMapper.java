@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModeMapper implements DrawBlock {
+import kotlin.jvm.functions.Function1;
+
+public final class ModeMapper implements Function1 {
     public final byte mode;
     public final ModeOwner owner;
 

@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.graphics.ColorSpace;
+import android.graphics.RenderNode;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 places items, kind 1 converts an Oklab color into the payload color space, and any other
  * kind draws a render state.
  */
-public final class MultiLambda extends LambdaBase implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
    public final byte kind;
    public final Object payload;
 

@@ -3,15 +3,19 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MultiStepContinuation extends ContinuationBase {
+public final class MultiStepContinuation extends ContinuationImpl {
     public Collection collection;
     public Object result;
     public int label;
     public int index;
-    public BinaryFunction block;
+    public Function2 block;
     public Iterator iterator;
-    public DrawBlock block2;
+    public Function1 block2;
     public AppItem state;
     public List list;
     public DeviceTarget collector;
@@ -27,7 +31,7 @@ public final class MultiStepContinuation extends ContinuationBase {
         return HomeResetTask.runForEachDevice(null, null, null, null, null, this);
     }
 
-    public MultiStepContinuation(CoroutineContinuation continuation) {
+    public MultiStepContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Action on a ServiceEntry. Which constructor is used, distinguished only by argument order, fixes
  * kind.
  */
-public final class MutableStateAction implements ActionCallback {
+public final class MutableStateAction implements Function0 {
     public final byte kind;
     public final ServiceEntry entry;
-    public final DrawBlock onAction;
+    public final Function1 onAction;
     public final Callback pendingState;
 
-    public MutableStateAction(DrawBlock onAction, ServiceEntry entry, Callback pendingState) {
+    public MutableStateAction(Function1 onAction, ServiceEntry entry, Callback pendingState) {
         this.kind = 0;
         this.onAction = onAction;
         this.entry = entry;
         this.pendingState = pendingState;
     }
 
-    public MutableStateAction(ServiceEntry entry, DrawBlock onAction, Callback pendingState) {
+    public MutableStateAction(ServiceEntry entry, Function1 onAction, Callback pendingState) {
         this.kind = 1;
         this.entry = entry;
         this.onAction = onAction;
@@ -27,9 +31,9 @@ public final class MutableStateAction implements ActionCallback {
     @Override // unnamed.ActionCallback
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Callback pendingState = this.pendingState;
-        DrawBlock onAction = this.onAction;
+        Function1 onAction = this.onAction;
         ServiceEntry entry = this.entry;
         switch (kind) {
             case 0:

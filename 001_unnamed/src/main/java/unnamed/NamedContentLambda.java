@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class NamedContentLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class NamedContentLambda implements Function2 {
     public final byte kind;
     public final String name;
-    public final ActionCallback action;
-    public final DrawBlock callback;
+    public final Function0 action;
+    public final Function1 callback;
 
     /**
      * The kind argument is ignored and the parameter order picks the branch. Action before
      * callback gives kind 1, the button row. Callback before action gives kind 0, the setting row.
      */
-    public NamedContentLambda(String name, ActionCallback action, DrawBlock callback, int kind) {
+    public NamedContentLambda(String name, Function0 action, Function1 callback, int kind) {
         this.kind = 1;
         this.name = name;
         this.action = action;
         this.callback = callback;
     }
 
-    public NamedContentLambda(String name, DrawBlock callback, ActionCallback action, int kind) {
+    public NamedContentLambda(String name, Function1 callback, Function0 action, int kind) {
         this.kind = 0;
         this.name = name;
         this.callback = callback;
@@ -27,9 +32,9 @@ public final class NamedContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        DrawBlock callback = this.callback;
-        ActionCallback action = this.action;
+        Unit unit = UnitValue.INSTANCE;
+        Function1 callback = this.callback;
+        Function0 action = this.action;
         String name = this.name;
         UiComposer composer = (UiComposer) composerArg;
 

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
- * Shared no-op handle: a() does nothing, c() always returns false, and there is no parent.
+ * Shared no-op handle: dispose() does nothing, childCancelled() always returns false, and there is no parent.
  */
-public final class NonDisposableHandle implements yl0, vz {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
-    public final boolean c(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 
     @Override
-    public final le1 getParent() {
+    public final Job getParent() {
         return null;
     }
 

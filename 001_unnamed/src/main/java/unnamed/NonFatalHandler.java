@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class NonFatalHandler extends ms2 {
-    public NonFatalHandler(u80 continuation,
-            AppScope scope) {
-        super(continuation, scope);
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class NonFatalHandler extends ScopeCoroutine {
+    public NonFatalHandler(Continuation continuation,
+            CoroutineContext scope) {
+        super(scope, continuation);
     }
 
     @Override
-    public final boolean isRecoverable(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 }

@@ -1,15 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Sampling loop written as a resumable state machine. resumeLabel records which suspension point
  * to continue from, and the loop never ends on its own.
  */
 class ObserveContinuation(
-    val context: SystemInfoCollector,
-    completion: u80?
-) : t63(2, completion), w11 {
+    val collector: SystemInfoCollector,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var inputData: Any? = null
     /**
@@ -34,25 +37,24 @@ class ObserveContinuation(
     var statsRefreshedAt: af3? = null
     var windowTypeUpdatedAt: af3? = null
 
-    override fun create(value: Any?, completion: u80): u80 {
-        val suspendSampler = ObserveContinuation(context, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val suspendSampler = ObserveContinuation(collector, completion)
         // The passed value is kept as the receiver that step 5 emits each update to.
         suspendSampler.inputData = value
         return suspendSampler
     }
 
     /**
-     * The result of the run is not passed on, so the caller always sees a suspension.
+     * The result of the run is passed on, so a run that suspends is resumed later.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        (create(value, completion as u80) as ObserveContinuation).invokeSuspend(uj3.a)
-        return ea0.COROUTINE_SUSPENDED
+        return (create(value, completion as Continuation<*>) as ObserveContinuation).invokeSuspend(Result.success(uj3.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val state = context.state
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val state = collector.state
         val suspended = ea0.COROUTINE_SUSPENDED
-        var outcome: Any? = result
+        var outcome: Any? = result.value
         // Steps 1..7 continue after the suspension point with the same resume label,
         // steps 0 and 8..12 are the stages between them.
         var step: Int
@@ -105,13 +107,13 @@ class ObserveContinuation(
                     sampleWindow = state.settings.value as Window
                     // One timestamp per pass marks both reloads as fresh and is the base for the
                     // wait in step 12.
-                    windowStart = context.timeSource.j()
+                    windowStart = collector.timeSource.j()
                     val interval = (state.interval.value as Number).toInt()
                     intervalChanged = if (interval != counter!!.X) 1 else 0
                     step = 9
                     if (intervalChanged != 0) {
                         resumeLabel = 2
-                        outcome = context.loadInterval(this)
+                        outcome = collector.loadInterval(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -129,12 +131,12 @@ class ObserveContinuation(
                     val refreshedAt = statsRefreshedAt
                     step = 10
                     if (refreshedAt == null ||
-                        bp0.c(af3.a(refreshedAt.X), context.statsInterval) >= 0 ||
+                        bp0.c(af3.a(refreshedAt.X), collector.statsInterval) >= 0 ||
                         intervalChanged != 0
                     ) {
                         statsRefreshedAt = null
                         resumeLabel = 3
-                        outcome = context.loadStats(this)
+                        outcome = collector.loadStats(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -166,11 +168,11 @@ class ObserveContinuation(
                         // The requested type is parked in pendingSignal across the load, so step 4
                         // marks exactly that type as fresh.
                         if (!fresh) {
-                            val attributes = (sampleSlot!!.X as SystemStats).attributes
+                            val attributes = (sampleSlot!!.X as SystemStats).packages
                             val flag = (bufferSlot!!.X as f72).Y as Boolean?
                             pendingSignal = type
                             resumeLabel = 4
-                            outcome = context.loadReadings(type, attributes, flag, this)
+                            outcome = collector.loadReadings(type, attributes, flag, this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -194,7 +196,7 @@ class ObserveContinuation(
                     // not replaced in step 12.
                     lastSample = null
                     resumeLabel = 5
-                    outcome = context.readSample(this)
+                    outcome = collector.readSample(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -260,19 +262,19 @@ class ObserveContinuation(
                         val update = SystemStats(
                             load,
                             current.status,
-                            stats.hardware,
-                            stats.capacity,
-                            stats.ratio,
-                            stats.name,
+                            stats.storage,
+                            stats.uptimeSeconds,
+                            stats.temperatureC,
                             stats.model,
-                            stats.vendor,
-                            stats.version,
-                            stats.count,
-                            stats.attributes,
+                            stats.manufacturer,
+                            stats.brand,
+                            stats.androidVersion,
+                            stats.sdk,
+                            stats.packages,
                             list,
                             flag,
                             rate,
-                            stats.yearMonth
+                            stats.softwareMonth
                         )
                         // After the emit, whether it suspends or not, the loop goes on with step
                         // 12.
@@ -297,7 +299,7 @@ class ObserveContinuation(
                     // Only a positive remaining time waits. Otherwise the next pass starts at
                     // once, back at the pause check.
                     if (remaining > 0L) {
-                        val block = LambdaGroup(context, settings, counter, null, 13)
+                        val block = LambdaGroup(collector, settings, counter, null, 13)
                         // These are set again in step 8, so clearing them drops the references
                         // during the wait.
                         sampleWindow = null

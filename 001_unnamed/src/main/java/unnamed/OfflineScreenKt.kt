@@ -1,3 +1,5 @@
+@file:JvmName("OfflineScreenKt")
+
 package unnamed
 
 import android.content.res.Configuration
@@ -16,7 +18,7 @@ val gutter = 56.0f
 
 fun panel(
   changed: Int,
-  onClick: ActionCallback,
+  onClick: Function0<Any?>,
   composer: UiComposer,
   modifier: UiModifier,
   selected: Boolean,
@@ -66,7 +68,7 @@ fun deviceList(
   selected: List<*>,
   enabled: Boolean,
   actions: Owner2,
-  onEmptyClick: ActionCallback,
+  onEmptyClick: Function0<Any?>,
   composer: UiComposer,
   changed: Int,
 ) {
@@ -143,7 +145,7 @@ fun deviceList(
         onToggle = SelectionLambda(actions, item, selectedIds, 22.toByte())
         composer.updateRememberedValue(onToggle)
       }
-      val toggleHandler = onToggle as ActionCallback
+      val toggleHandler = onToggle as Function0<Any?>
       if (!(1.0f > 0.0f)) {
         Checks.illegalArgument("invalid weight; must be greater than zero")
       }
@@ -172,8 +174,8 @@ fun filteredDeviceList(
   media: List<*>,
   selected: List<*>,
   columns: Int,
-  onSelect: ValueCallback,
-  onDismiss: ActionCallback,
+  onSelect: Function1<Any?, Any?>,
+  onDismiss: Function0<Any?>,
   composer: UiComposer,
   changed: Int,
 ) {
@@ -260,7 +262,7 @@ fun filteredDeviceList(
       composer.updateRememberedValue(handler)
       cachedHandler = handler
     }
-    val pickHandler = cachedHandler as ValueCallback
+    val pickHandler = cachedHandler as Function1<Any?, Any?>
     // Unlike matched, this keeps the media entries themselves, in media order, and drops those
     // with no catalog item.
     val available = ArrayList<Any?>()
@@ -340,7 +342,7 @@ fun filteredDeviceList(
 
 fun progressBar(
   visible: Boolean,
-  onTick: Collector,
+  onTick: Function2<Any?, Any?, Any?>,
   height: Float,
   composer: UiComposer,
   changed: Int,
@@ -371,8 +373,8 @@ fun restartPrompt(
   restarting: Boolean,
   sheetVisible: Boolean,
   actions: Owner2,
-  onRestart: ActionCallback,
-  onForget: ActionCallback,
+  onRestart: Function0<Any?>,
+  onForget: Function0<Any?>,
   composer: UiComposer,
   changed: Int,
 ) {
@@ -401,7 +403,7 @@ fun restartPrompt(
       composer.updateRememberedValue(effect)
     }
     // Keyed on sheetVisible and online.
-    Effects.launchedEffect(sheetVisible, online, effect as Collector, composer)
+    Effects.launchedEffect(sheetVisible, online, effect as Function2<Any?, Any?, Any?>, composer)
     val boxPolicy = BoxLayout.measurePolicy(LayoutSlots.TOP_START, false)
     val hash = composer.compoundKeyHash.hashCode()
     val locals = composer.currentLocalMap()
@@ -430,7 +432,7 @@ fun restartPrompt(
       composer.updateRememberedValue(onDismiss)
     }
     UiHelpers.dropdownMenu(
-      isOpen, onDismiss as ActionCallback, null, 0L, null, null,
+      isOpen, onDismiss as Function0<Any?>, null, 0L, null, null,
       (composer.consume(ThemeLocals.THEME) as ThemeValues).shapes.large, 0L, 0.0f,
       UiHelpers.composableLambda(
         -590979005, MenuContent(online, restartable, actions, restarting, onRestart, onForget, menuOpen), composer
@@ -452,11 +454,11 @@ fun updateFlag(state: MutableValue, value: Boolean) {
 }
 
 fun statusLabel(
-  kind: ConnectionKind,
+  kind: RemoteKey,
   label: String,
   enabled: Boolean,
-  onPress: Collector,
-  shape: ShapeBase,
+  onPress: Function2<Any?, Any?, Any?>,
+  shape: Shape,
   color: Long,
   modifier: UiModifier,
   content: Dependency,
@@ -524,7 +526,7 @@ fun statusLabel(
       composer.updateRememberedValue(block)
       cachedSemantics = block
     }
-    val withSemantics = Semantics.semantics(clicked, false, cachedSemantics as ValueCallback)
+    val withSemantics = Semantics.semantics(clicked, false, cachedSemantics as Function1<Any?, Any?>)
     // These are the keys for the pointer-input modifier. The handler also captures haptics, the
     // scope, interactions and onPress.
     val keys = arrayOf<Any?>(kind, enabled, flag)
@@ -559,8 +561,8 @@ fun statusLabel(
 
 fun textInputField(
   enabled: Boolean,
-  onSubmit: ValueCallback,
-  onClear: Collector,
+  onSubmit: Function1<Any?, Any?>,
+  onClear: Function2<Any?, Any?, Any?>,
   showTrailing: Boolean,
   modifier: UiModifier,
   composer: UiComposer,
@@ -578,14 +580,14 @@ fun textInputField(
       textInit = SupplierLambda(12.toByte())
       composer.updateRememberedValue(textInit)
     }
-    val text = Screens.rememberSaved(noKeys, textInit as ActionCallback, composer, 48) as MutableValue
+    val text = Screens.rememberSaved(noKeys, textInit as Function0<Any?>, composer, 48) as MutableValue
     val noErrorKeys = arrayOfNulls<Any>(0)
     var errorInit = composer.rememberedValue()
     if (errorInit === empty) {
       errorInit = SupplierLambda(13.toByte())
       composer.updateRememberedValue(errorInit)
     }
-    val error = Screens.rememberSaved(noErrorKeys, errorInit as ActionCallback, composer, 48) as MutableValue
+    val error = Screens.rememberSaved(noErrorKeys, errorInit as Function0<Any?>, composer, 48) as MutableValue
     val value = text.value as String
     // A trailing slot appears when there is an error to show or showTrailing is set; otherwise it
     // is null.
@@ -609,7 +611,7 @@ fun textInputField(
       cachedSubmit = SubmitLambda(onSubmit, text, error, 1.toByte())
       composer.updateRememberedValue(cachedSubmit)
     }
-    val submit = cachedSubmit as ValueCallback
+    val submit = cachedSubmit as Function1<Any?, Any?>
     val keyboardActions = KeyboardActionsConfig(null, submit, 31)
     val fieldModifier = Sizes.fillMaxWidth(modifier, 1.0f)
     val changeInvalid = composer.changed(text) or composer.changed(error)
@@ -619,7 +621,7 @@ fun textInputField(
       composer.updateRememberedValue(cachedChange)
     }
     Screens.textField(
-      value, cachedChange as ValueCallback, fieldModifier, enabled, false, null, Components.FIELD_LABEL, null, null,
+      value, cachedChange as Function1<Any?, Any?>, fieldModifier, enabled, false, null, Components.FIELD_LABEL, null, null,
       UiHelpers.composableLambda(1368351174, SharedLambda(enabled, onClear, error, onSubmit, text), composer),
       trailing, isError, null, keyboard, keyboardActions, true, 0, 0, null, null, composer,
       ((dirty shl 9) and 0x1c00) or 0x30180000, 12779520, 8146352
@@ -634,8 +636,8 @@ fun textInputField(
 }
 
 fun actionRow(
-  onConfirm: ActionCallback,
-  onDismiss: ActionCallback,
+  onConfirm: Function0<Any?>,
+  onDismiss: Function0<Any?>,
   composer: UiComposer,
   changed: Int,
 ) {
@@ -664,7 +666,7 @@ fun deviceStatusScreen(
   device: DeviceEntry,
   status: DevicePageStatus?,
   screenOff: Boolean,
-  onRestartClick: ActionCallback,
+  onRestartClick: Function0<Any?>,
   trailing: Dependency,
   composer: UiComposer,
   changed: Int,
@@ -849,7 +851,7 @@ fun deviceScreen(
       forgetInit = SupplierLambda(9.toByte())
       composer.updateRememberedValue(forgetInit)
     }
-    val forgetOpen = Screens.rememberSaved(noKeys, forgetInit as ActionCallback, composer, 48) as MutableValue
+    val forgetOpen = Screens.rememberSaved(noKeys, forgetInit as Function0<Any?>, composer, 48) as MutableValue
     // Each branch opens its own replace group, so remembered values from one branch are never
     // matched against the other's.
     if (forgetOpen.value as Boolean) {
@@ -863,14 +865,14 @@ fun deviceScreen(
         cachedConfirm = ConfirmForget(actions, forgetOpen, 1.toByte())
         composer.updateRememberedValue(cachedConfirm)
       }
-      val onConfirm = cachedConfirm as ActionCallback
+      val onConfirm = cachedConfirm as Function0<Any?>
       val dismissChanged = composer.changed(forgetOpen)
       var cachedDismiss = composer.rememberedValue()
       if (dismissChanged || cachedDismiss === empty) {
         cachedDismiss = ToggleLambda(forgetOpen, 3.toByte())
         composer.updateRememberedValue(cachedDismiss)
       }
-      actionRow(onConfirm, cachedDismiss as ActionCallback, composer, 0)
+      actionRow(onConfirm, cachedDismiss as Function0<Any?>, composer, 0)
     } else {
       composer.startReplaceGroup(-2082868083)
     }
@@ -894,7 +896,7 @@ fun deviceScreen(
       dismissedInit = SupplierLambda(10.toByte())
       composer.updateRememberedValue(dismissedInit)
     }
-    val dismissedKey = Screens.rememberSaved(noDismissKeys, dismissedInit as ActionCallback, composer, 48) as MutableValue
+    val dismissedKey = Screens.rememberSaved(noDismissKeys, dismissedInit as Function0<Any?>, composer, 48) as MutableValue
     // The dialog shows while a status exists and its key differs from the one saved on dismissal.
     if (status != null && !ModifierUtils.same(dismissedKey.value as String?, statusKey)) {
       composer.startReplaceGroup(-2082552844)
@@ -907,7 +909,7 @@ fun deviceScreen(
         composer.updateRememberedValue(cachedDismiss)
       }
       connectionStateContent(
-        status, now, name, cachedDismiss as ActionCallback, actions.onRetry, actions.onForget, composer, 0
+        status, now, name, cachedDismiss as Function0<Any?>, actions.onRetry, actions.onForget, composer, 0
       )
       composer.endGroup(false)
     } else {
@@ -929,7 +931,7 @@ fun deviceScreen(
     val mode = cachedMode as MutableValue
     var cachedOffset = composer.rememberedValue()
     if (cachedOffset === empty) {
-      cachedOffset = StateFactory.mutableState(PointOffset(0L))
+      cachedOffset = StateFactory.mutableState(PackedOffset(0L))
       composer.updateRememberedValue(cachedOffset)
     }
     val offset = cachedOffset as MutableValue
@@ -951,7 +953,7 @@ fun deviceScreen(
       pickerInit = SupplierLambda(11.toByte())
       composer.updateRememberedValue(pickerInit)
     }
-    val pickerOpen = Screens.rememberSaved(noPickerKeys, pickerInit as ActionCallback, composer, 48) as MutableValue
+    val pickerOpen = Screens.rememberSaved(noPickerKeys, pickerInit as Function0<Any?>, composer, 48) as MutableValue
     if (pickerOpen.value as Boolean) {
       composer.startReplaceGroup(-2145355554)
       val details = state.details
@@ -964,7 +966,7 @@ fun deviceScreen(
         cachedClose = ToggleLambda(pickerOpen, 4.toByte())
         composer.updateRememberedValue(cachedClose)
       }
-      filteredDeviceList(media, selection, columns, onSelect, cachedClose as ActionCallback, composer, 0)
+      filteredDeviceList(media, selection, columns, onSelect, cachedClose as Function0<Any?>, composer, 0)
     } else {
       composer.startReplaceGroup(-2081411827)
     }
@@ -995,9 +997,9 @@ fun connectionStateContent(
   status: DevicePageStatus,
   now: Long,
   deviceName: String,
-  onDismiss: ActionCallback,
-  onRetry: ActionCallback,
-  onForget: ActionCallback,
+  onDismiss: Function0<Any?>,
+  onRetry: Function0<Any?>,
+  onForget: Function0<Any?>,
   composer: UiComposer,
   changed: Int,
 ) {
@@ -1065,7 +1067,7 @@ fun connectionStateContent(
 
 fun restartingIndicator(
   overdue: Boolean,
-  onClick: ActionCallback,
+  onClick: Function0<Any?>,
   composer: UiComposer,
   changed: Int,
 ) {
@@ -1160,10 +1162,10 @@ fun lastSeenIndicator(
 }
 
 fun headerText(
-  kind: ConnectionKind,
+  kind: RemoteKey,
   label: String,
   enabled: Boolean,
-  onPress: Collector,
+  onPress: Function2<Any?, Any?, Any?>,
   modifier: UiModifier,
   size: Float,
   content: Dependency,
@@ -1222,8 +1224,8 @@ fun headerText(
 fun photoItem(
   item: PhotoItem,
   enabled: Boolean,
-  onClick: ActionCallback,
-  onLongClick: ActionCallback,
+  onClick: Function0<Any?>,
+  onLongClick: Function0<Any?>,
   modifier: UiModifier,
   composer: UiComposer,
   changed: Int,
@@ -1262,7 +1264,7 @@ fun photoItem(
       cachedLong = PairLambda(haptics, onLongClick, 14.toByte())
       composer.updateRememberedValue(cachedLong)
     }
-    val longHandler = cachedLong as ActionCallback
+    val longHandler = cachedLong as Function0<Any?>
     // The click handler captures haptics, onClick and flag, and is rebuilt when any of them
     // changes.
     val clickInvalid = ((dirty and 0x380) == 256) or (composer.changedBoolean(flag) or composer.changedInstance(haptics))
@@ -1272,7 +1274,7 @@ fun photoItem(
       composer.updateRememberedValue(cachedClick)
     }
     val clickable = Clickables.combinedClickable(
-      filled, interactions, enabled, role, longHandler, cachedClick as ActionCallback, 384
+      filled, interactions, enabled, role, longHandler, cachedClick as Function0<Any?>, 384
     )
     val itemBits = dirty and 0xe
     val itemInvalid = itemBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(item))
@@ -1282,7 +1284,7 @@ fun photoItem(
       cachedSemantics = ItemSemanticsLambda(item, 12.toByte())
       composer.updateRememberedValue(cachedSemantics)
     }
-    val withSemantics = Semantics.semantics(clickable, false, cachedSemantics as ValueCallback)
+    val withSemantics = Semantics.semantics(clickable, false, cachedSemantics as Function1<Any?, Any?>)
     val boxPolicy = BoxLayout.measurePolicy(LayoutSlots.CENTER, false)
     val hash = composer.compoundKeyHash.hashCode()
     val locals = composer.currentLocalMap()
@@ -1394,7 +1396,7 @@ fun imageThumbnail(
       cachedLoader = LoadImageBlock(item, null, 26.toByte())
       composer.updateRememberedValue(cachedLoader)
     }
-    val loader = cachedLoader as Collector
+    val loader = cachedLoader as Function2<Any?, Any?, Any?>
     var cachedImage = composer.rememberedValue()
     if (cachedImage === empty) {
       cachedImage = StateFactory.mutableState(null)
@@ -1408,7 +1410,7 @@ fun imageThumbnail(
       composer.updateRememberedValue(cachedEffect)
     }
     // The effect is keyed on imageSource, so a different source starts a new load.
-    Effects.launchedEffectFor(cachedEffect as Collector, composer, source)
+    Effects.launchedEffectFor(cachedEffect as Function2<Any?, Any?, Any?>, composer, source)
     val loaded = image.value as LoadedImage?
     val gradientEnd: Number? = choice.gradientEnd
     val background = choice.background
@@ -1502,9 +1504,9 @@ fun photoRow(
   item: PhotoItem,
   checked: Boolean,
   enabled: Boolean,
-  onToggle: ActionCallback,
+  onToggle: Function0<Any?>,
   modifier: UiModifier,
-  trailing: Collector,
+  trailing: Function2<Any?, Any?, Any?>,
   composer: UiComposer,
   changed: Int,
   defaults: Int,
@@ -1528,7 +1530,7 @@ fun photoRow(
     dirty = withToggle or (if (composer.changed(modifier)) 16384 else 8192)
   }
   val noTrailing = defaults and 0x20
-  var actualTrailing: Collector
+  var actualTrailing: Function2<Any?, Any?, Any?>
   if (noTrailing != 0) {
     dirty = dirty or 0x30000
     actualTrailing = trailing
@@ -1557,7 +1559,7 @@ fun photoRow(
     }
     val toggleModifier = ModifierUtils.padding(
       UiHelpers.alpha(
-        Arrangements.toggleable(rowModifier, checked, enabled, role, cachedToggle as ValueCallback, 8),
+        Arrangements.toggleable(rowModifier, checked, enabled, role, cachedToggle as Function1<Any?, Any?>, 8),
         if (enabled) 1.0f else 0.38f
       ),
       20.0f, 0.0f, 20.0f, 0.0f, 10
@@ -1692,17 +1694,17 @@ fun loadingSpinner(
  * true and keepGoing still answers true. It stops at the first failed attempt.
  */
 suspend fun pollUntilReady(
-  kind: ConnectionKind,
-  keepGoing: ContinueEvent,
+  kind: RemoteKey,
+  keepGoing: Function0<Any?>,
   clock: SupplierLambda,
-  attempt: suspend (ConnectionKind) -> Boolean,
+  attempt: suspend (RemoteKey) -> Boolean,
 ) {
   // A failed first attempt, or a kind that does not repeat, ends here with no delay at all.
-  if (!attempt(kind) || !kind.repeats) {
+  if (!attempt(kind) || !kind.repeatable) {
     return
   }
   // The first repeat waits 400 ms. Only the later ones use the 50 ms spacing.
-  ComposeUtils.delayFor(400L)
+  kotlinx.coroutines.delay(400L)
   // Taken after the 400 ms pause, so the first 50 ms window is measured from just before the
   // second attempt.
   var startedAt = (clock.invoke() as Number).toLong()
@@ -1719,7 +1721,7 @@ suspend fun pollUntilReady(
     if (wait < 0L) {
       wait = 0L
     }
-    ComposeUtils.delayFor(wait)
+    kotlinx.coroutines.delay(wait)
     startedAt = (clock.invoke() as Number).toLong()
     // keepGoing is checked after every wait, so a stop request takes effect before the next
     // attempt starts, never in the middle of one.
@@ -1729,3 +1731,19 @@ suspend fun pollUntilReady(
     succeeded = attempt(kind)
   }
 }
+
+/** The remote sheet's header (deviceStatusScreen), under the name ListItemLambda calls it (W3). */
+fun screenContent(
+  state: UiState2,
+  device: DeviceEntry,
+  status: DevicePageStatus?,
+  screenOff: Boolean,
+  onRestartClick: Function0<Any?>,
+  trailing: Dependency,
+  composer: Composer,
+  changed: Int,
+) = deviceStatusScreen(state, device, status, screenOff, onRestartClick, trailing, composer as UiComposer, changed)
+
+/** The key-haptics setting the remote's buttons read (shapeDefault), under ListItemLambda's name (W3). */
+@JvmField
+val stateLocal: LocalKey = shapeDefault

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetLayoutAction implements Function1 {
     public final long delayNanos;
-    public final ActionCallback callback;
+    public final Function0 callback;
     public final boolean flag;
 
-    public OffsetLayoutAction(long j, ActionCallback action, boolean z) {
+    public OffsetLayoutAction(long j, Function0 action, boolean z) {
         this.delayNanos = j;
         this.callback = action;
         this.flag = z;

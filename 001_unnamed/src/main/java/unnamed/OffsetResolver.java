@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * switchId 0 maps a TransitionPhase to a PackedSize; any other id maps it to a PackedOffset. value
  * is the full packed size.
  */
-public final class OffsetResolver extends LambdaBase implements DrawBlock {
+public final class OffsetResolver extends Lambda implements Function1 {
     public final byte switchId;
 
     public final TransitionNode owner;
@@ -32,7 +35,7 @@ public final class OffsetResolver extends LambdaBase implements DrawBlock {
                 if (ordinal == 0) {
                     SizeChange enterChange = node.enterTransition.data.sizeChange;
                     if (enterChange != null) {
-                        DrawBlock sizeFunction = enterChange.sizeFunction;
+                        Function1 sizeFunction = enterChange.sizeFunction;
                         if (sizeFunction != null) {
                             size = ((PackedSize) sizeFunction.invoke(new PackedSize(size))).value;
                         }
@@ -46,7 +49,7 @@ public final class OffsetResolver extends LambdaBase implements DrawBlock {
                     }
                     SizeChange exitChange = node.exitTransition.data.sizeChange;
                     if (exitChange != null) {
-                        DrawBlock exitSizeFunction = exitChange.sizeFunction;
+                        Function1 exitSizeFunction = exitChange.sizeFunction;
                         if (exitSizeFunction != null) {
                             size = ((PackedSize) exitSizeFunction.invoke(new PackedSize(size))).value;
                         }

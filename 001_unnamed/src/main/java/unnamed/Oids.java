@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 public interface Oids {
     /**
      * Both identifiers differ only in the second-to-last arc, 13 versus 14.
      */
-    public static final ObjectIdentifier FIRST_OID = new ObjectIdentifier("0.4.0.127.0.15.1.1.13.0");
-    public static final ObjectIdentifier SECOND_OID = new ObjectIdentifier("0.4.0.127.0.15.1.1.14.0");
+    public static final ASN1ObjectIdentifier FIRST_OID = new ASN1ObjectIdentifier("0.4.0.127.0.15.1.1.13.0");
+    public static final ASN1ObjectIdentifier SECOND_OID = new ASN1ObjectIdentifier("0.4.0.127.0.15.1.1.14.0");
 }

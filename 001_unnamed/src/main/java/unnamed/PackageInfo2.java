@@ -11,6 +11,16 @@ public final class PackageInfo2 {
         this.versionCode = versionCode;
     }
 
+    /** A package with no known version code. */
+    public PackageInfo2(String name, Integer uid) {
+        this(name, uid, null);
+    }
+
+    /** The package name (name) as the stats collector reads it. */
+    public final String getPackageName() {
+        return this.name;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -20,7 +20,7 @@ class PackageManagerShell(val shell: AdbDevice) {
         return PackageListParser.parse(output).map { it.name }.toSet()
     }
 
-    suspend fun listPackageStates(): ServiceEntry {
+    suspend fun listPackageStates(): PackageStates {
         val system = runAndSplitLines("pm list packages -s")
         val disabled = runAndSplitLines("pm list packages -s -d")
         // System packages that are only listed when uninstalled ones are included.
@@ -37,11 +37,11 @@ class PackageManagerShell(val shell: AdbDevice) {
             val enabledState = states[it]?.enabledState
             enabledState != null && enabledState != 3
         }.sorted()
-        return ServiceEntry(disabledByUser, uninstalled, otherDisabled)
+        return PackageStates(disabledByUser, uninstalled, otherDisabled)
     }
 
     /** Reads the user 0 install state of each valid package name from dumpsys. */
-    suspend fun queryInstallState(packages: List<String>): Map<String, DeviceStatus> {
+    suspend fun queryInstallState(packages: List<String>): Map<String, PackageInstallState> {
         // Names go unquoted into the shell script, so only pattern-matching names are used.
         val valid = packages.filter { PackageNames.PATTERN.matches(it) }
         if (valid.isEmpty()) {
@@ -66,7 +66,7 @@ class PackageManagerShell(val shell: AdbDevice) {
                 val installed = Regex("installed=(\\w+)").find(userLine)?.groupValues?.get(1) != "false"
                 val enabledState = Regex("enabled=(\\d+)").find(userLine)?.groupValues?.get(1)?.toIntOrNull()
                 val uninstallReason = uninstallMatch?.groupValues?.get(1)?.toIntOrNull()
-                name to DeviceStatus(installed, enabledState, uninstallReason)
+                name to PackageInstallState(installed, enabledState, uninstallReason)
             } else {
                 null
             }
@@ -74,6 +74,10 @@ class PackageManagerShell(val shell: AdbDevice) {
     }
 
     companion object {
+        /** checkPackageName under the name the first-commit Java callers use. */
+        @JvmStatic
+        fun requirePackageName(s: String) = checkPackageName(s)
+
         @JvmStatic
         fun checkPackageName(s: String) {
             if (PackageNames.PATTERN.matches(s)) {
@@ -81,5 +85,17 @@ class PackageManagerShell(val shell: AdbDevice) {
             }
             throw IllegalArgumentException("not a package name: $s")
         }
+    }
+
+    /** Turns a disabled app back on for user 0. */
+    suspend fun turnOn(pkg: String) {
+        checkPackageName(pkg)
+        runShell("pm enable --user 0 $pkg") { "enabled" in it }
+    }
+
+    /** Brings back an app that was uninstalled for user 0 (it stayed on the system partition). */
+    suspend fun bringBack(pkg: String) {
+        checkPackageName(pkg)
+        runShell("pm install-existing --user 0 $pkg") { "installed for user" in it }
     }
 }

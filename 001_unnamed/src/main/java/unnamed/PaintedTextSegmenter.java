@@ -16,7 +16,7 @@ public final class PaintedTextSegmenter extends DisplayUtils
     }
 
     @Override
-    public final int following(int offset) {
+    public final int next(int offset) {
         CharSequence text2 = text;
         TextPaint paint2 = paint;
 
@@ -26,7 +26,7 @@ public final class PaintedTextSegmenter extends DisplayUtils
     }
 
     @Override
-    public final int preceding(int offset) {
+    public final int previous(int offset) {
         CharSequence charSequence = text;
         TextPaint textPaint = paint;
 

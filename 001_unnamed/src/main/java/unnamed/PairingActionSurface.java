@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Content of a clickable surface: a box carrying the surface modifiers, with {@link #content} inside.
  */
-public final class PairingActionSurface implements BinaryFunction {
+public final class PairingActionSurface implements Function2 {
 
     public PairingActionSurface(
         Modifier2 modifier, InteractionSource interactionSource, Shape shape, long containerColor, float tonalElevation,
-        Border border, boolean enabled, ActionCallback colors, float minHeight, Dependency content
+        Border border, boolean enabled, Function0 colors, float minHeight, Dependency content
     ) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;
@@ -28,7 +32,7 @@ public final class PairingActionSurface implements BinaryFunction {
     public final float tonalElevation;
     public final Border border;
     public final boolean enabled;
-    public final ActionCallback colors;
+    public final Function0 colors;
     public final float minHeight;
     public final Dependency content;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The dialog body, one block per pairing state.
  */
-public final class PairingContent implements TriFunction {
+public final class PairingContent implements Function3 {
     /**
      * Arguments are stored by position. initiatePairingOnRetry becomes onCancel,
      * openSystemSettingsForWireless becomes onAction, and startTimestamp is the time the waiting
@@ -17,7 +20,7 @@ public final class PairingContent implements TriFunction {
         String fingerprintKey,
         String deviceLabel,
         PairingGuideActions initiatePairingOnRetry,
-        DrawBlock openSystemSettingsForWireless,
+        Function1 openSystemSettingsForWireless,
         long startTimestamp
     ) {
         this.state = pairingState;
@@ -39,7 +42,7 @@ public final class PairingContent implements TriFunction {
 
     public final PairingGuideActions onCancel;
 
-    public final DrawBlock onAction;
+    public final Function1 onAction;
 
     public final long startTimeMillis;
 
@@ -185,7 +188,7 @@ public final class PairingContent implements TriFunction {
                     $composer.startReplaceGroup(1864317864);
                 } else {
                     $composer.startReplaceGroup(1864317865);
-                    InfoRows.rows(CharUtil.singleton(new Key2("From the TV", hintableRow)), null, $composer, 0);
+                    InfoRows.rows(CharUtil.singleton(new kotlin.Pair("From the TV", hintableRow)), null, $composer, 0);
                 }
                 $composer.end(false);
                 $composer.end(false);

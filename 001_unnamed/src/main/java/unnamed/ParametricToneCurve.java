@@ -15,7 +15,7 @@ public final class ParametricToneCurve implements DoubleToDoubleFunction {
 
     // Cases 6 and default are the inverses of the curves in cases 2 and 3
     @Override
-    public final double evaluate(double x) {
+    public final double apply(double x) {
         double result;
         byte type = this.curveType;
         CurveParams p = this.params;

@@ -6,22 +6,22 @@ import android.os.Parcelable;
 public final class ParcelStateCreator implements Parcelable.ClassLoaderCreator {
     /**
      * Reads a count, then that many values, so the writer's count must match. A null loader falls
-     * back to this class's loader. A count of 0 uses the no-argument v23, and a negative count
+     * back to this class's loader. A count of 0 uses the no-argument SnapshotStateList, and a negative count
      * gives an empty built list.
      */
-    public static v23 fromParcel(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotStateList fromParcel(Parcel parcel, ClassLoader classLoader) {
         if (classLoader == null) {
             classLoader = ParcelStateCreator.class.getClassLoader();
         }
         int readInt = parcel.readInt();
         if (readInt == 0) {
-            return new v23();
+            return new SnapshotStateList();
         }
         ValueListBuilder builder = ValueLists.empty.builder();
         for (int i = 0; i < readInt; i++) {
             builder.add(parcel.readValue(classLoader));
         }
-        return new v23(builder.build());
+        return new SnapshotStateList(builder.build());
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ParcelStateCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public final Object[] newArray(int i) {
         // The array's entries start out null.
-        return new v23[i];
+        return new SnapshotStateList[i];
     }
 }

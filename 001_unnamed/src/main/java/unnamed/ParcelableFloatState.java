@@ -21,12 +21,12 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
     }
 
     @Override
-    public final SnapshotRecord firstRecord() {
+    public final StateRecord firstRecord() {
         return this.record;
     }
 
     @Override
-    public final SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         // Conflicting writes merge only when both hold the same value. Returning null reports the
         // conflict.
         if (((FloatRecord) current).value == ((FloatRecord) applied).value) {
@@ -36,7 +36,7 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
     }
 
     @Override
-    public final void prependRecord(SnapshotRecord value) {
+    public final void prependRecord(StateRecord value) {
         this.record = (FloatRecord) value;
     }
 
@@ -57,6 +57,16 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
     @Override
     public final Object getValue() {
         return Float.valueOf(getCurrentValue());
+    }
+
+    /** The value, under its R8 name. */
+    public final float g() {
+        return getCurrentValue();
+    }
+
+    /** Sets the value, under its R8 name. */
+    public final void h(float f) {
+        setCurrentValue(f);
     }
 
     public final void setCurrentValue(float f) {

@@ -10,10 +10,13 @@ import java.util.Iterator;
  */
 public final class PathBuilder {
     public final ArrayList<Object> items;
+    /** The nodes under the name the icon builders read (the same list as items). */
+    public final ArrayList<Object> nodes;
 
     public PathBuilder() {
         // Starts with room for 32 nodes. Use the int constructor for a different size.
         this.items = new ArrayList<>(32);
+        this.nodes = this.items;
     }
 
     public void add(Object obj) {
@@ -76,7 +79,7 @@ public final class PathBuilder {
     }
 
     public void moveTo(float f, float f2) {
-        this.items.add(new MoveNode(f, f2));
+        this.items.add(new MoveToSegment(f, f2));
     }
 
     public void quadTo(float f, float f2, float f3, float f4) {
@@ -88,7 +91,7 @@ public final class PathBuilder {
     }
 
     public void relativeHorizontalTo(float f) {
-        this.items.add(new RelativeHorizontalNode(f));
+        this.items.add(new RelativeHorizontalTo(f));
     }
 
     public void relativeMoveTo(float f, float f2) {
@@ -109,5 +112,31 @@ public final class PathBuilder {
 
     public PathBuilder(int i) {
         this.items = new ArrayList<>(i);
+        this.nodes = this.items;
+    }
+
+    // The Compose PathBuilder names the icon code calls, handing on to the methods above.
+    public void close() {
+        addMarker();
+    }
+
+    public void horizontalLineTo(float x) {
+        horizontalTo(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        relativeHorizontalTo(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        verticalTo(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        this.items.add(new y82(dx, dy));
     }
 }

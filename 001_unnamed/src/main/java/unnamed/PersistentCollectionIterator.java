@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Iterates in one of four ways chosen by kind. Kind 0 produces values from a seed function and
@@ -48,12 +50,12 @@ public final class PersistentCollectionIterator implements Iterator, IteratorMar
         Object spec;
         Object obj;
         if (this.state == -2) {
-            obj = ((ActionCallback) ((IteratorSpec) this.source).seedFunction).invoke();
+            obj = ((Function0) ((IteratorSpec) this.source).seedFunction).invoke();
         } else {
             spec = ((IteratorSpec) this.source).nextFunction;
             Object current = this.current;
             current.getClass();
-            obj = ((DrawBlock) spec).invoke(current);
+            obj = ((Function1) spec).invoke(current);
         }
         this.current = obj;
         this.state = obj == null ? 0 : 1;

@@ -6,4 +6,7 @@ package unnamed;
 public final class PointerTargets {
     public IndexSink startTarget;
     public IndexSink endTarget;
+
+    /** W6: the shared empty key map of a lazy layout window with no items. */
+    public static final Builder EMPTY = new Builder(0);
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that pushes one fixed value into sink, chosen by kind: an empty string, false, true,
  * false, a fixed text, DefaultChoice.INSTANCE, or null for any other kind.
  */
-public final class PresetValueAction implements ActionCallback {
+public final class PresetValueAction implements Function0 {
     public final byte kind;
-    public final DrawBlock sink;
+    public final Function1 sink;
 
-    public PresetValueAction(DrawBlock sink, byte kind) {
+    public PresetValueAction(Function1 sink, byte kind) {
         this.kind = kind;
         this.sink = sink;
     }

@@ -19,13 +19,13 @@ public final class ProcessSnapshotCommands {
         return CollectionUtils.joinToString(commands, "; echo @@alvoro@@; ", null, null, new CommandTransform((byte) 23), 30);
     }
 
-    public static ArrayList splitOutput(int count, String stdout) {
+    public static ArrayList<String> splitOutput(int count, String stdout) {
         stdout.getClass();
         // The marker followed by a newline is listed first, so the newline produced by echo is
         // removed together with the marker.
-        List parts = StringSplits.split(stdout, new String[]{"@@tellyscope@@\n", "@@tellyscope@@"});
+        List parts = StringSplits.split(stdout, new String[]{"@@alvoro@@\n", "@@alvoro@@"});
         // A negative count throws IllegalArgumentException.
-        ArrayList result = new ArrayList(count);
+        ArrayList<String> result = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
             // The result always holds exactly count entries. Missing parts become empty strings
             // and extra parts are dropped. For example, count 3 with two parts gives [p0, p1, ""].

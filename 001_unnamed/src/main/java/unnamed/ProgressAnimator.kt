@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One-shot suspend block. The first run sets up and starts the animation, and a resume only
@@ -8,20 +12,20 @@ class ProgressAnimator(
     val owner: ProgressOwner,
     val startValue: Float,
     val stepCount: Int,
-    completion: u80?
-) : t63(2, completion), w11 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: u80): u80 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ProgressAnimator(owner, startValue, stepCount, completion)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as u80) as ProgressAnimator).invokeSuspend(uj3.a)
+        return (create(value, completion as Continuation<*>) as ProgressAnimator).invokeSuspend(Result.success(uj3.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val done = uj3.a
         if (started) {
             t81.b0(result)

@@ -1,16 +1,19 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.pqc.crypto.snova.SnovaParameters;
+
 /**
  * Public key material tied to its KeyParams.
  */
-public final class PublicKey2 extends KeyMaterial {
+public final class PublicKey2 extends AsymmetricKeyParameter {
     public final byte[] publicKey;
-    public final KeyParams params;
+    public final SnovaParameters params;
 
-    public PublicKey2(KeyParams keyParams, byte[] bytes) {
+    public PublicKey2(SnovaParameters keyParams, byte[] bytes) {
         super(false);
         // Any length other than keyParams.publicKeyLength is rejected before a field is set.
-        if (bytes.length != keyParams.publicKeyLength) {
+        if (bytes.length != keyParams.getPublicKeyLength()) {
             ErrorLog.illegalArgument("'publicKey' has invalid length");
             throw null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReceiverBoundFunction extends BoundFunctionReference implements FiveArgFunction {
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReceiverBoundFunction extends FunctionReferenceImpl implements Function5 {
     public ReceiverBoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -57,7 +57,7 @@ public final class RecordFile {
         }
         File tmp = new File(file.getPath() + ".tmp");
         // Lines are joined with no separator, so each element must carry its own line break.
-        qw0.f0(tmp, CollectionUtils.join(lines, "", null, null, new LineSanitizer(this, (byte) 18), 30));
+        qw0.f0(tmp, CollectionUtils.join(lines, "", null, null, new LineFormatter((byte) 18), 30));
         if (!tmp.renameTo(file)) {
             // Between this delete and the retried rename the target does not exist, and a
             // concurrent load then returns empty properties.
@@ -79,7 +79,7 @@ public final class RecordFile {
      * Parses one tab-separated record. Only 7, 8, 14 or 15 fields with "v1" first are accepted.
      * Any malformed required value yields null, never a partial entry.
      */
-    public static RecordEntry parseRecord(String line) {
+    public static DeviceRecord parseRecord(String line) {
         List fields = f53.X(line,
                 new char[] {'\t'});
         boolean knownSize = ArrayHelpers.toSet(new Integer[] {
@@ -94,7 +94,7 @@ public final class RecordFile {
         }
         // Fields 8..13 are optional; they form a summary only if any of them is non-empty.
         boolean longForm = fields.size() >= 14;
-        MetaSummary meta = null;
+        DeviceCapability meta = null;
         if (longForm) {
             List slice = fields.subList(8, 14);
             boolean any = false;
@@ -132,9 +132,9 @@ public final class RecordFile {
                     try {
                         parsed = YearMonth.parse(captured);
                     } catch (Throwable t) {
-                        parsed = new gm2(t);
+                        parsed = new kotlin.Result.Failure(t);
                     }
-                    month = (YearMonth) (parsed instanceof gm2 ? null : parsed);
+                    month = (YearMonth) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (month == null) {
                         return null;
                     }
@@ -157,7 +157,7 @@ public final class RecordFile {
                     rate = Numbers.parseDouble(rateBits);
                     if (rate == null) return null;
                 }
-                meta = new MetaSummary(codec, mime, os, month, duration, rate);
+                meta = new DeviceCapability(codec, mime, os, month, duration, rate);
             }
         }
         // The id must be non-empty.
@@ -169,7 +169,7 @@ public final class RecordFile {
         Integer ordinal = IntParser.parseInt((String) fields.get(2));
         if (ordinal == null) return null;
         int ord = ordinal.intValue();
-        ht0 entries = ConnectionType.entries;
+        kotlin.enums.EnumEntries entries = ConnectionType.getEntries();
         IndexedIterator iterator = new IndexedIterator(entries, (byte) 0);
         ConnectionType type = null;
         // Field 3 must equal a ConnectionType constant name exactly, or the record is rejected.
@@ -193,6 +193,6 @@ public final class RecordFile {
         // Present only in the 15-field form, and parsed as base 10.
         String f14 = (String) CollectionUtils.getOrNull(14, fields);
         Long f15 = f14 == null ? null : IntParser.parseLongRadix(10, f14);
-        return new RecordEntry(id, ord, type, (String) branchCs, (String) snippetCs, f6, f7, meta, f15);
+        return new DeviceRecord(id, ord, type, (String) branchCs, (String) snippetCs, f6, f7, meta, f15);
     }
 }

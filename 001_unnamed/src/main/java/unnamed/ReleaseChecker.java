@@ -7,6 +7,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 public abstract class ReleaseChecker {
     public static final Set KNOWN_BUILDS = AppUtils.setOf("f6697bf4082ee97511e4de07863193884a015b7ab5860430321bda1042b0aadd");
@@ -21,11 +22,11 @@ public abstract class ReleaseChecker {
             JSONObject root = new JSONObject(str);
             String string = root.getString("tag_name");
             JSONArray assets = root.getJSONArray("assets");
-            IndexRange range = SharedHelpers.createIntRange(0, assets.length());
+            IntSpan range = new IntSpan(0, assets.length() - 1, 1);
             ArrayList arrayList = new ArrayList(CollectionSize.sizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((IndexIterator) iterator).hasMore) {
-                arrayList.add(assets.getJSONObject(((IndexIterator) iterator).nextInt()));
+            while (((IntSpanIterator) iterator).hasMore) {
+                arrayList.add(assets.getJSONObject(((IntSpanIterator) iterator).nextInt()));
             }
             // The release must carry exactly one .apk asset
             JSONObject apkAsset = null;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Operations on a device named by deviceId. Implementers must supply the abstract methods. The
@@ -9,129 +13,139 @@ import java.util.Map;
  * device without those features still gets an answer.
  */
 public interface RemoteActions {
-    Object openSettings(String deviceId, ContinuationBase continuation);
+    Object openSettings(String deviceId, Continuation continuation);
 
-    Object sendKeyEvent(TvRequest request, String deviceId, ContinuationBase continuation);
+    Object sendKeyEvent(ResolvedDevice request, String deviceId, Continuation continuation);
 
-    Object fetchPackage(String deviceId, Callback2 callback, u80 continuation);
+    Object fetchPackage(String deviceId, TvFolder callback, Continuation continuation);
 
-    Object fetchStatus(String deviceId, u80 continuation);
+    Object fetchStatus(String deviceId, Continuation continuation);
 
-    Object handleKeyEvent(TvRequest request, ContinuationBase continuation);
+    Object handleKeyEvent(ResolvedDevice request, Continuation continuation);
 
-    Object requestPermission(String deviceId, u80 continuation);
+    Object requestPermission(String deviceId, Continuation continuation);
 
     RemoteSession getRemoteSession();
 
-    Object checkUpdates(String deviceId, u80 continuation);
+    Object checkUpdates(String deviceId, Continuation continuation);
 
-    Object startInstall(String deviceId, u80 continuation);
+    Object startInstall(String deviceId, Continuation continuation);
 
-    Object fetchPage(String deviceId, PageRequest page, Long value,
-                     ProgressListener listener, u80 continuation);
+    Object fetchPage(String deviceId, ResetPlan page, Long value,
+                     ProgressListener listener, Continuation continuation);
 
     Object detectResult(String deviceId, DetectionResult result,
-                        boolean flag, boolean flag2, u80 continuation);
+                        boolean flag, boolean flag2, Continuation continuation);
 
-    Object applyPreset(String deviceId, ScreenshotTarget target,
-                       u80 continuation);
+    Object applyPreset(String deviceId, Sink target,
+                       Continuation continuation);
 
     Object submitFeedback(String deviceId, String text,
-                          u80 continuation);
+                          Continuation continuation);
 
-    Object loadPreferences(String deviceId, ContinuationBase continuation);
+    Object loadPreferences(String deviceId, Continuation continuation);
 
-    Object openCatalogEntry(String deviceId, Callback2 callback,
-                            String name, Long value, ConnectionConfig config,
-                            ProgressListener listener, u80 continuation);
+    Object openCatalogEntry(String deviceId, TvFolder callback,
+                            String name, Long value, Source config,
+                            ProgressListener listener, Continuation continuation);
 
-    Object readCache(String deviceId, ContinuationBase continuation);
+    Object readCache(String deviceId, Continuation continuation);
 
     Object saveAll(String deviceId, List items,
-                   ContinuationBase continuation);
+                   Continuation continuation);
 
-    Object deleteEntry(String deviceId, u80 continuation);
+    Object deleteEntry(String deviceId, Continuation continuation);
 
     Object downloadFile(String deviceId, String path,
-                        u80 continuation);
+                        Continuation continuation);
 
-    Object resetState(String deviceId, ContinuationBase continuation);
+    Object resetState(String deviceId, Continuation continuation);
 
     Object navigate(String deviceId, AppAction action, String target,
-                    Long value, u80 continuation);
+                    Long value, Continuation continuation);
 
-    Object registerListener(String deviceId, ScreenshotFallbackBlock block);
+    Object registerListener(String deviceId, Continuation continuation);
 
-    Object syncDevices(String deviceId, u80 continuation);
+    Object syncDevices(String deviceId, Continuation continuation);
 
     Object verifySignature(String deviceId, String value,
-                           u80 continuation);
+                           Continuation continuation);
 
-    Object reportCrash(String deviceId, String value, ApkValidationTask task);
+    Object reportCrash(String deviceId, String value, Continuation continuation);
 
-    Object fetchIcon(String deviceId, u80 continuation);
+    Object fetchIcon(String deviceId, Continuation continuation);
 
     Object shareLink(String deviceId, String link,
-                     u80 continuation);
+                     Continuation continuation);
 
-    Object playVideo(String deviceId, Callback2 callback, TvFile file,
-                     ScreenshotTarget target, ProgressListener listener, u80 continuation);
+    Object playVideo(String deviceId, TvFolder callback, TvFile file,
+                     Sink target, ProgressListener listener, Continuation continuation);
 
-    Object cancelJob(String deviceId, ContinuationBase continuation);
+    Object cancelJob(String deviceId, Continuation continuation);
 
     TvCommand getScreenFor(String deviceId);
 
-    Object showPlaylist(String deviceId, DrawBlock block,
-                        ContinuationBase continuation);
+    Object showPlaylist(String deviceId, Function1 block,
+                        Continuation continuation);
 
-    Object refreshList(String deviceId, u80 continuation);
+    Object refreshList(String deviceId, Continuation continuation);
 
     String getDeviceName();
 
     Object pressKey(String deviceId, RemoteKey key,
-                    u80 continuation);
+                    Continuation continuation);
 
     Object renameDevice(String deviceId, String name,
-                        u80 continuation);
+                        Continuation continuation);
 
-    Object updateProgress(String deviceId, TvActionCoroutine coroutine);
+    Object updateProgress(String deviceId, Continuation continuation);
 
     Object buildMenu(String deviceId, List items,
-                     ApkInfo info, boolean flag, DrawBlock block, ContinuationBase continuation);
+                     ApkInfo info, boolean flag, ProgressListener block, Continuation continuation);
 
-    Object clearHistory(String deviceId, u80 continuation);
+    Object clearHistory(String deviceId, Continuation continuation);
 
     Object sendRequest(String deviceId, ChangeType type,
-                       Map values, Long value, u80 continuation);
+                       Map values, Long value, Continuation continuation);
 
-    Object fetchDetails(String deviceId, u80 continuation);
+    Object fetchDetails(String deviceId, Continuation continuation);
 
-    Object startService(ContinuationBase continuation);
+    Object startService(Continuation continuation);
 
-    Object searchCatalog(String deviceId, ContinuationBase continuation);
+    Object searchCatalog(String deviceId, Continuation continuation);
 
-    Object loadThumbnail(String deviceId, u80 continuation);
+    Object loadThumbnail(String deviceId, Continuation continuation);
 
-    Object applyFilter(String deviceId, RevokeSessionJob job);
+    Object applyFilter(String deviceId, Continuation continuation);
 
-    Object setEnabledState(String deviceId, boolean flag, ContinuationBase continuation);
+    Object setEnabledState(String deviceId, boolean flag, Continuation continuation);
 
     String getUserAgent();
 
-    Object sortItems(String deviceId, SortRequest request);
+    Object sortItems(String deviceId, Continuation continuation);
 
     /**
      * Runs the block with the given continuation and ignores deviceId.
      */
-    default Object invokeBlock(String deviceId, SuspendBlock block, BlockContinuation continuation) {
+    default Object invokeBlock(String deviceId, Function1 block, Continuation continuation) {
         return block.invoke(continuation);
     }
 
     /**
      * Always sends AppAction.Home through navigate with a null value; flag is ignored.
      */
-    default Object navigateHome(String deviceId, String target, boolean flag, t63 continuation) {
+    default Object navigateHome(String deviceId, String target, boolean flag, Continuation continuation) {
         return navigate(deviceId, AppAction.Home, target, (Long)null, continuation);
+    }
+
+    /** navigate as a fetch of the given action; the refresh flag changes nothing, navigate always asks the TV. */
+    default Object fetch(String deviceId, AppAction action, String target, Long value, boolean refresh, Continuation continuation) {
+        return navigate(deviceId, action, target, value, continuation);
+    }
+
+    /** The TV at address as reached through this backend, for a TvSession. */
+    default TvConnector createConnector(String address) {
+        return new TvConnector(this, address);
     }
 
     default void onReset() {
@@ -140,7 +154,7 @@ public interface RemoteActions {
     /**
      * Defaults to false for every device and value.
      */
-    default Object isEnabled(String deviceId, String value, EnabledQuery query) {
+    default Object isEnabled(String deviceId, String value, Continuation continuation) {
         return false;
     }
 
@@ -148,7 +162,7 @@ public interface RemoteActions {
      * Does nothing and returns UnitValue.INSTANCE; refreshState, clearCache and updateSettings
      * below behave the same way.
      */
-    default Object dismissDialog(String deviceId, String value, u80 continuation) {
+    default Object dismissDialog(String deviceId, String value, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 
@@ -162,14 +176,14 @@ public interface RemoteActions {
     default void onFocusChanged(boolean focused) {
     }
 
-    default Object refreshState(String deviceId, String value, u80 continuation) {
+    default Object refreshState(String deviceId, String value, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 
     /**
      * Defaults to false, so a device is treated as unsupported unless this is overridden.
      */
-    default Object isSupported(String deviceId, u80 continuation) {
+    default Object isSupported(String deviceId, Continuation continuation) {
         return false;
     }
 
@@ -183,17 +197,17 @@ public interface RemoteActions {
     /**
      * Without an override every location resolves to Elsewhere.
      */
-    default Object resolveLocation(String deviceId, String value, u80 continuation) {
+    default Object resolveLocation(String deviceId, String value, Continuation continuation) {
         return PlaybackLocation.Elsewhere;
     }
 
-    default Object clearCache(String deviceId, u80 continuation) {
+    default Object clearCache(String deviceId, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 
     default Object updateSettings(String deviceId,
                                   String value,
-                                  ConfirmCoroutine coroutine) {
+                                  Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONException
 
 /** Local store of the remote device catalogue, kept in [dir]. */
-class RemoteConfigStore(private val dir: File) {
+class RemoteConfigStore(@JvmField val dir: File) {
 	val fetcher = DefaultFetcher
 	private val picksFile = File(dir, "picks.tsv")
-	private val sourceFile = File(dir, "source.txt")
+	@JvmField val sourceFile = File(dir, "source.txt")
 	/**
 	 * Serializes refreshStatus and loadConfig so a refresh and a lazy load do not interleave.
 	 */
@@ -21,13 +23,13 @@ class RemoteConfigStore(private val dir: File) {
 
 	suspend fun loadConfigBundle(): LabelBundle {
 		val config = loadConfig()
-		val picks = config?.resources.orEmpty()
+		val picks = config?.lists.orEmpty()
 		return LabelBundle(
 		                   loadPayload(picks, this, "launchers"),
 		                   loadPayload(picks, this, "labels"),
 		                   loadPayload(picks, this, "streaming"))
 	}
-	private suspend fun loadPayload(picks: Map<String, PickEntry>,
+	private suspend fun loadPayload(picks: Map<String, ListFileEntry>,
 	                                store: RemoteConfigStore,
 	                                key: String): String? {
 		// A key missing from the picks, or a null download, yields null for that payload.
@@ -35,7 +37,7 @@ class RemoteConfigStore(private val dir: File) {
 		val bytes =
 			withContext(
 			            Dispatchers.IO,
-			            CoroutineStep(store, entry.path, entry.digest, ByteMapper(7), null, 3))
+			            CoroutineStep(store, entry.file, entry.sha256, ByteMapper(7), null, 3) as suspend CoroutineScope.() -> Any?)
 				as ByteArray?
 				?: return null
 		return bytes.decodeToString()
@@ -57,8 +59,8 @@ class RemoteConfigStore(private val dir: File) {
 	 */
 	suspend fun refreshStatus(url: String?): StatusCode =
 		mutex.withLock {
-			val source = if (url == null) "https://raw.githubusercontent.com/sample-owner/sample-catalog/main/"
-			else (RemoteConfigParser.toBaseUrl(url) ?: return StatusCode.NotHttps)
+			val source = if (url == null) DEFAULT_SOURCE
+			else (HttpClient.normalizeIndexUrl(url) ?: return StatusCode.NotHttps)
 			// Any non-cancellation error in the fetch becomes null, handled like an unreachable
 			// source.
 			val bytes = runSafely(SourceFetchStep(this, source, null, 1)) as ByteArray?
@@ -66,12 +68,12 @@ class RemoteConfigStore(private val dir: File) {
 			// Only a custom URL fails here; for the default source a null text goes on and config
 			// ends up null.
 			if (text == null && url != null) return StatusCode.Unreachable
-			val config = text?.let { RemoteConfigParser.parseIndex(it) }
+			val config = text?.let { HttpClient.parseDeviceIndex(it) }
 			// Text that arrives but does not parse as an index returns before anything is stored.
 			if (text != null && config == null) return StatusCode.NotAList
 			withContext(
 			            Dispatchers.IO,
-			            SuspendTask(this, text, source, null, 2))
+			            SuspendTask(this, text, source, null, 2) as suspend CoroutineScope.() -> Any?)
 			// The in-memory config is replaced only after the IO step completes.
 			this.config = config
 			StatusCode.Ok
@@ -82,7 +84,7 @@ class RemoteConfigStore(private val dir: File) {
 			config
 				?: withContext(
 				               Dispatchers.IO,
-				               ExecCommand(this, null, 14),
+				               ConfigLoadStep(this, null, 14),
 				               ) as ConfigBundle?
 		}
 	
@@ -92,22 +94,22 @@ class RemoteConfigStore(private val dir: File) {
 		val json =
 			(withContext(
 			             Dispatchers.IO,
-			             CoroutineStep(this, entry.metaPath, entry.metaDigest, ByteMapper(7), null, 3),
+			             CoroutineStep(this, entry.file, entry.sha256, ByteMapper(7), null, 3) as suspend CoroutineScope.() -> Any?,
 			             ) as ByteArray?)?.decodeToString() ?: return null
 		return try {
-			val meta = RemoteConfigParser.parseJson(json)
+			val meta = HttpClient.parseJsonSafely(json)
 			val tested = meta.optJSONObject("tested")
 			// Only a schema 1 declaration for this same id is accepted.
 			val accepted = (meta.optInt("schema") == 1) && (meta.optString("id") == entry.id)
 			if (!accepted) return null
 			ConfigMetadata(
 				            id = entry.id,
-				            name = RemoteConfigParser.truncate(80, meta.getString("name")),
+				            name = HttpClient.sanitizeText(80, meta.getString("name")),
 				            os =
-					tested?.let { RemoteConfigParser.optStringOrNull(it, "os") }?.let { RemoteConfigParser.truncate(80, it) },
+					tested?.let { with(HttpClient) { it.optNullableString("os") } }?.let { HttpClient.sanitizeText(80, it) },
 				            sdk = tested?.takeIf { !it.isNull("sdk") }?.optInt("sdk"),
-				            keepIds = RemoteConfigParser.toKeepItems(meta.optJSONArray("keep")).map { it.id }.toSet(),
-				            groups = RemoteConfigParser.parseGroups(meta.getJSONArray("groups"), ByteMapper(9)).filter { it.items.isNotEmpty() },
+				            keepIds = HttpClient.parseSuggestions(meta.optJSONArray("keep")).map { it.packageName }.toSet(),
+				            groups = HttpClient.parseGroups(meta.getJSONArray("groups")).filter { it.entries.isNotEmpty() },
 				            )
 		} catch (e: JSONException) {
 			// A missing name or groups, both read with throwing getters, also ends here.
@@ -124,10 +126,10 @@ class RemoteConfigStore(private val dir: File) {
 			?: withContext(
 			               Dispatchers.IO,
 			               ConfigLoadStep(this, null, 1)) as ConfigBundle?
-		val entry = bundle?.configs?.get(id) ?: return null
+		val entry = bundle?.logos?.get(id) ?: return null
 		return withContext(
 		                   Dispatchers.IO,
-		                   CoroutineStep(this, entry.path, entry.digest, PayloadCheck::ok, null, 3))
+		                   CoroutineStep(this, entry.file, entry.sha256, PayloadCheck::ok, null, 3) as suspend CoroutineScope.() -> Any?)
 			as ByteArray?
 	}
 	
@@ -151,9 +153,9 @@ class RemoteConfigStore(private val dir: File) {
 	/** Resolves [candidate] under [dir] if it is an allowed name and its canonical
 	 * path stays strictly inside [dir]; null otherwise. */
 	fun resolveInside(candidate: String): File? {
-		val allowed = (RemoteConfigParser.allowedNames.matches(candidate) ||
-			RemoteConfigParser.allowedConfigNames.matches(candidate) ||
-			RemoteConfigParser.allowedAssetNames.matches(candidate))
+		val allowed = (HttpClient.DEVICE_FILE_REGEX.matches(candidate) ||
+			HttpClient.LIST_FILE_REGEX.matches(candidate) ||
+			HttpClient.LOGO_FILE_REGEX.matches(candidate))
 		if (!allowed) return null
 		val base = dir.canonicalFile
 		val target = File(base, candidate).canonicalFile
@@ -162,6 +164,21 @@ class RemoteConfigStore(private val dir: File) {
 		return if (target.path.startsWith(base.path + File.separator)) target else null
 	}
 	
+	/** The cached copy of catalogue file [name] under [dir]; null if the name is not allowed. */
+	fun cacheFile(name: String?): File? = name?.let { resolveInside(it) }
+
+	/**
+	 * Runs the download [block] (a compiled suspend () -> ByteArray?) with an explicit
+	 * continuation; any non-cancellation error gives null.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	fun fetch(block: Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
+		(suspend { runSafely { Scopes.callRaw { (block as Function1<Any?, Any?>).invoke(it) } } })
+			.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+	/** Downloads catalogue file [name] from the configured source (the default one when unset). */
+	suspend fun download(name: String): ByteArray? = fetcher((readSource() ?: DEFAULT_SOURCE) + name)
+
 	private suspend fun <T> runSafely(block: suspend () -> T): T? =
 		try {
 			block()
@@ -170,4 +187,9 @@ class RemoteConfigStore(private val dir: File) {
 		} catch (e: Exception) {
 			null
 		}
+
+	companion object {
+		/** The catalogue used when no list source is set; it is never written to source.txt. */
+		const val DEFAULT_SOURCE = "https://raw.githubusercontent.com/sample-owner/sample-catalog/main/"
+	}
 }

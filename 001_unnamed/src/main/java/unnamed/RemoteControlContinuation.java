@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class RemoteControlContinuation extends ContinuationBase {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemoteControlContinuation extends ContinuationImpl {
     public int stateBits;
     public RemoteKey key;
-    public ActionCallback onPrimary;
-    public ActionCallback onSecondary;
-    public BinaryFunction content;
+    public Function0 onPrimary;
+    public Function0 onSecondary;
+    public Function2 content;
     public long timestamp;
     public Object result;
 
-    public RemoteControlContinuation(u80 continuation) {
+    public RemoteControlContinuation(Continuation continuation) {
         super(continuation);
     }
 

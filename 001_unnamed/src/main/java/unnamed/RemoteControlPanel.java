@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Remote panel column: a top row with optional mute, the centre surface and an optional volume
  * stack, then the back/home/menu box, an optional portrait bottom row and the text input field.
  */
-public final class RemoteControlPanel implements BinaryFunction {
+public final class RemoteControlPanel implements Function2 {
     public final boolean highlight;
     public final boolean isLandscape;
     public final boolean isMuteVisible;
@@ -111,7 +114,7 @@ public final class RemoteControlPanel implements BinaryFunction {
                 Canvas2.setUpdate(volumeColumnHash, composer, JobKeys.ROW_SPACING, composer);
                 Coroutines.setUpdate(JobKeys.ROW_LAYOUT, composer, volumeColumnLayout);
                 Modifier2 volumeButtonModifier = n03.d(n03.c(lw1.a, 1.0f), 72.0f);
-                BinaryFunction iconTint = tint.iconTint;
+                Function2 iconTint = tint.iconTint;
                 CornerRadii upShape = CornerRadiiKt.corners(28.0f, 28.0f, 4.0f, 4.0f);
                 OfflineScreenKt.statusLabel(volumeUp, "Volume up", highlight, iconTint, upShape, ((AppTheme) composer.k(LocalAppTheme.key)).palette.controlColor, volumeButtonModifier, OfflineNoticeKt.VOLUME_UP_ICON, composer, 14155830);
                 OfflineScreenKt.statusLabel(volumeDown, "Volume down", highlight, tint.iconTint, CornerRadiiKt.corners(4.0f, 4.0f, 28.0f, 28.0f), ((AppTheme) composer.k(LocalAppTheme.key)).palette.controlColor, volumeButtonModifier, OfflineNoticeKt.VOLUME_DOWN_ICON, composer, 14155830);
@@ -143,15 +146,15 @@ public final class RemoteControlPanel implements BinaryFunction {
             Coroutines.setUpdate(JobKeys.ROW_COLUMN, composer, navOwner);
             Canvas2.setUpdate(navHash, composer, JobKeys.ROW_SPACING, composer);
             Coroutines.setUpdate(JobKeys.ROW_LAYOUT, composer, navLayout);
-            BinaryFunction backTint = tint.iconTint;
+            Function2 backTint = tint.iconTint;
             Arguments boxScope = Arguments.INSTANCE;
             Modifier2 backModifier = boxScope.align(lw1.a, JobKeys.CONTENT_SHAPE);
             OfflineScreenKt.headerText(RemoteKey.BACK, "Back", highlight, backTint, backModifier, f2, OfflineNoticeKt.BACK_ICON, composer, 1572918, 0);
-            BinaryFunction homeTint = tint.iconTint;
+            Function2 homeTint = tint.iconTint;
             float f3 = z ? 56.0f : 80.0f;
             Dependency homeIcon = CharUtil.composableLambda(1221783402, new HomeIconLambda((byte) 6, z), composer);
             OfflineScreenKt.headerText(RemoteKey.HOME, "Home", highlight, homeTint, null, f3, homeIcon, composer, 1572918, 16);
-            BinaryFunction menuTint = tint.iconTint;
+            Function2 menuTint = tint.iconTint;
             Modifier2 menuModifier = boxScope.align(lw1.a, JobKeys.NAV_ICON);
             OfflineScreenKt.headerText(RemoteKey.MENU, "Menu", highlight, menuTint, menuModifier, f2, OfflineNoticeKt.MENU_ICON, composer, 1572918, 0);
             // Closes the back/home/menu box.
@@ -193,7 +196,7 @@ public final class RemoteControlPanel implements BinaryFunction {
                 Coroutines.setUpdate(JobKeys.ROW_COLUMN, composer, volumeRowOwner);
                 Canvas2.setUpdate(volumeRowHash, composer, JobKeys.ROW_SPACING, composer);
                 Coroutines.setUpdate(JobKeys.ROW_LAYOUT, composer, volumeRowLayout);
-                BinaryFunction volumeTint = tint.iconTint;
+                Function2 volumeTint = tint.iconTint;
                 // Down uses 32,4,4,32 and up the mirror 4,32,32,4. Both take equal weight and 64.
                 CornerRadii downShape = CornerRadiiKt.corners(32.0f, 4.0f, 4.0f, 32.0f);
                 OfflineScreenKt.statusLabel(volumeDown, "Volume down", highlight, volumeTint, downShape, ((AppTheme) composer.k(LocalAppTheme.key)).palette.controlColor, n03.d(rowScope.weight(lw1.a, 1.0f, true), 64.0f), OfflineNoticeKt.VOLUME_DOWN_ICON_ALT, composer, 12582966);
@@ -209,8 +212,8 @@ public final class RemoteControlPanel implements BinaryFunction {
             // The call before the input field takes spacing in landscape and a fixed 24 in
             // portrait.
             h23.a(composer, n03.d(lw1.a, z ? x0 : 24.0f));
-            DrawBlock onClick = tint.onClick;
-            BinaryFunction inputTint = tint.iconTint;
+            Function1 onClick = tint.onClick;
+            Function2 inputTint = tint.iconTint;
             // The input is shown only while expandedState is false and the panel is in portrait.
             boolean showInput = !((Boolean) expanded.getValue()).booleanValue() && !z;
             // The dismiss lambda is built only while the remembered slot still holds the shared
@@ -221,7 +224,7 @@ public final class RemoteControlPanel implements BinaryFunction {
                 remembered = new OnDismissLambda(onDismiss, (byte) 11);
                 composer.i0(remembered);
             }
-            OfflineScreenKt.textInputField(highlight, onClick, inputTint, showInput, qd0.E(lw1.a, (DrawBlock) remembered), composer, 24576);
+            OfflineScreenKt.textInputField(highlight, onClick, inputTint, showInput, qd0.E(lw1.a, (Function1) remembered), composer, 24576);
             // Closes the outer column block opened first.
             composer.q(true);
         } else {

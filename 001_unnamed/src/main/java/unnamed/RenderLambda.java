@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one renderContent call so the same render can be replayed later with
  * the stored values.
  */
-public final class RenderLambda implements BinaryFunction {
+public final class RenderLambda implements Function2 {
     public final Modifier2          scope;
 
-    public final BinaryFunction     content;
+    public final Function2     content;
 
-    public final BinaryFunction     overlay;
+    public final Function2     overlay;
 
-    public final BinaryFunction     background;
+    public final Function2     background;
 
-    public final BinaryFunction     foreground;
+    public final Function2     foreground;
 
     public final byte               opacity;
 
@@ -29,7 +31,7 @@ public final class RenderLambda implements BinaryFunction {
 
     public final short              layoutFlags;
 
-    public RenderLambda(Modifier2 scope, BinaryFunction content, BinaryFunction overlay, BinaryFunction background, BinaryFunction foreground, int opacity, long startTime, long duration, pn3 easing, Dependency alignment, int changedBits, int layoutFlags) {
+    public RenderLambda(Modifier2 scope, Function2 content, Function2 overlay, Function2 background, Function2 foreground, int opacity, long startTime, long duration, pn3 easing, Dependency alignment, int changedBits, int layoutFlags) {
         this.scope          = scope;
         this.content        = content;
         this.overlay        = overlay;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class ResetResultMessage implements ComposeFunction3 {
+public final class ResetResultMessage implements Function3 {
     public final boolean success;
     public final int appCount;
     public final int otherCount;

@@ -10,11 +10,16 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Several composable and callback lambdas merged into one class; {@link #kind} picks the body that runs.
  */
-public final class ResetScreenLambda implements x11 {
+public final class ResetScreenLambda implements Function3 {
    /**
     * These four fields are positional slots, and their names do not describe what they hold.
     * safeParse holds the first captured value, needsReset the second, resetPrimaryApp the third
@@ -30,7 +35,7 @@ public final class ResetScreenLambda implements x11 {
     * This constructor always makes kind 4, storing labelProvider, style, content and onClick as
     * slots one to four.
     */
-   public ResetScreenLambda(w11 labelProvider, p80 style, x11 content, h11 onClick) {
+   public ResetScreenLambda(Function2 labelProvider, p80 style, Function3 content, Function0 onClick) {
       this.kind = 4;
       this.safeParse = labelProvider;
       this.needsReset = style;
@@ -44,7 +49,7 @@ public final class ResetScreenLambda implements x11 {
       Screen selectedScreen = (Screen) this.needsReset;
       nu0 navigator = (nu0) this.resetPrimaryApp;
       String description = (String) this.label;
-      w11 body = (w11) contentArg;
+      Function2 body = (Function2) contentArg;
       w21 composer = (w21) composerArg;
       int changed = (Integer) changedArg;
       // When neither bit in 6 is set, the caller has not said whether body changed. The composer
@@ -70,7 +75,7 @@ public final class ResetScreenLambda implements x11 {
             navigateValue = new ki1(screen, navigator, (byte) 18);
             composer.i0(navigateValue);
          }
-         h11 navigate = (h11) navigateValue;
+         Function0 navigate = (Function0) navigateValue;
          Object alphaValue = composer.M();
          // The starting alpha is set on first composition only: 0 for the selected screen and 1
          // otherwise. Later selection changes reach it only through the f13 effect, which is keyed
@@ -87,7 +92,7 @@ public final class ResetScreenLambda implements x11 {
             alphaEffect = new f13(alpha, selected, fadeSpec, navigate, null);
             composer.i0(alphaEffect);
          }
-         od1.i((w11) alphaEffect, composer, alphaKey);
+         od1.i((Function2) alphaEffect, composer, alphaKey);
          pk alphaState = alpha.c;
          zw0 scaleSpec = i81.A0(1, composer);
          Object scaleValue = composer.M();
@@ -105,7 +110,7 @@ public final class ResetScreenLambda implements x11 {
             scaleEffect = new g13(scale, selected, scaleSpec, null);
             composer.i0(scaleEffect);
          }
-         od1.i((w11) scaleEffect, composer, scaleKey);
+         od1.i((Function2) scaleEffect, composer, scaleKey);
          pk scaleState = scale.c;
          // X and Y read the same animated value, so the box always scales uniformly.
          float scaleX = ((Number) scaleState.Y.getValue()).floatValue();
@@ -119,7 +124,7 @@ public final class ResetScreenLambda implements x11 {
             semanticsValue = new hi1((byte) 2, description, screen, selected);
             composer.i0(semanticsValue);
          }
-         ow1 withSemantics = yw2.a(layered, false, (s11) semanticsValue);
+         ow1 withSemantics = yw2.a(layered, false, (Function1) semanticsValue);
          bv1 boxPolicy = gv.c(nc.Y, false);
          int compositeKey = Long.hashCode(composer.T);
          z92 locals = composer.m();
@@ -153,12 +158,12 @@ public final class ResetScreenLambda implements x11 {
     * Any kind outside 0 to 9, including a negative byte, runs the default branch.
     */
    @Override
-   public final Object c(Object arg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object arg, Object composerArg, Object changedArg) {
       byte which = this.kind;
       gi1 nodeFactory = vj1.j1;
       ow1 modifier = lw1.a;
       qn empty = d50.a;
-      uj3 unit = uj3.a;
+      Unit unit = uj3.a;
       int one = 1;
       Object fourth = this.label;
       Object third = this.resetPrimaryApp;
@@ -248,7 +253,7 @@ public final class ResetScreenLambda implements x11 {
                   composer.i0(effect);
                   effectValue = effect;
                }
-               od1.h(keys, (s11) effectValue, composer);
+               od1.h(keys, (Function1) effectValue, composer);
                composer.q(false);
             } else {
                composer.Y(1744076749);
@@ -269,7 +274,7 @@ public final class ResetScreenLambda implements x11 {
                measureValue = new dl1(holder, itemProvider, (byte) 0);
                composer.i0(measureValue);
             }
-            od1.o(layoutState, baseModifier, (w11) measureValue, composer, 8);
+            od1.o(layoutState, baseModifier, (Function2) measureValue, composer, 8);
             return unit;
          }
          case 1: {
@@ -405,8 +410,8 @@ public final class ResetScreenLambda implements x11 {
          case 2: {
             z10 colors = (z10) first;
             ArrayList list = (ArrayList) second;
-            DialogActions actions = (DialogActions) third;
-            h11 onDone = (h11) fourth;
+            ResetActions actions = (ResetActions) third;
+            Function0 onDone = (Function0) fourth;
             cz0 rowScope = (cz0) arg;
             w21 composer = (w21) composerArg;
             int changed = (Integer) changedArg;
@@ -421,7 +426,7 @@ public final class ResetScreenLambda implements x11 {
                   clickValue = new a3(list, onDone, actions, (byte) 0);
                   composer.i0(clickValue);
                }
-               a7.n((h11) clickValue, null, false, null, buttonColors, border, null, os3.h, composer, 805306368, 430);
+               a7.n((Function0) clickValue, null, false, null, buttonColors, border, null, os3.h, composer, 805306368, 430);
                a7.n(actions.onDismiss, null, false, null, buttonColors, border, tw.b, os3.i, composer, 805306368, 302);
             } else {
                composer.S();
@@ -434,7 +439,7 @@ public final class ResetScreenLambda implements x11 {
             String rawValue = (String) third;
             Long duration = (Long) fourth;
             String title = (String) arg;
-            SourceType source = (SourceType) composerArg;
+            AppAction source = (AppAction) composerArg;
             Map extras = (Map) changedArg;
             // Kind 3 is a plain callback, not a composable: the second and third call arguments
             // are the source and the extras map, not a composer. A null title or null extras
@@ -443,14 +448,14 @@ public final class ResetScreenLambda implements x11 {
             extras.getClass();
             // The event time is taken at call time. SourceType.Home is always passed in this
             // position, and the caller's source goes in a later one.
-            return cache.events.record(id, System.currentTimeMillis(), SourceType.Home, title, cache.resolve(rawValue),
+            return cache.events.record(id, System.currentTimeMillis(), AppAction.Home, title, cache.resolve(rawValue),
                   source, duration, extras);
          }
          case 4: {
-            w11 labelProvider = (w11) first;
+            Function2 labelProvider = (Function2) first;
             p80 style = (p80) second;
-            x11 content = (x11) third;
-            h11 onClick = (h11) fourth;
+            Function3 content = (Function3) third;
+            Function0 onClick = (Function0) fourth;
             o80 scope = (o80) arg;
             w21 composer = (w21) composerArg;
             int changed = (Integer) changedArg;
@@ -478,7 +483,7 @@ public final class ResetScreenLambda implements x11 {
             String asOf = (String) first;
             Double usedGb = (Double) second;
             Double totalGb = (Double) third;
-            SystemStats stats = (SystemStats) fourth;
+            SnapshotRecord stats = (SnapshotRecord) fourth;
             j20 column = (j20) arg;
             w21 composer = (w21) composerArg;
             int changed = (Integer) changedArg;
@@ -580,7 +585,7 @@ public final class ResetScreenLambda implements x11 {
                      progressValue = new di0(fraction);
                      composer.i0(progressValue);
                   }
-                  h11 progress = (h11) progressValue;
+                  Function0 progress = (Function0) progressValue;
                   ow1 barModifier = n03.d(pd1.U(n03.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 16.0F, 5), 8.0F);
                   long barColor;
                   // Nearly full storage is drawn in the error colour.
@@ -619,7 +624,7 @@ public final class ResetScreenLambda implements x11 {
                gb.statCell("CPU", cpuText, rowScope.a(companion, 1.0F, true), composer, 6);
                String ramText;
                if (stats != null) {
-                  SystemStats withMemory;
+                  SnapshotRecord withMemory;
                   // A memoryTotal of zero or less shows the dash, which also keeps the division
                   // below from dividing by zero. Example: 3 used of 4 total shows "75%".
                   if (stats.memoryTotal > 0) {
@@ -646,7 +651,7 @@ public final class ResetScreenLambda implements x11 {
                }
                gb.statCell("Temp", tempText, rowScope.a(companion, 1.0F, true), composer, 6);
                if (stats != null) {
-                  Number rate = stats.networkRate;
+                  Number rate = stats.netBytesPerSec;
                   if (rate != null) {
                      Formats formatter = Formats.INSTANCE;
                      networkText = Formats.formatBytes(rate.longValue()).concat("/s");
@@ -665,8 +670,8 @@ public final class ResetScreenLambda implements x11 {
          case 6: {
             Double used = (Double) first;
             Double total = (Double) second;
-            LastVisit visit = (LastVisit) third;
-            mj3 clock = (mj3) fourth;
+            DeviceEntry visit = (DeviceEntry) third;
+            UiState2 clock = (UiState2) fourth;
             rk1 scope = (rk1) arg;
             w21 composer = (w21) composerArg;
             int changed = (Integer) changedArg;
@@ -694,8 +699,8 @@ public final class ResetScreenLambda implements x11 {
          }
          case 7: {
             Iterable items = (List) first;
-            s11 onSelect = (s11) second;
-            s11 itemLabel = (s11) third;
+            Function1 onSelect = (Function1) second;
+            Function1 itemLabel = (Function1) third;
             az1 expanded = (az1) fourth;
             j20 column = (j20) arg;
             w21 composer = (w21) composerArg;
@@ -712,7 +717,7 @@ public final class ResetScreenLambda implements x11 {
                      clickValue = new a3(onSelect, item, expanded, (byte) 23);
                      composer.i0(clickValue);
                   }
-                  j5.p(text, (h11) clickValue, null, null, false, null, null, composer, 6, 508);
+                  j5.p(text, (Function0) clickValue, null, null, false, null, null, composer, 6, 508);
                }
             } else {
                composer.S();
@@ -751,12 +756,12 @@ public final class ResetScreenLambda implements x11 {
                   if (progress != null) {
                      // Apps of the stages already finished count as done.
                      ArrayList earlierStages = new ArrayList<>();
-                     Iterator iterator = ResetStage.ENTRIES.iterator();
+                     Iterator iterator = ResetStep.ENTRIES.iterator();
                      while (iterator.hasNext()) {
                         Object stage = iterator.next();
                         // "Earlier" means a lower enum position. Example: during stage 1 with 2
                         // apps done there, and 3 apps in stage 0, done is 5.
-                        if (((ResetStage) stage).compareTo(progress.stage) < 0) {
+                        if (((ResetStep) stage).compareTo(progress.stage) < 0) {
                            earlierStages.add(stage);
                         }
                      }
@@ -766,7 +771,7 @@ public final class ResetScreenLambda implements x11 {
                      while (index < size) {
                         Object stage = earlierStages.get(index);
                         index++;
-                        finished += ResetScreens.stageAppCount(plan, (ResetStage) stage);
+                        finished += ResetScreens.stageAppCount(plan, (ResetStep) stage);
                      }
                      done = progress.done + finished;
                   } else {
@@ -778,14 +783,14 @@ public final class ResetScreenLambda implements x11 {
                      progressValue = new nl2(done, total);
                      composer.i0(progressValue);
                   }
-                  se2.c((h11) progressValue, pd1.U(n03.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F,
+                  se2.c((Function0) progressValue, pd1.U(n03.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F,
                         null, composer, 48, 124);
                   String message;
                   if (progress != null) {
                      Formats formats = Formats.INSTANCE;
                      // The launcher name comes from savedPlan, not plan, and falls back to "the
                      // TV's own launcher".
-                     LauncherApp launcher = savedPlan.stockLauncher;
+                     PlanItem launcher = savedPlan.stockLauncher;
                      String launcherName;
                      if (launcher != null) {
                         launcherName = launcher.label;
@@ -868,7 +873,7 @@ public final class ResetScreenLambda implements x11 {
                   effectValue = new vd0(magnifierState, null, (byte) 10);
                   composer.i0(effectValue);
                }
-               od1.j(text, range, (w11) effectValue, composer);
+               od1.j(text, range, (Function2) effectValue, composer);
                boolean inputsChanged = composer.i(magnifierState) | composer.i(density) | composer.g(value)
                      | composer.i(manager) | composer.g(filter);
                Object drawValue = composer.M();
@@ -878,7 +883,7 @@ public final class ResetScreenLambda implements x11 {
                }
                // When the conditions hold, the result wraps receiver. Otherwise lw1.a is returned
                // in place of receiver.
-               modifier = os3.C(receiver, (s11) drawValue);
+               modifier = os3.C(receiver, (Function1) drawValue);
                composer.q(false);
             } else {
                composer.Y(-705473241);

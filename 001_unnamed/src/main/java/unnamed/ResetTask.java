@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Set;
 
 public final class ResetTask implements Task {
-    public final RemoteViewModel            owner;
+    public final TvController            owner;
 
     public final byte                       mode;
 
-    public ResetTask(RemoteViewModel owner, byte mode) {
+    public ResetTask(TvController owner, byte mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -17,17 +19,17 @@ public final class ResetTask implements Task {
         // Mode 0 resets state, mode 1 sends the default command, and every other value only
         // updates the last-seen time.
         byte mode = this.mode;
-        RemoteViewModel owner = this.owner;
+        TvController owner = this.owner;
         switch (mode) {
             case 0: {
                 owner.keyPressCounts.clear();
 
-                Reporter reporter = owner.uiState;
+                MutableStateFlow reporter = owner.uiState;
                 // The set is read once, before the reset, and that same set is handed to the
                 // coroutine below.
                 Set screenOff = ((UiState2) reporter.getValue()).screenOff;
                 if (screenOff.isEmpty()) {
-                    owner.repository.reload();
+                    owner.repository.onReset();
                 } else {
                     Object current;
                     // Retries until compareAndSet succeeds, so a concurrent update is never
@@ -42,7 +44,7 @@ public final class ResetTask implements Task {
                 return;
             }
             case 1:
-                owner.sendCommand(RemoteCommand.DEFAULT);
+                owner.sendCommand(ProcessLevel.BASIC);
                 return;
             default:
                 owner.updateLastSeen();

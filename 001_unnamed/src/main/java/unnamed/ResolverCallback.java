@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResolverCallback {
     /**
      * Shaped as a suspending call, with the continuation last and an untyped result.
      */
-    Object resolve(LayoutNodeOwner coroutineScope, ContinuationBase continuation);
+    Object resolve(LayoutNodeOwner coroutineScope, Continuation continuation);
 }

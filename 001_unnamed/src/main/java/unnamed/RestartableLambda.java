@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restartable composable lambda: invoke() calls the composable picked by kind again with the
  * captured arguments. What first, second, third and intValue hold depends on kind.
  */
-public final class RestartableLambda implements BinaryFunction {
+public final class RestartableLambda implements Function2 {
     // Selects which composable this lambda restarts.
     public final byte kind;
     public final Object first;
@@ -28,7 +32,7 @@ public final class RestartableLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         int flags = this.intValue;
         // Each case casts the fields to the types its target expects. A field of the wrong type
         // for its kind throws ClassCastException only when this lambda is invoked.
@@ -36,7 +40,7 @@ public final class RestartableLambda implements BinaryFunction {
             case 0:
                 // The low bit is set on the stored flags before updateChangedFlags. Most cases
                 // follow this pattern.
-                Clickables.clickableBox((ActionCallback) this.first, (ClickStyle) this.second, (ComposableLambda) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
+                Clickables.clickableBox((Function0) this.first, (ClickStyle) this.second, (ComposableLambda) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
                 return unitValue;
             case 1:
                 CloseHelper.pairingStepView((PairingHost) this.first, (PairingStep) this.second, (ComposableLambda) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
@@ -53,15 +57,15 @@ public final class RestartableLambda implements BinaryFunction {
             case 5:
                 // The callback is stored in first but passed last. That matches the constructor
                 // that takes an ActionCallback.
-                TvSwitchHelper.switchRow((TvSwitchState) this.second, (LayoutNodeOwner) this.third, (ActionCallback) this.first, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
+                TvSwitchHelper.switchRow((TvSwitchState) this.second, (LayoutNodeOwner) this.third, (Function0) this.first, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
                 return unitValue;
             case 6:
-                ExceptionHandlers.viewHost((View) this.second, (Density) this.third, (ActionCallback) this.first, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
+                ExceptionHandlers.viewHost((View) this.second, (Density) this.third, (Function0) this.first, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
                 return unitValue;
             case 7:
                 // intValue goes in as a plain argument here, so the changed flags are the fixed
                 // value 3073 instead.
-                TvPairingGuide.guideStep((TvSetupState) this.first, this.intValue, (DrawBlock) this.second, (ComposableLambda) this.third, (Composer) composer, Coroutines.updateChangedFlags(3073));
+                TvPairingGuide.guideStep((TvSetupState) this.first, this.intValue, (Function1) this.second, (ComposableLambda) this.third, (Composer) composer, Coroutines.updateChangedFlags(3073));
                 return unitValue;
             case 8:
                 // The flags are fixed at 1 for the same reason: intValue is an argument to
@@ -72,21 +76,21 @@ public final class RestartableLambda implements BinaryFunction {
                 ((KeyedContent) this.first).content(this.second, (ComposableLambda) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
                 return unitValue;
             case 10:
-                ItemUtils.pageItem((PageState) this.first, (PageSpec) this.second, (DrawBlock) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
+                ItemUtils.pageItem((PageState) this.first, (PageSpec) this.second, (Function1) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
                 return unitValue;
             case 11:
                 ((ScopedSlot) this.first).content(this.second, (ComposableLambda) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
                 return unitValue;
             case 12:
                 // This target takes the flags first and the String label last.
-                LabeledActions.labeledAction(Coroutines.updateChangedFlags(flags | 1), (ActionCallback) this.first, (DrawBlock) this.third, (Composer) composer, (String) this.second);
+                LabeledActions.labeledAction(Coroutines.updateChangedFlags(flags | 1), (Function0) this.first, (Function1) this.third, (Composer) composer, (String) this.second);
                 return unitValue;
             case 13:
-                ComposedLayouts.decoratedContent((DecorationSpec) this.first, (LayoutModifier) this.second, (BinaryFunction) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
+                ComposedLayouts.decoratedContent((DecorationSpec) this.first, (LayoutModifier) this.second, (Function2) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
                 return unitValue;
             // Covers kind 14 and any kind value not listed above.
             default:
-                ((MultiKeyContent) this.first).content((Object[]) this.second, (DrawBlock) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
+                ((MultiKeyContent) this.first).content((Object[]) this.second, (Function1) this.third, (Composer) composer, Coroutines.updateChangedFlags(flags | 1));
                 return unitValue;
         }
     }
@@ -105,7 +109,7 @@ public final class RestartableLambda implements BinaryFunction {
     /**
      * Builds kind 7. The changed parameter is not kept, because case 7 uses fixed flags.
      */
-    public RestartableLambda(TvSetupState tvSetupState, int intValue, DrawBlock drawBlock, ComposableLambda content, int changed) {
+    public RestartableLambda(TvSetupState tvSetupState, int intValue, Function1 drawBlock, ComposableLambda content, int changed) {
         this.kind = 7;
         this.first = tvSetupState;
         this.intValue = intValue;
@@ -117,7 +121,7 @@ public final class RestartableLambda implements BinaryFunction {
      * Stores the ActionCallback in first, matching the kinds that cast first to ActionCallback (0,
      * 5, 6, 12).
      */
-    public RestartableLambda(Object second, Object third, ActionCallback actionCallback, int intValue, byte kind) {
+    public RestartableLambda(Object second, Object third, Function0 actionCallback, int intValue, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

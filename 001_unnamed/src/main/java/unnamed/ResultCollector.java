@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback chosen by id that records matches into the shared ResultHolder.
  */
-public final class ResultCollector implements DrawBlock {
+public final class ResultCollector implements Function1 {
     public final byte id;
     public final ResultHolder state;
 
@@ -27,7 +29,7 @@ public final class ResultCollector implements DrawBlock {
             case 1:
                 Task task = (Task) obj;
                 // Only a task whose status is "waiting" is stored, and that case returns false.
-                if (!Intrinsics.j(task.getStatus(), "waiting")) {
+                if (!Intrinsics.areEqual(task.getStatus(), "waiting")) {
                     return true;
                 }
                 resultHolder.value = task;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public final DemoTvBackend owner;
 
     public Object result;
@@ -11,7 +14,7 @@ public final class ResultContinuation extends ContinuationBase {
 
     public String secondKey;
 
-    public ResultContinuation(DemoTvBackend demoTvBackend, ContinuationBase continuationBase) {
+    public ResultContinuation(DemoTvBackend demoTvBackend, Continuation continuationBase) {
         super(continuationBase);
         this.owner = demoTvBackend;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EventRelay owner;
 
-    public ResultContinuation2(EventRelay eventRelayVar, ContinuationBase d) {
+    public ResultContinuation2(EventRelay eventRelayVar, Continuation d) {
         super(d);
         this.owner = eventRelayVar;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of collect between suspensions. Parser and label persist, and result takes the
  * value passed in on resumption.
  */
-public final class ResultContinuation3 extends Continuation3 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public DfParser parser;
+    public DiskUsageParser parser;
     public final SystemInfoCollector collector;
 
-    public ResultContinuation3(SystemInfoCollector systemInfoCollector, Continuation3 completion) {
+    public ResultContinuation3(SystemInfoCollector systemInfoCollector, Continuation completion) {
         super(completion);
         this.collector = systemInfoCollector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
     public final OwnerRef owner;
     public Object result;
     public int label;
 
-    public ResultContinuation4(OwnerRef owner, Continuation3 continuation) {
+    public ResultContinuation4(OwnerRef owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

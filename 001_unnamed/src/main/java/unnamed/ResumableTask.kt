@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda with three bodies chosen by kind. create copies scope, closeable and kind
@@ -7,13 +12,13 @@ package unnamed
 class ResumableTask(
     val scope: GestureScope,
     val closeable: GestureTarget,
-    continuation: Continuation?,
+    continuation: Continuation<*>?,
     val kind: Byte
-) : SuspendLambda(2, continuation), Collector {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation?): Continuation? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val c = closeable
         return when (this.kind.toInt()) {
             0 -> ResumableTask(this.scope, c, completion, 0.toByte())
@@ -23,11 +28,11 @@ class ResumableTask(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope, completion as Continuation) as ResumableTask)
-            .invokeSuspend(UnitValue.INSTANCE as Any?)
+        return (create(value as CoroutineScope, completion as Continuation<*>) as ResumableTask)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE as Any?))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (this.kind.toInt()) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public RetryOwner owner;
     public TaskHandle state;
     public CallContext context;
@@ -17,7 +20,7 @@ public final class RetryContinuation extends ContinuationBase {
         return ByteArrays.retry(null, null, false, this);
     }
 
-    public RetryContinuation(SuspendFrame frame) {
+    public RetryContinuation(Continuation frame) {
         super(frame);
     }
 }

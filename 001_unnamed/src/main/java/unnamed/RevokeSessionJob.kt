@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import unnamed.Predicate as EntryUpdate
 
 class RevokeSessionJob(
     private val owner: TvController,
@@ -11,7 +12,7 @@ class RevokeSessionJob(
     public suspend fun run(): Unit {
         // Kind 0 reloads a thumbnail, 1 applies a filter, 2 resets state; any other value revokes
         // the license.
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 owner.repository.loadThumbnail(key)
                 owner.refreshDeviceStates()

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RunnableTask extends ScheduledEntry {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class RunnableTask extends EventLoopImplBase.DelayedTask {
     public final Runnable task;
 
     public RunnableTask(long time, Runnable task) {

@@ -4,7 +4,12 @@ import android.content.Context
 import android.net.Uri
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import okio.sink
+import unnamed.SnapshotFlows.observe as snapshotStream
+import unnamed.AppStrings as StatusMessages
+import unnamed.TvFolder as Callback2
 
 class SaveToUriTask(
     private val staleTokens: Holder,
@@ -13,7 +18,20 @@ class SaveToUriTask(
     private val file: TvFile,
     private val path: String,
     private val notice: Callback2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the view model launches: the save as a coroutine block. */
+    constructor(
+        staleTokens: Holder,
+        uri: Uri,
+        session: RemoteViewModel,
+        file: TvFile,
+        path: String,
+        notice: Callback2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(staleTokens, uri, session, file, path, notice)
+
+    override suspend fun invoke(scope: CoroutineScope) = saveToUri()
 
     /**
      * Any failure or cancellation deletes the document, so a half-written file is never left at

@@ -4,13 +4,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class holds two unrelated bodies, chosen by variant: 0 is the icon card with two buttons, 1
  * is the app list header. The fields are shared slots whose meaning and type change with variant,
  * so each constructor must fill them in the order that invoke's casts expect.
  */
-public final class ScreenContent implements ComposeFunction3 {
+public final class ScreenContent implements Function3 {
     public final byte variant;
     public final Object subject;
     public final Object state;
@@ -25,7 +28,7 @@ public final class ScreenContent implements ComposeFunction3 {
      * Variant 0 slots: label holds the heading, title the subheading, subtitle the primary label
      * and items the secondary label. Swapping any of them breaks the casts in invoke.
      */
-    public ScreenContent(ThemeHolder theme, IconImage icon, String heading, String subheading, ActionCallback primaryAction, ActionCallback secondaryAction, String primaryLabel, String secondaryLabel) {
+    public ScreenContent(ThemeHolder theme, IconImage icon, String heading, String subheading, Function0 primaryAction, Function0 secondaryAction, String primaryLabel, String secondaryLabel) {
         this.variant = 0;
         this.subject = theme;
         this.state = icon;
@@ -56,7 +59,7 @@ public final class ScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.secondary;
         Object obj5 = this.primary;
         Object obj6 = this.items;
@@ -69,8 +72,8 @@ public final class ScreenContent implements ComposeFunction3 {
                 ThemeHolder theme = (ThemeHolder) obj10;
                 IconImage icon = (IconImage) obj9;
                 String subheading = (String) obj8;
-                ActionCallback primaryAction = (ActionCallback) obj5;
-                ActionCallback secondaryAction = (ActionCallback) obj4;
+                Function0 primaryAction = (Function0) obj5;
+                Function0 secondaryAction = (Function0) obj4;
                 String primaryLabel = (String) obj7;
                 String secondaryLabel = (String) obj6;
                 Scope scope = (Scope) obj;
@@ -219,7 +222,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // each id into a name. The first hit wins, and with no choice there is no
                     // entry.
                     if (choice != null) {
-                        ModelEntry rolled = choice.entry;
+                        RemoteEntry rolled = choice.entry;
                         Iterator it = entries.iterator();
                         Object aEntry;
                         do {
@@ -284,12 +287,12 @@ public final class ScreenContent implements ComposeFunction3 {
                                 remembered = new OpenListAction(callback, callback2, (byte) 1);
                                 composer2.updateRemembered(remembered);
                             }
-                            ActionCallback action = (ActionCallback) remembered;
+                            Function0 action = (Function0) remembered;
                             AppListScreensKt.GradientBar(mark, displayLabel, "No list for this TV or its maker yet", MatchLevel.None, action, composer2, 3456);
                             composer2.end(false);
                         } else {
                             Integer apiLevel = choice.apiLevel;
-                            ModelEntry entry = choice.entry;
+                            RemoteEntry entry = choice.entry;
                             boolean fallback = choice.fallback;
                             MatchLevel loose = MatchLevel.Loose;
                             if (fallback) {
@@ -302,7 +305,7 @@ public final class ScreenContent implements ComposeFunction3 {
                                     remembered = new OpenListAction(callback, callback2, (byte) 2);
                                     composer2.updateRemembered(remembered);
                                 }
-                                AppListScreensKt.GradientBar(mark, makerName, d6, loose, (ActionCallback) remembered, composer2, 3072);
+                                AppListScreensKt.GradientBar(mark, makerName, d6, loose, (Function0) remembered, composer2, 3072);
                                 composer2.end(false);
                             } else {
                                 if (apiLevel != null) {
@@ -326,7 +329,7 @@ public final class ScreenContent implements ComposeFunction3 {
                                             remembered = new OpenListAction(callback, callback2, (byte) 3);
                                             composer2.updateRemembered(remembered);
                                         }
-                                        ActionCallback action = (ActionCallback) remembered;
+                                        Function0 action = (Function0) remembered;
                                         AppListScreensKt.GradientBar(mark, makerName, o, MatchLevel.Exact, action, composer2, 3072);
                                         composer2.end(false);
                                         // Leaves the header block so the loose banner below is not
@@ -346,7 +349,7 @@ public final class ScreenContent implements ComposeFunction3 {
                                     remembered = new OpenListAction(callback, callback2, (byte) 4);
                                     composer2.updateRemembered(remembered);
                                 }
-                                AppListScreensKt.GradientBar(mark, makerName, note, loose, (ActionCallback) remembered, composer2, 3072);
+                                AppListScreensKt.GradientBar(mark, makerName, note, loose, (Function0) remembered, composer2, 3072);
                                 composer2.end(false);
                             }
                         }
@@ -397,7 +400,7 @@ public final class ScreenContent implements ComposeFunction3 {
                                 if (!it3.hasNext()) {
                                     break appsLeft;
                                 }
-                            } while (((AppGroup) it3.next()).apps.isEmpty());
+                            } while (((AppSection) it3.next()).apps.isEmpty());
                             composer2.startGroup(-709027755);
                             composer2.end(false);
                             return unit;

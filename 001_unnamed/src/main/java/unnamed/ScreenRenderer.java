@@ -4,6 +4,10 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of several two-argument callbacks, chosen by kind, over up to four captured values held
@@ -12,20 +16,29 @@ import java.util.Map;
  * there, so a slot filled in the wrong order fails with ClassCastException when invoke runs, not
  * at construction.
  */
-public final class ScreenRenderer implements w11 {
+public final class ScreenRenderer implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** The app-list screen's arguments for its restart (kind 16, W2). */
+    public Object[] args;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.kind;
+        if (b == 16) {
+            Object[] a = this.args;
+            AppListScreensKt.AppListContent((AppListUiState) a[0], (Function1) a[1], (Function1) a[2], (Function0) a[3], (ContentSlot) a[4],
+                    (String) a[5], (List) a[6], (DeviceInfo) a[7], (List) a[8], (Boolean) a[9], (Function0) a[10], (UiComposer) p1,
+                    Coroutines.updateChangedFlags(((Integer) a[11]) | 1));
+            return uj3.a;
+        }
         qn empty = d50.a;
         lw1 modifier = lw1.a;
         gi1 nodeFactory = vj1.j1;
-        uj3 unit = uj3.a;
+        Unit unit = uj3.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -48,16 +61,16 @@ public final class ScreenRenderer implements w11 {
                 Long l = (Long) fourth;
                 String str3 = (String) p1;
                 Map map = (Map) p2;
-                PersistentStore persistentStore = discoveryCache.store;
+                FileBackedStore persistentStore = discoveryCache.store;
                 // The time is read when the callback runs, not when this object was built.
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 // A null package name is replaced by a fixed launcher package before resolveName
                 // runs, so resolveName never receives null from here.
                 String resolved = discoveryCache.resolveName(str3 == null ? "com.amazon.tv.launcher" : str3);
-                LaunchTrigger trigger = LaunchTrigger.Home;
+                AppAction trigger = AppAction.Home;
                 // HomeBack and Home fill two different argument positions of addEntry. Swapping
                 // them changes what gets stored.
-                return persistentStore.addEntry(str, jCurrentTimeMillis, LaunchTrigger.HomeBack, str2, resolved, trigger, l, map);
+                return persistentStore.addEntry(str, jCurrentTimeMillis, AppAction.HomeBack, str2, resolved, trigger, l, map);
             }
             case 2: {
                 ow1 target = (ow1) first;
@@ -78,7 +91,7 @@ public final class ScreenRenderer implements w11 {
                         onEvent = new StateLambda(state, (byte) 1);
                         composer.i0(onEvent);
                     }
-                    ow1 boxModifier = qd0.E(target, (s11) onEvent);
+                    ow1 boxModifier = qd0.E(target, (Function1) onEvent);
                     bv1 measurePolicy = gv.c(nc.Y, true);
                     int hashCode = Long.hashCode(composer.T);
                     z92 locals = composer.m();
@@ -108,7 +121,7 @@ public final class ScreenRenderer implements w11 {
                         onDismiss = new StateCallback(state, (byte) 4);
                         composer.i0(onDismiss);
                     }
-                    fileSelectionDialogKt.Content((h11) onDismiss, composer, 6);
+                    fileSelectionDialogKt.Content((Function0) onDismiss, composer, 6);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -117,9 +130,9 @@ public final class ScreenRenderer implements w11 {
             }
             case 3: {
                 UiStateBase uiStateBase = (UiStateBase) first;
-                h11 onPrimary = (h11) second;
-                h11 onSecondary = (h11) third;
-                h11 onSubmit = (h11) fourth;
+                Function0 onPrimary = (Function0) second;
+                Function0 onSecondary = (Function0) third;
+                Function0 onSubmit = (Function0) fourth;
                 w21 composer = (w21) p1;
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -178,18 +191,18 @@ public final class ScreenRenderer implements w11 {
                 // constructor argument and value the second.
                 String label = (String) second;
                 String value = (String) first;
-                s11 onChange = (s11) third;
-                h11 onDismiss = (h11) fourth;
+                Function1 onChange = (Function1) third;
+                Function0 onDismiss = (Function0) fourth;
                 w21 composer = (w21) p1;
                 ((Number) p2).intValue();
                 gb.q(label, value, onChange, onDismiss, composer, i81.y0(3073));
                 return unit;
             }
             case 5: {
-                h11 onBack = (h11) first;
+                Function0 onBack = (Function0) first;
                 sz0 focus = (sz0) third;
                 String query = (String) second;
-                s11 onQueryChange = (s11) fourth;
+                Function1 onQueryChange = (Function1) fourth;
                 w21 composer = (w21) p1;
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -235,7 +248,7 @@ public final class ScreenRenderer implements w11 {
                             onClear = new FunctionLambda(onQueryChange, (byte) 0);
                             composer.i0(onClear);
                         }
-                        pd1.a((h11) onClear, null, false, null, null, od1.q, composer, 1572864, 62);
+                        pd1.a((Function0) onClear, null, false, null, null, od1.q, composer, 1572864, 62);
                     } else {
                         composer.Y(775314507);
                     }
@@ -247,7 +260,7 @@ public final class ScreenRenderer implements w11 {
                 return unit;
             }
             case 6: {
-                h11 onClick = (h11) first;
+                Function0 onClick = (Function0) first;
                 ow1 rowModifier = (ow1) second;
                 ll1 leading = (ll1) third;
                 yl1 trailing = (yl1) fourth;
@@ -258,7 +271,7 @@ public final class ScreenRenderer implements w11 {
             }
             case 7: {
                 DownloadState downloadState = (DownloadState) first;
-                h11 onAction = (h11) third;
+                Function0 onAction = (Function0) third;
                 String title = (String) second;
                 String subtitle = (String) fourth;
                 w21 composer = (w21) p1;
@@ -323,9 +336,9 @@ public final class ScreenRenderer implements w11 {
             }
             case 8: {
                 l13 state = (l13) first;
-                h11 onFirst = (h11) second;
-                h11 onSecond = (h11) third;
-                s11 onSelect = (s11) fourth;
+                Function0 onFirst = (Function0) second;
+                Function0 onSecond = (Function0) third;
+                Function1 onSelect = (Function1) fourth;
                 w21 composer = (w21) p1;
                 ((Number) p2).intValue();
                 n91.f(state, onFirst, onSecond, onSelect, composer, i81.y0(7));
@@ -367,9 +380,9 @@ public final class ScreenRenderer implements w11 {
             }
             case 11: {
                 String str11 = (String) second;
-                s11 onValue = (s11) first;
+                Function1 onValue = (Function1) first;
                 az1 state = (az1) third;
-                h11 onCancel = (h11) fourth;
+                Function0 onCancel = (Function0) fourth;
                 w21 composer = (w21) p1;
                 int changed = (Integer) p2;
                 // The same flags value, 54, goes to content.c in both branches.
@@ -411,7 +424,7 @@ public final class ScreenRenderer implements w11 {
                             onConfirm = new FunctionLambda(onValue, (byte) 6);
                             composer.i0(onConfirm);
                         }
-                        a7.p((h11) onConfirm, n03.c(modifier, 1.0F), false, null, null, null, OfflineNoticeKt.LEADING_ICON, composer, 805306416, 508);
+                        a7.p((Function0) onConfirm, n03.c(modifier, 1.0F), false, null, null, null, OfflineNoticeKt.LEADING_ICON, composer, 805306416, 508);
                         a7.p(onCancel, n03.c(modifier, 1.0F), false, null, null, null, OfflineNoticeKt.TRAILING_ICON, composer, 805306416, 508);
                         composer.q(true);
                         composer.q(false);
@@ -425,7 +438,7 @@ public final class ScreenRenderer implements w11 {
                 az1 state = (az1) first;
                 q13 source = (q13) second;
                 y62 target = (y62) third;
-                w11 content = (w11) fourth;
+                Function2 content = (Function2) fourth;
                 w21 composer = (w21) p1;
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -460,10 +473,10 @@ public final class ScreenRenderer implements w11 {
                 return unit;
             }
             case 13: {
-                KeyState keyState = (KeyState) first;
-                KeyInfo keyInfo = (KeyInfo) second;
-                KeyAction keyAction = (KeyAction) third;
-                InstallController controller = (InstallController) fourth;
+                SideloadState keyState = (SideloadState) first;
+                ApkInfoResult keyInfo = (ApkInfoResult) second;
+                InstallMode keyAction = (InstallMode) third;
+                ClickAction controller = (ClickAction) fourth;
                 w21 composer = (w21) p1;
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -490,10 +503,10 @@ public final class ScreenRenderer implements w11 {
                     m03.y(composer);
                     f40 setModifier = nc.S0;
                     m03.B(setModifier, composer, materialized);
-                    KeyPhase keyPhase = keyState.phase;
+                    SideloadStatus keyPhase = keyState.status;
                     // Only the Reading phase adds a full-width row here. Every other phase opens
                     // and closes an empty group at the same point.
-                    if (keyPhase == KeyPhase.Reading) {
+                    if (keyPhase == SideloadStatus.Reading) {
                         composer.Y(-1114061950);
                         ow1 rowModifier = n03.c(modifier, 1.0F);
                         fo2 rowPolicy = do2.a(os3.f, nc.E0, composer, 6);
@@ -520,9 +533,9 @@ public final class ScreenRenderer implements w11 {
                     // The version lines appear only when keyInfo is non-null and the phase is not
                     // Failed. Both other paths use the same Y key, -1113152503.
                     if (keyInfo != null) {
-                        List files = keyInfo.files;
-                        VersionInfo versionInfo = keyInfo.version;
-                        if (keyPhase != KeyPhase.Failed) {
+                        List files = keyInfo.apkFiles;
+                        ApkInfo versionInfo = keyInfo.apkInfo;
+                        if (keyPhase != SideloadStatus.Failed) {
                             composer.Y(-1113840579);
                             i20 infoPolicy = h20.a(os3.e_2, horizontalAlignment, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
@@ -538,7 +551,7 @@ public final class ScreenRenderer implements w11 {
                             m03.B(setLocals, composer, infoLocals);
                             e.o(infoHash, composer, setHash, composer);
                             m03.B(setModifier, composer, infoModifier);
-                            String title = versionInfo.title;
+                            String title = keyInfo.appName;
                             de3 textStyle = je3.d;
                             fp0 themeLocal = pu1.b;
                             jd3.b(title, null, ((mu1) composer.k(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
@@ -585,7 +598,7 @@ public final class ScreenRenderer implements w11 {
                                 composer.q(false);
                             } else {
                                 composer.Y(-1111438327);
-                                String errorMessage = keyState.errorMessage;
+                                String errorMessage = keyState.error;
                                 String str13 = errorMessage == null ? "" : errorMessage;
                                 fp0 themeLocal = pu1.b;
                                 jd3.b(str13, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -632,7 +645,7 @@ public final class ScreenRenderer implements w11 {
                                     progressSource = new ProgressLambda(fraction, (byte) 2);
                                     composer.i0(progressSource);
                                 }
-                                en3.b((h11) progressSource, n03.c(modifier, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F,
+                                en3.b((Function0) progressSource, n03.c(modifier, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F,
                                         composer, 48);
                                 composer.q(false);
                             } else {
@@ -652,7 +665,7 @@ public final class ScreenRenderer implements w11 {
                         if (keyAction != null) {
                             composer.Y(-1113032626);
                             AppStrings appStrings2 = AppStrings.INSTANCE;
-                            InstalledPackage installed = keyState.installed;
+                            InstalledApp installed = keyState.installed;
                             String tvVersion;
                             if (installed != null) {
                                 tvVersion = installed.versionName;
@@ -661,7 +674,7 @@ public final class ScreenRenderer implements w11 {
                             }
                             String localVersion;
                             if (keyInfo != null) {
-                                localVersion = keyInfo.version.versionName;
+                                localVersion = keyInfo.apkInfo.versionName;
                             } else {
                                 localVersion = null;
                             }
@@ -713,7 +726,7 @@ public final class ScreenRenderer implements w11 {
                                     composer, 0, 0, 131070);
                             // The override toggle is offered only for DOWNGRADE. Every other
                             // action emits an empty group here.
-                            if (keyAction == KeyAction.DOWNGRADE) {
+                            if (keyAction == InstallMode.DOWNGRADE) {
                                 composer.Y(-1112832459);
                                 ow1 rowModifier = n03.c(modifier, 1.0F);
                                 // The non-short-circuit | makes both i() calls run on every pass,
@@ -726,7 +739,7 @@ public final class ScreenRenderer implements w11 {
                                 }
                                 // The whole row is clickable, so a tap on the label also runs
                                 // onToggle, not only a tap on the checkbox.
-                                ow1 clickableModifier = qu1.q(rowModifier, false, null, null, (h11) onToggle, 15);
+                                ow1 clickableModifier = qu1.q(rowModifier, false, null, null, (Function0) onToggle, 15);
                                 pt verticalAlignment = nc.F0;
                                 fo2 rowPolicy = do2.a(os3.c, verticalAlignment, composer, 48);
                                 int rowHash = Long.hashCode(composer.T);
@@ -742,7 +755,7 @@ public final class ScreenRenderer implements w11 {
                                 m03.B(setLocals, composer, rowLocals);
                                 e.o(rowHash, composer, setHash, composer);
                                 m03.B(setModifier, composer, rowMaterialized);
-                                n7.e(keyState.allowDowngrade, null, false, null, composer, 48, 60);
+                                n7.e(keyState.downgradeAllowed, null, false, null, composer, 48, 60);
                                 h23.a(composer, n03.m(modifier, 12.0F));
                                 jd3.b("Install the older version anyway", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, ((mu1) composer.k(themeLocal)).b.k, composer, 6, 0, 131070);
@@ -767,7 +780,7 @@ public final class ScreenRenderer implements w11 {
             }
             case 14: {
                 DeviceEntry deviceEntry = (DeviceEntry) first;
-                h11 onSelect = (h11) second;
+                Function0 onSelect = (Function0) second;
                 f61 actions = (f61) third;
                 ow1 rowModifier = (ow1) fourth;
                 w21 composer = (w21) p1;
@@ -776,10 +789,10 @@ public final class ScreenRenderer implements w11 {
                 return unit;
             }
             default: {
-                SelectedItem selectedItem = (SelectedItem) first;
-                h11 onFirst = (h11) second;
-                h11 onSecond = (h11) third;
-                h11 onThird = (h11) fourth;
+                Release selectedItem = (Release) first;
+                Function0 onFirst = (Function0) second;
+                Function0 onSecond = (Function0) third;
+                Function0 onThird = (Function0) fourth;
                 w21 composer = (w21) p1;
                 ((Number) p2).intValue();
                 SelectedItemKt.SelectedItemRow(selectedItem, onFirst, onSecond, onThird, composer, i81.y0(1));
@@ -825,7 +838,7 @@ public final class ScreenRenderer implements w11 {
     /**
      * kind is always 4. The two Strings are stored crosswise: str in second and str2 in first.
      */
-    public ScreenRenderer(String str, String str2, s11 function1, h11 function0, int i) {
+    public ScreenRenderer(String str, String str2, Function1 function1, Function0 function0, int i) {
         this.kind = 4;
         this.second = str;
         this.first = str2;
@@ -847,7 +860,7 @@ public final class ScreenRenderer implements w11 {
     /**
      * kind is always 11. The function goes to first and the String to second, matching case 11.
      */
-    public ScreenRenderer(String str, s11 function1, az1 state, h11 function0) {
+    public ScreenRenderer(String str, Function1 function1, az1 state, Function0 function0) {
         this.kind = 11;
         this.second = str;
         this.first = function1;
@@ -864,5 +877,32 @@ public final class ScreenRenderer implements w11 {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    /** Kind 16: the restart of AppListScreensKt.AppListContent with its arguments and flags (W2). */
+    public ScreenRenderer(Object uiState, Object onToggle, Object onSaveAppSelection, Object onBack, Object pin, Object pendingUnpairHash,
+            Object devices, Object pendingUnpairDevice, Object installedPackages, boolean navigationReady, Object onNavigationTracker,
+            int changed) {
+        this.kind = 16;
+        this.first = uiState;
+        this.second = onToggle;
+        this.third = onSaveAppSelection;
+        this.fourth = onBack;
+        this.args = new Object[]{uiState, onToggle, onSaveAppSelection, onBack, pin, pendingUnpairHash, devices, pendingUnpairDevice,
+                installedPackages, navigationReady, onNavigationTracker, changed};
+    }
+
+    /**
+     * Content under a text style (W2): when enabled, the slot's texts take style, with bold set
+     * when asked; a color other than 0 is their content colour.
+     */
+    public static void render(boolean enabled, TextStyle style, long color, boolean bold, Dependency content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1190374127);
+        if (enabled && color != 0L) {
+            MaterialViews.withContentColor(composer, w10.toArgb(color), () -> MaterialViews.slot(content, composer));
+        } else {
+            MaterialViews.slot(content, composer);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ScrollInsetsListener extends AbstractSpecBase {
+public final class ScrollInsetsListener extends InsetsCallback {
     public final ScrollContainer container;
 
     public ScrollInsetsListener(ScrollContainer vertical) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scroll values for semantics. Mode 0 gives the current position, 1 the maximum, any other the
  * viewport extent.
  */
-public final class ScrollOffsetProvider implements ActionCallback
+public final class ScrollOffsetProvider implements Function0
 {
     public final byte mode;
     public final ScrollSemanticsNode node;
@@ -20,14 +23,14 @@ public final class ScrollOffsetProvider implements ActionCallback
         final ScrollSemanticsNode node = this.node;
         switch(mode) {
             case 0: {
-                final DrawBlock block = node.listState.scrollState;
+                final FlowSourceHolder block = node.listState.scrollState;
                 // Each item counts as 500, plus the offset. Example: index 3 with offset 40 gives
                 // 1540.
                 final float n = (float)(block.firstVisibleIndex() * 500 + ((IntState) block.scrollPosition.offset).intValue());
                 return n;
             }
             case 1: {
-                final DrawBlock block = node.listState.scrollState;
+                final FlowSourceHolder block = node.listState.scrollState;
                 final int index = block.firstVisibleIndex();
                 final int offset = ((IntState) block.scrollPosition.offset).intValue();
                 float n3;
@@ -42,11 +45,11 @@ public final class ScrollOffsetProvider implements ActionCallback
                 return n3;
             }
             default: {
-                final DrawBlock block = node.listState.scrollState;
+                final FlowSourceHolder block = node.listState.scrollState;
                 // Vertical lists take the low 32 bits of the packed viewport size, others the high
                 // 32 bits.
                 final int correctZoom = (int)(block.layoutInfo().orientation == Orientation.Vertical ? (block.layoutInfo().viewportSize() & 0xffffffffL) : (block.layoutInfo().viewportSize() >> 32));
-                final DrawBlock block2 = node.listState.scrollState;
+                final FlowSourceHolder block2 = node.listState.scrollState;
                 // Example: viewport 1000, startOffset -50 and endOffset 20 give 1000 - 70 = 930.
                 final float n4 = (float)(correctZoom - (-block2.layoutInfo().startOffset + block2.layoutInfo().endOffset));
                 return n4;

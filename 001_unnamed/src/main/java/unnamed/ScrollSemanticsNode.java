@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollSemanticsNode extends LayoutNodeLink implements SemanticsProvider {
     public AxisRange scrollAxisRange;
     public PaintStyle indexRange;
-    public ActionCallback onClose;
+    public Function0 onClose;
     public ItemCountState listState;
     public s52 orientation;
     public boolean isReversed;
     public final PaintStyle scrollAction;
 
-    public ScrollSemanticsNode(ActionCallback onClose, ItemCountState listState, s52 orientation, boolean isReversed) {
+    public ScrollSemanticsNode(Function0 onClose, ItemCountState listState, s52 orientation, boolean isReversed) {
         this.onClose = onClose;
         this.listState = listState;
         this.orientation = orientation;

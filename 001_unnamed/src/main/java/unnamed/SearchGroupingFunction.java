@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds list content for one of two screens chosen by mode: 0 from the first constructor, 1 from
  * the second; the shared fields mean different things per mode.
  */
-public final class SearchGroupingFunction implements DrawBlock {
+public final class SearchGroupingFunction implements Function1 {
     public final byte mode;
     public final String query;
     public final DeviceEntry state;
@@ -24,7 +26,7 @@ public final class SearchGroupingFunction implements DrawBlock {
     public final List fallbacks;
     public final Object extra;
 
-    public SearchGroupingFunction(String query, DeviceEntry state, List items, QueryState queryState, Callback labelProvider, ActionCallback onAction, Callback fallbackLabel, Map aliases, List fallbacks, ActionCallback onRetry) {
+    public SearchGroupingFunction(String query, DeviceEntry state, List items, QueryState queryState, Callback labelProvider, Function0 onAction, Callback fallbackLabel, Map aliases, List fallbacks, Function0 onRetry) {
         this.mode = (byte) 0;
         this.query = query;
         this.state = state;
@@ -45,7 +47,7 @@ public final class SearchGroupingFunction implements DrawBlock {
                 ListContentScope scope = (ListContentScope) obj;
                 scope.getClass();
                 // The header always comes first, ahead of any results.
-                ListContentScope.addItem(scope, null, new Dependency(-1503485020, true, new HeaderContent((QueryState) this.primary, this.labelProvider, (ActionCallback) this.secondary, this.query, this.fallbackLabel, (byte) 2)), 3);
+                ListContentScope.addItem(scope, null, new Dependency(-1503485020, true, new HeaderContent((QueryState) this.primary, this.labelProvider, (Function0) this.secondary, this.query, this.fallbackLabel, (byte) 2)), 3);
                 String trimmed = StringOps.trim(this.query).toString();
                 List noMatches = EmptyItems.INSTANCE;
                 List allItems = this.items;
@@ -81,11 +83,11 @@ public final class SearchGroupingFunction implements DrawBlock {
                     }
                     if (trimmed != null) {
                         DeviceEntry deviceEntry = this.state;
-                        DeviceStatus currentStatus = deviceEntry != null ? deviceEntry.status : null;
-                        DeviceStatus online = DeviceStatus.Online;
+                        ConnectionStatus currentStatus = deviceEntry != null ? deviceEntry.status : null;
+                        ConnectionStatus online = ConnectionStatus.Online;
                         // A null device entry counts as not online, so no retry entry is added.
                         if (currentStatus == online) {
-                            DialogContentLambda dialogContentLambda = new DialogContentLambda((ActionCallback) this.extra, (byte) 1);
+                            DialogContentLambda dialogContentLambda = new DialogContentLambda((Function0) this.extra, (byte) 1);
                             ListContentScope.addItem(scope, null, new Dependency(-908284553, true, dialogContentLambda), 3);
                         }
                     }
@@ -93,7 +95,7 @@ public final class SearchGroupingFunction implements DrawBlock {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // All items are grouped here, not only the matches.
                     for (Object item : allItems) {
-                        String label = (String) MapUtils.lookup(((RemoteEntry) item).name, aliasMap);
+                        String label = (String) MapUtils.lookup(((ListEntry) item).packageName, aliasMap);
                         // A label missing from the lookup throws here.
                         label.getClass();
                         Locale locale = Locale.ROOT;
@@ -149,7 +151,7 @@ public final class SearchGroupingFunction implements DrawBlock {
                     EmptyStateContent emptyContent = new EmptyStateContent((ScreenActions) this.secondary, (byte) 13);
                     ListContentScope.addItem(scope, null, new Dependency(1052472968, true, emptyContent), 3);
                 } else {
-                    ScreenContent screenContent = new ScreenContent((SelectionState) this.primary, this.state, this.labelProvider, this.fallbackLabel, this.query, groups, this.fallbacks, this.aliases);
+                    ScreenContent screenContent = new ScreenContent((ListChoice) this.primary, this.state, this.labelProvider, this.fallbackLabel, this.query, groups, this.fallbacks, this.aliases);
                     ListContentScope.addItem(scope, null, new Dependency(1023582829, true, screenContent), 3);
                     // Rows are selectable only when a selection state was supplied.
                     boolean selectable = this.primary != null;
@@ -184,7 +186,7 @@ public final class SearchGroupingFunction implements DrawBlock {
         }
     }
 
-    public SearchGroupingFunction(List groups, SelectionState selection, ScreenActions actions, DeviceEntry deviceEntry, Callback labelProvider, Callback fallbackLabel, String query, List fallbacks, Map aliases, Callback onSelect) {
+    public SearchGroupingFunction(List groups, ListChoice selection, ScreenActions actions, DeviceEntry deviceEntry, Callback labelProvider, Callback fallbackLabel, String query, List fallbacks, Map aliases, Callback onSelect) {
         this.mode = (byte) 1;
         this.items = groups;
         this.primary = selection;

@@ -15,9 +15,9 @@ class ServiceContext(
     private val host: String,
     private val port: Int,
     private val scope: CoroutineScope,
-    transport: FlowSource,
+    transport: suspend (String, Int) -> ConnectResult,
     reconnecting: Boolean,
-) {
+) : ReconnectingConnection {
     /**
      * The session factory gets the same holder the connect loop locks before every attempt.
      */
@@ -47,6 +47,9 @@ class ServiceContext(
 
     private val _connectedAt = MutableStateFlow<Long?>(null)
     val connectedAt = _connectedAt.asStateFlow()
+
+    override val pendingTaskView = StateView(sessionInfo)
+    override val connectedAtView = StateView(connectedAt)
 
     /**
      * Cancels any running loop before launching a new one, so at most one connect loop runs per
@@ -81,7 +84,7 @@ class ServiceContext(
         _state.value = ConnectionState.NOT_ALLOWED
     }
 
-    private suspend fun runConnectLoop() {
+    override suspend fun runConnectLoop() {
         unauthorizedAt.lock()
         while (true) {
             when (val result = transport(host, port)) {

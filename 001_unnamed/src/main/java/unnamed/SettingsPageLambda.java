@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SettingsPageLambda implements BinaryFunction {
-    public final byte kind;
-    public final ComposeFunction3 content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public SettingsPageLambda(ComposeFunction3 composable, byte kind) {
+public final class SettingsPageLambda implements Function2 {
+    public final byte kind;
+    public final Function3 content;
+
+    public SettingsPageLambda(Function3 composable, byte kind) {
         this.kind = kind;
         this.content = composable;
     }
@@ -38,7 +41,7 @@ public final class SettingsPageLambda implements BinaryFunction {
                     m03.y(composer);
                     m03.B(JobKeys.setModifier, composer, combinedModifier);
                     // The flag argument differs from the default branch, which passes 0.
-                    content.render(value, composer, 6);
+                    content.invoke(value, composer, 6);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -47,7 +50,7 @@ public final class SettingsPageLambda implements BinaryFunction {
             }
             default: {
                 if (((w21) p1).P(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    content.render(SlotScope.instance, (w21) p1, 0);
+                    content.invoke(SlotScope.instance, (w21) p1, 0);
                 } else {
                     ((w21) p1).S();
                 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument of one drawOutlinedTextField call except the inner content, which invoke
  * receives on each call.
  */
-public final class SettingsSectionContent implements FlowSource {
+public final class SettingsSectionContent implements Function3 {
    public final String title;
    public final boolean expanded;
    public final boolean enabled;
    public final FloatTag layout;
    public final ShapeSpec shape;
    public final boolean visible;
-   public final BinaryFunction leadingIcon;
-   public final BinaryFunction trailingIcon;
-   public final BinaryFunction primaryAction;
-   public final BinaryFunction secondaryAction;
-   public final BinaryFunction dismissAction;
+   public final Function2 leadingIcon;
+   public final Function2 trailingIcon;
+   public final Function2 primaryAction;
+   public final Function2 secondaryAction;
+   public final Function2 dismissAction;
    public final FieldColors colors;
    public final Padding insets;
 
@@ -26,11 +29,11 @@ public final class SettingsSectionContent implements FlowSource {
       FloatTag layout,
       ShapeSpec shape,
       boolean visible,
-      BinaryFunction leadingIcon,
-      BinaryFunction trailingIcon,
-      BinaryFunction primaryAction,
-      BinaryFunction secondaryAction,
-      BinaryFunction dismissAction,
+      Function2 leadingIcon,
+      Function2 trailingIcon,
+      Function2 primaryAction,
+      Function2 secondaryAction,
+      Function2 dismissAction,
       FieldColors colors,
       Padding insets
    ) {
@@ -51,7 +54,7 @@ public final class SettingsSectionContent implements FlowSource {
 
    @Override
    public final Object invoke(Object innerContentArg, Object composerArg, Object changedArg) {
-      BinaryFunction innerContent = (BinaryFunction)innerContentArg;
+      Function2 innerContent = (Function2)innerContentArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)changedArg;
       // Only when neither bit 2 nor bit 4 is set is innerContent compared by instance. The result

@@ -5,12 +5,16 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Properties;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsStore {
     public Object primary;
     public Object secondary;
     public Object processor;
     public Object sink;
     public boolean busy;
+    /** As the update settings: the installed version name that releases are compared with. */
+    public Object currentVersion;
 
     /**
      * Result bits: 1 is what observer.accept returned, 2 is itemsMatched and 4 means some contact
@@ -109,7 +113,7 @@ public final class SettingsStore {
      * Synchronized so concurrent edits through this method do not overwrite each other's load,
      * edit and store sequence. Write failures are swallowed.
      */
-    public synchronized void editProperties(UnaryCallback editor) {
+    public synchronized void editProperties(Function1 editor) {
         Properties properties = loadProperties();
         editor.invoke(properties);
 
@@ -157,7 +161,7 @@ public final class SettingsStore {
                 start = 0;
             }
 
-            IndexRange updated = SharedHelpers.createIntRange(start, buffer + 130);
+            IntSpan updated = new IntSpan(start, buffer + 130 - 1, 1);
             state.rangeState.setValue(updated);
         }
 

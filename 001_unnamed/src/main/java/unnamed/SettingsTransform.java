@@ -7,6 +7,9 @@ import com.bravevik.kadb.transport.TransportChannel;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each kind is a separate one-argument function. Calling getClass on a null input throws
@@ -29,7 +32,7 @@ public final class SettingsTransform implements Function1 {
       case 1:
         RegexMatch match = (RegexMatch) obj;
         match.getClass();
-        PatternHolder holder = AdbProbe2.attributePattern;
+        kotlin.text.Regex holder = AdbProbe2.attributePattern;
         String group = match.matcher.group();
         group.getClass();
         IteratorSpec persistentCollectionIterator = PatternHolder.findAll(holder, group);
@@ -38,7 +41,6 @@ public final class SettingsTransform implements Function1 {
         while(persistentCollectionIterator2.hasNext()) {
           RegexMatch attribute = (RegexMatch)persistentCollectionIterator2.next();
           Object s = ((GroupList)attribute.groupValues()).get(1);
-          TaggedSpec sentinel = AdbProbe2.sentinel;
           String s1 = (String)((GroupList)attribute.groupValues()).get(2);
           // &amp; is replaced last so that "&amp;lt;" becomes "&lt;" and not "<".
           s1 = StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(s1, "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&apos;", "\'"), "&amp;", "&");
@@ -57,7 +59,7 @@ public final class SettingsTransform implements Function1 {
             if(timestamp != null && timestamp.longValue() > 0L) {
               lastConnection = timestamp;
             }
-            return new HostPortKey(s3, lastConnection);
+            return new Pair(s3, lastConnection);
           }
           return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShapeElement extends NodeElement {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShapeElement extends ModifierNodeElement {
     public final xs2 shape;
 
     public ShapeElement(xs2 shape) {

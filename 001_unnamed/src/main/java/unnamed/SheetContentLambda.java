@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Kind 0 expects a kv scope and any other value a pb3 scope. Both run content with the composer
  * and a zero flag.
  */
-public final class SheetContentLambda implements x11 {
+public final class SheetContentLambda implements Function3 {
     public final byte kind;
-    public final w11 content;
+    public final Function2 content;
 
-    public SheetContentLambda(w11 callback, byte b) {
+    public SheetContentLambda(Function2 callback, byte b) {
         this.kind = b;
         this.content = callback;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        uj3 unitValue = uj3.a;
-        w11 callback = this.content;
+        Unit unitValue = uj3.a;
+        Function2 callback = this.content;
         switch (b) {
             case 0: {
                 kv scope = (kv) obj;

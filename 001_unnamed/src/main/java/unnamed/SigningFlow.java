@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+
 public final class SigningFlow implements ResolverCallback {
     public final Dependency                         renderer;
 
@@ -15,11 +19,11 @@ public final class SigningFlow implements ResolverCallback {
     }
 
     @Override
-    public final Object resolve(LayoutNodeOwner owner, t63 continuation) {
+    public final Object resolve(LayoutNodeOwner owner, Continuation continuation) {
         final OwnerState state = new OwnerState(owner);
         final ResolveBlock block = new ResolveBlock(this, state, null, (byte)4);
-        // The block runs on the Default dispatcher and is guarded by this instance's single lock.
-        final TvCastCoroutine coroutine = new TvCastCoroutine(DispatcherSet.Default, this.lock, block, null, (byte)1);
+        // The block runs with the default priority and is guarded by this instance's single lock.
+        final TvCastCoroutine coroutine = new TvCastCoroutine(MutatePriority.Default, this.lock, block, null, (byte)1);
 
         final Object result = ByteArrays.withContext(coroutine, continuation);
         // COROUTINE_SUSPENDED must go back unchanged so the caller suspends; any other result is
@@ -28,7 +32,7 @@ public final class SigningFlow implements ResolverCallback {
         return UnitValue.INSTANCE;
     }
 
-    public final void Content(ActionCallback action, Composer composer, int changed) {
+    public final void Content(Function0 action, Composer composer, int changed) {
         Integer n;
         int   dirty;
         Object      value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.OutputStream;
+import java.util.Base64.Encoder;
 
 /**
  * toByteArray returns the sink's content as a byte array.

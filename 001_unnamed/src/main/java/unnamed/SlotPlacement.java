@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SlotPlacement implements DrawBlock {
+import kotlin.jvm.functions.Function1;
+
+public final class SlotPlacement implements Function1 {
     public final PlaceableInfo startPlaceable;
     public final int startOffset;
     public final int layoutHeight;

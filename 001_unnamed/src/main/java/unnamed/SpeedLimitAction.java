@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpeedLimitAction implements DrawBlock {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SpeedLimitAction implements Function1 {
     public final byte $id;
     public final float limit;
     public final Object target;
@@ -14,7 +17,7 @@ public final class SpeedLimitAction implements DrawBlock {
     @Override
     public final Object invoke(Object arg) {
         float limit = this.limit;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object target = this.target;
         switch (this.$id) {
             case 0:

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * switchId picks the action. stateFlow is set to a Boolean for every id except 3, where it is read
  * as a UiState2.
  */
-public final class StateActionRunner implements ActionCallback {
+public final class StateActionRunner implements Function0 {
     public final byte switchId;
-    public final RemoteViewModel viewModel;
+    public final TvController viewModel;
     public final Callback stateFlow;
 
-    public StateActionRunner(RemoteViewModel remoteViewModel,
+    public StateActionRunner(TvController remoteViewModel,
                              Callback stateFlow, byte b
     ) {
         this.switchId = b;
@@ -18,7 +20,7 @@ public final class StateActionRunner implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.switchId) {
             case 0:
                 String string = ((UiState2) this.viewModel.uiState.getValue()).selectedId;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Keeps a {@link StateStore} in step with the host's state pairs and exposes its current value. */
 public final class StateDelegate implements FloatState {
     public final ComposeStateHolder host;
     public final StateStore stateHolder;
-    public DrawBlock valueSelector;
-    public DrawBlock keySelector;
+    public Function1 valueSelector;
+    public Function1 keySelector;
 
-    public StateDelegate(ComposeStateHolder host, StateStore stateHolder, DrawBlock valueSelector, DrawBlock keySelector) {
+    public StateDelegate(ComposeStateHolder host, StateStore stateHolder, Function1 valueSelector, Function1 keySelector) {
         this.host = host;
         this.stateHolder = stateHolder;
         this.valueSelector = valueSelector;
@@ -36,5 +38,10 @@ public final class StateDelegate implements FloatState {
         // Syncs with the host's current pair before each read, passing no state or node.
         internals(host.loaded.current(), null, null);
         return stateHolder.state.getValue();
+    }
+
+    /** Follows the transition's segment (changedState) with state and node (ComposeStateHolder). */
+    public final void update(ObjectPair changedState, Object state, TreeNode node) {
+        internals(changedState, state, node);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateSupplier implements h11 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSupplier implements Function0 {
     public final byte kind;
     public final ReportData state;
 
@@ -10,15 +12,15 @@ public final class StateSupplier implements h11 {
     }
 
     @Override
-    public final Object a() {
-        // Kind 0 wraps reportData.c and any other value wraps reportData.f, on every call.
+    public final Object invoke() {
+        // Kind 0 wraps reportData.hint and any other value wraps reportData.message, on every call.
         byte b = this.kind;
         ReportData reportData = this.state;
         switch (b) {
             case 0:
-                return v03.u(reportData.c);
+                return v03.u(reportData.hint);
             default:
-                return v03.u(reportData.f);
+                return v03.u(reportData.message);
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind picks what invoke returns. 0 yields the data result, 1 yields the positioner bounds, and
  * any other value computes bounds directly from the coordinates source.
  */
-public final class StateSupplier2 implements ActionCallback {
+public final class StateSupplier2 implements Function0 {
     public final byte kind;
     public final ScreenContext context;
     public final LayoutNodeOwner owner;

@@ -1,24 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class StateSyncCoroutine(
     val owner: StateHolder,
     val source: az1,
     val target: az1,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val kind: Byte,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return StateSyncCoroutine(owner, source, target, completion, kind)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as Continuation?) as StateSyncCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(scope, completion as Continuation<*>) as StateSyncCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Kind 0 unboxes both values as Boolean and compares them. Any other kind compares
         // references, so equal but distinct objects are still copied.
@@ -66,6 +70,6 @@ class StateSyncCoroutine(
                 }
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

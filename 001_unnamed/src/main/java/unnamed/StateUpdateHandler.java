@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // One-argument callbacks on the screen view model; the kind selects the action.
-public final class StateUpdateHandler implements DrawBlock {
+public final class StateUpdateHandler implements Function1 {
     public final byte kind;
     public final ScreenViewModel viewModel;
 

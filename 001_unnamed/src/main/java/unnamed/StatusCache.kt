@@ -6,10 +6,10 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.withTimeoutOrNull
 
 class StatusCache {
@@ -19,7 +19,7 @@ class StatusCache {
     val fetcher = DispatchFunction(4)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val results = ConcurrentHashMap<String, Pair<Long, String?>>()
-    val pending = ConcurrentHashMap<String, Deferred<Unit>>()
+    val pending = ConcurrentHashMap<String, Job>()
 
     suspend fun fetchStatuses(ipAddresses: List<String>): Map<String, String> {
         val now = clock()
@@ -33,10 +33,10 @@ class StatusCache {
         if (missing.isNotEmpty()) {
             // computeIfAbsent keeps one pending task per address, so concurrent callers share it.
             val tasks = missing.map { ip ->
-                pending.computeIfAbsent(ip, DispatchFunction2(this, ip, 27)::invoke).also { it.start() }
+                pending.computeIfAbsent(ip) { CollectLambda(this, ip, 27).invoke(it) as Job }.also { it.start() }
             }
             // On timeout this still returns whatever results already hold.
-            withTimeoutOrNull(timeout) { tasks.awaitAll() }
+            withTimeoutOrNull(timeout) { tasks.joinAll() }
         }
         // Stale entries are returned too; a null status or no entry leaves the address out.
         return ipAddresses.mapNotNull { ip -> results[ip]?.second?.let { ip to it } }.toMap()

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function4;
 
-public final class StepListContent implements FourArgFunction {
+public final class StepListContent implements Function4 {
     public final ArrayList items;
     public final TvInfo groupKey;
     public final ThemeColors scrollState;
@@ -21,7 +22,7 @@ public final class StepListContent implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         PointerTargets pointerTargets = (PointerTargets) p1;
         int intValue = ((Number) p2).intValue();
         w21 composer = (w21) p3;

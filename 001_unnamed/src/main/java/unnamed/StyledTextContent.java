@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the query editor when useCustomStyle is true. Otherwise it draws a card whose primary text
  * color blends the container and content colors by colorValue.
  */
-public final class StyledTextContent implements BinaryFunction {
+public final class StyledTextContent implements Function2 {
     public final UiState2 text;
     public final ClickAction styleHolder;
-    public final ActionCallback callback;
+    public final Function0 callback;
     public final Callback useCustomStyle;
     public final e43 colorValue;
     public final DeviceEntry shapeProvider;
     public final TypographyHolder typography;
 
-    public StyledTextContent(UiState2 text, ClickAction styleHolder, ActionCallback callback, Callback useCustomStyle, e43 colorValue, DeviceEntry shapeProvider, TypographyHolder typography) {
+    public StyledTextContent(UiState2 text, ClickAction styleHolder, Function0 callback, Callback useCustomStyle, e43 colorValue, DeviceEntry shapeProvider, TypographyHolder typography) {
         this.text = text;
         this.styleHolder = styleHolder;
         this.callback = callback;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import androidx.compose.ui.text.TextRange
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import kotlinx.coroutines.sync.withLock
@@ -21,9 +22,9 @@ class SuggestSelectionCoroutine(private val packedRange: TextRange,
 		// under the provider's mutex.
 		if (Build.VERSION.SDK_INT >= 31 && selection.textClassification != null) {
 			selection.textClassification?.let {
-				val result = localeProvider.buildClassification(text, selectedRange, it)
+				val result = localeProvider.toSelectionResult(text, selectedRange, it)
 				localeProvider.mutex.withLock {
-					localeProvider.classification.value = result
+					localeProvider.cachedResult.value = result
 				}
 			}
 		} else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SurfaceContent extends FunctionBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SurfaceContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Modifier2 modifier;
     public final SurfaceStyle style;

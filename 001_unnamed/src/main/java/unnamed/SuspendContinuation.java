@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DeviceController controller;
 
-    public SuspendContinuation(DeviceController deviceController, ContinuationBase continuationBase) {
+    public SuspendContinuation(DeviceController deviceController, Continuation continuationBase) {
         super(continuationBase);
         this.controller = deviceController;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
    public final TvHomeController body;
    public Object result;
    public String tag;
    public int suspendState;
    public OwnerRef owner;
 
-   public SuspendContinuation2(TvHomeController body, ContinuationBase completion) {
+   public SuspendContinuation2(TvHomeController body, Continuation completion) {
       super(completion);
       this.body = body;
    }
@@ -18,6 +21,6 @@ public final class SuspendContinuation2 extends ContinuationBase {
       // The sign bit is set before re-entering openHomeScreen with this object and null arguments.
       // result keeps the resumed value.
       this.suspendState |= Integer.MIN_VALUE;
-      return this.body.openHomeScreen(null, null, this);
+      return this.body.launchHomeScreen(null, null, this);
    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Repository owner;
     public FlowState job;
 
-    public SuspendContinuation3(Repository repository, ContinuationBase continuationBase) {
-        this.owner = repository;
+    public SuspendContinuation3(Repository repository, Continuation continuationBase) {
         super(continuationBase);
+        this.owner = repository;
     }
 
     @Override

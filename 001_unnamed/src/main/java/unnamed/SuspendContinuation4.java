@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TvDiagnostics.takeScreenshot.
  */
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class SuspendContinuation4 extends ContinuationImpl {
 
     public final TvDiagnostics delegate;
     public Object result;
     public int label;
     public Throwable failure;
-    public ScreenshotTarget context;
+    public okio.Sink context;
 
-    public SuspendContinuation4(TvDiagnostics delegate, ContinuationBase continuation) {
+    public SuspendContinuation4(TvDiagnostics delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

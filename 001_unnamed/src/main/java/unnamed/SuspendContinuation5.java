@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationBase {
-    public SuspendContinuation5(Repository $super, ContinuationBase continuation) {
-        this.outer = $super;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
+    public SuspendContinuation5(Repository $super, Continuation continuation) {
         super(continuation);
+        this.outer = $super;
     }
 
     public final Repository outer;

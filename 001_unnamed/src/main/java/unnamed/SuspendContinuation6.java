@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended Repository.forEachItem call. The fields hold its locals and iteration
  * position across suspensions.
  */
-public final class SuspendContinuation6 extends ContinuationBase {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object receiver;
     public String name;
     public Object result;
@@ -16,11 +19,11 @@ public final class SuspendContinuation6 extends ContinuationBase {
     public String key;
     public List items;
     public Repository owner;
-    public BinaryFunction flow;
+    public Function2 flow;
     public Collection collection;
     public Iterator iterator;
 
-    public SuspendContinuation6(CallerContinuation continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 

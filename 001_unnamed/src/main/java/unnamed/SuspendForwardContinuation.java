@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds readStore's locals across suspension. The sign bit set in label tells readStore to resume
  * this frame instead of starting over.
  */
-public final class SuspendForwardContinuation extends ContinuationBase {
+public final class SuspendForwardContinuation extends ContinuationImpl {
     public final Repository repository;
     public Object result;
     public FileBackedStore store;
     public int label;
 
-    public SuspendForwardContinuation(Repository repository, ContinuationBase continuationBase) {
+    public SuspendForwardContinuation(Repository repository, Continuation continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SuspendResultHandler extends SuspendBlock {
-    public SuspendResultHandler(Resumable resumable) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultHandler extends ContinuationImpl {
+    public SuspendResultHandler(Continuation resumable) {
         super(resumable);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceController controller;
 
-    public SuspendResumeContinuation(DeviceController controller, ContinuationBase completion) {
+    public SuspendResumeContinuation(DeviceController controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public final TvHomeController owner;
     public int label;
     public TvHomeController stateMachine;
@@ -15,7 +18,7 @@ public final class SuspendResumeContinuation2 extends ContinuationBase {
         return owner.resumeWith(this);
     }
 
-    public SuspendResumeContinuation2(TvHomeController owner, ContinuationBase continuation) {
+    public SuspendResumeContinuation2(TvHomeController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -18,8 +18,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.update
+import unnamed.AnimatedValue as ProgressState
+import unnamed.ListEntry as DemoApp
+import unnamed.ProcessRecord as DemoProcess
 
-private suspend fun Repository.scanDevices(collector: FlowCollector<Any?>) {
+internal suspend fun Repository.scanDevices(collector: FlowCollector<Any?>) {
     val predicate = loadDevices()
     // An empty list emits the marker but the scan still runs.
     if (predicate.isEmpty()) {
@@ -44,7 +47,7 @@ private suspend fun Worker.runPreventingInput(reporter: MutableStateFlow<Boolean
     }
 }
 
-private suspend fun Flow<Float>.runWithRetry(cancelable: ActionCallback, progress: ProgressState) {
+private suspend fun Flow<Float>.runWithRetry(cancelable: () -> Unit, progress: ProgressState) {
     try {
         collect { value -> progress.snapTo(value) }
         cancelable.onComplete()
@@ -53,7 +56,7 @@ private suspend fun Flow<Float>.runWithRetry(cancelable: ActionCallback, progres
     }
 }
 
-private suspend fun FlowCollector<Any?>.pollDevices(demo: DemoTvBackend, serial: String) {
+internal suspend fun FlowCollector<Any?>.pollDevices(demo: DemoTvBackend, serial: String) {
     while (currentCoroutineContext().isActive) {
         val source = demo.listApps(serial)
         val online = ArrayList<DemoApp>()
@@ -160,40 +163,6 @@ private suspend fun RemoteViewModel.refreshApp() {
     }
 }
 
-private suspend fun RemoteViewModel.loadAndUpdate(name: String, sink: CompletableDeferred<List<Any?>>) {
-    try {
-        val list = try {
-            remote.fetchApps(name)
-        } catch (e: Exception) {
-            // The sink fails and loading is cleared before rethrowing; the outer catch then ends
-            // the update quietly.
-            sink.completeExceptionally(e)
-            updateApp(name) { it.copy(loading = false) }
-            throw e
-        }
-        updateApp(name) { it.copy(apps = list) }
-        // The sink is completed before info and status are fetched, so waiters get the list even
-        // if those later requests fail.
-        sink.complete(list)
-        updateState(name, list)
-        val info = remote.fetchInfo(name)
-        updateApp(name) { it.copy(info = info) }
-        refresh()
-        // Poll the status every ten seconds until cancelled or a request fails.
-        while (true) {
-            val status = remote.fetchStatus(name)
-            uiState.update { state ->
-                state.copy(details = state.details.copy(status = status))
-            }
-            delay(10000L)
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        // Any other failure ends the update quietly.
-    }
-}
-
 private suspend fun ResolverCallback.resolveWithHooks(target: HookedRequest) {
     try {
         // onStart is inside try, so onEnd runs even if onStart or resolve throws.
@@ -202,4 +171,41 @@ private suspend fun ResolverCallback.resolveWithHooks(target: HookedRequest) {
     } finally {
         target.onEnd?.invoke()
     }
+}
+
+/** The apps of demo TV [serial]. */
+private fun DemoTvBackend.listApps(serial: String): List<DemoApp> = getApps(serial)
+
+/** An app that is on (not disabled) can have running processes. */
+private val DemoApp.isRunning: Boolean get() = visible
+
+/** The processes the demo TV runs. */
+private val DemoTvBackend.Companion.processes: List<DemoProcess> get() = runningProcesses
+
+private val DemoProcess.cpu: Double get() = cpuPercent
+
+private val DemoProcess.memory: Int get() = memoryMb
+
+/** The callback run once the progress flow completes. */
+private fun (() -> Unit).onComplete() = invoke()
+
+/** Jumps to [value] without animating. */
+private fun ProgressState.snapTo(value: Float) {
+    state.value = value
+}
+
+/** Animates to [target] with the default timing. */
+private suspend fun ProgressState.animateTo(target: Float) {
+    animateTo(target, AnimationSpecs.timed())
+}
+
+/** Shows the tooltip; [dismiss] hides it. */
+private suspend fun Worker.show(priority: MutatePriority) = acquire(priority)
+
+private fun Worker.dismiss() = release()
+
+/** Reports the worker idle, then runs [block] on it. */
+private fun Worker.awaitIdle(reporter: MutableStateFlow<Boolean>, block: Worker.() -> Unit) {
+    reporter.value = false
+    block()
 }

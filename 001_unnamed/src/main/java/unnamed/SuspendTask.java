@@ -14,9 +14,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /** Suspend lambda shared by several launch sites; {@link #variant} selects which body runs. */
-public final class SuspendTask extends SuspendLambda implements BinaryFunction {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the body: 0 to 5 as listed, and any other value runs the last branch. create copies
@@ -45,14 +54,14 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
         // keep the captured receiver and ignore value.
         switch (variant) {
             case 0: {
-                SuspendTask task = new SuspendTask((AppDetail) arg, (Uri) arg2, completion, (byte) 0);
+                SuspendTask task = new SuspendTask((LauncherUpdater) arg, (Uri) arg2, completion, (byte) 0);
                 task.receiver = value;
                 return task;
             }
             case 1:
-                return new SuspendTask((EntryStore) receiver, (String) arg, (File) arg2, completion, (byte) 1);
+                return new SuspendTask((EntryCache) receiver, (String) arg, (File) arg2, completion, (byte) 1);
             case 2:
-                return new SuspendTask((DeviceCatalog) receiver, (String) arg, (String) arg2, completion, (byte) 2);
+                return new SuspendTask((RemoteConfigStore) receiver, (String) arg, (String) arg2, completion, (byte) 2);
             case 3: {
                 SuspendTask task = new SuspendTask((SafDlWriter) arg, (List) arg2, completion, (byte) 3);
                 task.receiver = value;
@@ -64,9 +73,9 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 return task;
             }
             case 5:
-                return new SuspendTask((Long) receiver, (AdSourceDialog) arg, (AdSourceDialog) arg2, completion, (byte) 5);
+                return new SuspendTask((Long) receiver, (MutableValue) arg, (MutableValue) arg2, completion, (byte) 5);
             default: {
-                SuspendTask task = new SuspendTask((HostnameResolver) arg, (String) arg2, completion, (byte) 6);
+                SuspendTask task = new SuspendTask((StatusCache) arg, (String) arg2, completion, (byte) 6);
                 task.receiver = value;
                 return task;
             }
@@ -77,8 +86,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
     public Object invoke(Object arg, Object arg2) {
         Continuation k = (Continuation) arg2;
         Object r;
-        // Variants 3 and 5 discard the body's result and always return Unit. The others pass the
-        // result back.
+        // Every variant passes the body's result back, so a body that suspends is resumed later.
         switch (variant) {
             case 0:
                 r = ((SuspendTask) create((CoroutineScope) arg, k)).invokeSuspend(UnitValue.INSTANCE);
@@ -90,14 +98,14 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 r = ((SuspendTask) create((CoroutineScope) arg, k)).invokeSuspend(UnitValue.INSTANCE);
                 return r;
             case 3:
-                r = ((SuspendTask) create((ScanScope) arg, k)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                r = ((SuspendTask) create((CoroutineScope) arg, k)).invokeSuspend(UnitValue.INSTANCE);
+                return r;
             case 4:
                 r = ((SuspendTask) create((CoroutineScope) arg, k)).invokeSuspend(UnitValue.INSTANCE);
                 return r;
             case 5:
                 r = ((SuspendTask) create((CoroutineScope) arg, k)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                return r;
             default:
                 r = ((SuspendTask) create((CoroutineScope) arg, k)).invokeSuspend(UnitValue.INSTANCE);
                 return r;
@@ -112,12 +120,12 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     ByteUtil.throwOnFailure(raw);
                     // read the APK from the content URI
-                    AppDetail b = (AppDetail) arg;
+                    LauncherUpdater b = (LauncherUpdater) arg;
                     // The folder is emptied and recreated first, so no file from an earlier copy
                     // is left beside the new APK.
-                    FileHelpers.deleteRecursively(b.getDownloadDir());
-                    b.getDownloadDir().mkdirs();
-                    File path = new File(b.getDownloadDir(), "projectivy.apk");
+                    FileHelpers.deleteRecursively(b.getLauncherCacheDir());
+                    b.getLauncherCacheDir().mkdirs();
+                    File path = new File(b.getLauncherCacheDir(), "projectivy.apk");
                     ContentResolver resolver = b.appContext.getContentResolver();
                     Uri uri = (Uri) arg2;
                     InputStream in = resolver.openInputStream(uri);
@@ -165,7 +173,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 }
                 case 1: {
                     ByteUtil.throwOnFailure(raw);
-                    File directory = ((EntryStore) receiver).directory;
+                    File directory = ((EntryCache) receiver).getCacheDir();
                     // The .tsv file named after arg is deleted before the source is read.
                     new File(directory, NodeTraversal.withSuffix((String) arg, ".tsv")).delete();
                     File source = (File) arg2;
@@ -236,24 +244,24 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                 }
                 case 2: {
                     ByteUtil.throwOnFailure(raw);
-                    DeviceCatalog catalog = (DeviceCatalog) receiver;
+                    RemoteConfigStore catalog = (RemoteConfigStore) receiver;
                     // The index and the three folders are cleared before the new index is written.
                     // A null index leaves no index.json.
-                    new File(catalog.directory, "index.json").delete();
-                    FileHelpers.deleteRecursively(new File(catalog.directory, "devices"));
-                    FileHelpers.deleteRecursively(new File(catalog.directory, "lists"));
-                    FileHelpers.deleteRecursively(new File(catalog.directory, "logos"));
-                    catalog.directory.mkdirs();
+                    new File(catalog.dir, "index.json").delete();
+                    FileHelpers.deleteRecursively(new File(catalog.dir, "devices"));
+                    FileHelpers.deleteRecursively(new File(catalog.dir, "lists"));
+                    FileHelpers.deleteRecursively(new File(catalog.dir, "logos"));
+                    catalog.dir.mkdirs();
                     String index = (String) arg;
                     if (index != null) {
-                        FileHelpers.writeText(new File(catalog.directory, "index.json"), index);
+                        FileHelpers.writeText(new File(catalog.dir, "index.json"), index);
                     }
                     String url = (String) arg2;
                     // Writes to sourceFile are serialised on the catalog. The default source
                     // deletes the file and returns the delete result; any other URL returns Unit.
                     synchronized (catalog) {
                         // the default source is not stored; any other source URL is written to disk
-                        boolean isDefault = Intrinsics.areEqual(url, "https://catalog.example/devices/main/");
+                        boolean isDefault = Intrinsics.areEqual(url, RemoteConfigStore.DEFAULT_SOURCE);
                         File sourceFile = catalog.sourceFile;
                         if (isDefault) {
                             return sourceFile.delete();
@@ -263,15 +271,15 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     }
                 }
                 case 3: {
-                    ScanScope suspendReroute = (ScanScope) receiver;
+                    CoroutineScope suspendReroute = (CoroutineScope) receiver;
                     ByteUtil.throwOnFailure(raw);
                     SafDlWriter c2 = (SafDlWriter) arg;
                     List saves3 = (List) arg2;
                     // Both coroutines start undispatched in the scan scope. This body returns
                     // without waiting for them.
-                    DisplayUtils.startUndispatched(suspendReroute, null, new PrepareCacheCoroutine(c2, suspendReroute, saves3, null, (byte) 19), 3);
+                    CoroutineBuilders.startUndispatched(suspendReroute, null, new MdnsScanTask(c2, suspendReroute, saves3, null, (byte) 19), 3);
                     KadbMdnsAndroid mdnsAndroid = c2.mdnsAndroid;
-                    DisplayUtils.startUndispatched(suspendReroute, null, new PrepareCacheCoroutine(c2, suspendReroute, mdnsAndroid, null, (byte) 20), 3);
+                    CoroutineBuilders.startUndispatched(suspendReroute, null, new MdnsScanTask(c2, suspendReroute, mdnsAndroid, null, (byte) 20), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
@@ -280,29 +288,29 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     TaskOwner w = (TaskOwner) arg;
                     TaskTarget target = (TaskTarget) arg2;
                     // Both tasks start undispatched. Only the second one's result is returned.
-                    DisplayUtils.startUndispatched(scope, null, new TaskCoroutine(w, target, null, (byte) 1), 1);
-                    return DisplayUtils.startUndispatched(scope, null, new TaskCoroutine(w, target, null, (byte) 2), 1);
+                    CoroutineBuilders.startUndispatched(scope, null, new TaskCoroutine(w, target, null, (byte) 1), 1);
+                    return CoroutineBuilders.startUndispatched(scope, null, new TaskCoroutine(w, target, null, (byte) 2), 1);
                 }
                 case 5: {
                     ByteUtil.throwOnFailure(raw);
-                    DeviceEntry remoteDevice = ((MdnsScanner) ((AdSourceDialog) arg).getValue()).getSelectedDevice();
-                    ConnectionStatus status = remoteDevice != null ? remoteDevice.state : null;
+                    DeviceEntry remoteDevice = ((UiState2) ((MutableValue) arg).getValue()).findSelectedDevice();
+                    ConnectionStatus status = remoteDevice != null ? remoteDevice.status : null;
                     // Clears arg2 only for an online device, or for a not-allowed one when
                     // receiver is null. With no selected device, arg2 is left unchanged.
                     if (status == ConnectionStatus.Online
                             || status == ConnectionStatus.NotAllowed && (Long) receiver == null) {
-                        ((AdSourceDialog) arg2).setValue(null);
+                        ((MutableValue) arg2).setValue(null);
                     }
                     return UnitValue.INSTANCE;
                 }
                 default: {
                     ByteUtil.throwOnFailure(raw);
                     // resolve the host name, dropping a trailing dot and a ".local" suffix
-                    HostnameResolver ctrl = (HostnameResolver) arg;
+                    StatusCache ctrl = (StatusCache) arg;
                     String decryptString = (String) arg2;
                     Object r;
                     try {
-                        String lookedUp = (String) ((DrawBlock) ctrl.lookup).invoke(decryptString);
+                        String lookedUp = (String) ctrl.getFetcher().invoke(decryptString);
                         // Example: "tv.local." becomes "tv". The ".local" check ignores case, and
                         // dropLast removes its six characters.
                         if (lookedUp != null) {
@@ -325,12 +333,12 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                         r = new Failure(e);
                     }
                     String name = r instanceof Failure ? null : (String) r;
-                    ConcurrentHashMap resolvedHosts = (ConcurrentHashMap) ctrl.resolvedHosts;
-                    Object now = ((ActionCallback) ctrl.timeSource).run();
+                    ConcurrentHashMap resolvedHosts = ctrl.getResults();
+                    Object now = ctrl.getClock().invoke();
                     // The result, even null, is cached with a timestamp before the host is removed
                     // from the pending map.
-                    resolvedHosts.put(decryptString, new DeviceStatus(now, name));
-                    ((ConcurrentHashMap) ctrl.pendingHosts).remove(decryptString);
+                    resolvedHosts.put(decryptString, new Pair(now, name));
+                    ctrl.getPending().remove(decryptString);
                     return name;
                 }
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendWrapperContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapperContinuation extends ContinuationImpl {
     public CollectorScope scope;
     public Object result;
     public int label;

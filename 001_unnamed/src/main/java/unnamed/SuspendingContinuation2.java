@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends v80 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final TvDiagnostics owner;
 
-    public SuspendingContinuation2(TvDiagnostics tvDiagnostics, v80 continuation) {
+    public SuspendingContinuation2(TvDiagnostics tvDiagnostics, Continuation continuation) {
         super(continuation);
         this.owner = tvDiagnostics;
     }

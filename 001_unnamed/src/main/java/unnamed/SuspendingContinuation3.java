@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SystemInfoCollector owner;
 
-    public SuspendingContinuation3(SystemInfoCollector collector, Continuation3 continuation) {
+    public SuspendingContinuation3(SystemInfoCollector collector, Continuation continuation) {
         super(continuation);
         owner = collector;
     }

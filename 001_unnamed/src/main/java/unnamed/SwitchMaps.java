@@ -1,6 +1,12 @@
 package unnamed;
 
 public abstract class SwitchMaps {
+    /** The enums these tables were built for; nothing in the app switches on them any more. */
+    enum StateKind { KIND_0, KIND_1, KIND_2, KIND_3, KIND_4 }
+
+    enum EventKind { KIND_0, KIND_1, KIND_2, KIND_3, KIND_4, KIND_5, KIND_6, KIND_7 }
+
+    enum ModeKind { KIND_0, KIND_1, KIND_2, KIND_3 }
 
     /**
      * Holds the EventKind table, indexed by ordinal: ordinals 0..7 map to 1..8. Ordinals not

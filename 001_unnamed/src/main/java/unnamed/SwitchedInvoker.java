@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SwitchedInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SwitchedInvoker implements Function2 {
 
     public final byte kind;
     public final UiState2 first;
     public final ClickAction second;
     public final ItemSpec third;
     public final Slot fourth;
-    public final DrawBlock fifth;
+    public final Function1 fifth;
 
-    public SwitchedInvoker(UiState2 state, ClickAction click, ItemSpec spec, Slot slot, DrawBlock drawBlock, int pad, byte kind) {
+    public SwitchedInvoker(UiState2 state, ClickAction click, ItemSpec spec, Slot slot, Function1 drawBlock, int pad, byte kind) {
         this.kind = kind;
         this.first = state;
         this.second = click;
@@ -21,7 +25,7 @@ public final class SwitchedInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 w21 composer = (w21) object;

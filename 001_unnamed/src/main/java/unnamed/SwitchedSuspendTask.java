@@ -7,13 +7,18 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs one of six coroutine bodies picked by switchId; capturedArg must be a Worker (0), an https
  * URL String (1), a BackgroundTask (2), a ClickAction (3), a KadbMdnsAndroid (4), or a
  * TextSelectionClassifier for any other id.
  */
-public final class SwitchedSuspendTask extends SuspendLambda implements BinaryFunction {
+public final class SwitchedSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte switchId;
 
     public final Object capturedArg;
@@ -53,16 +58,15 @@ public final class SwitchedSuspendTask extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Ids 0, 2, 3 and 4 drop the body's result and return Unit; id 1 returns the downloaded
-        // bytes and the default id returns the new classifier.
+        // Every id returns the body's result: id 1 the downloaded bytes, the default id the new
+        // classifier, the others Unit once the body has run.
         switch (this.switchId) {
             case 0:
-                ((SwitchedSuspendTask)
+                return ((SwitchedSuspendTask)
                         create((CoroutineScope) obj,
                                 (Continuation) obj2)).invokeSuspend(
                         UnitValue.INSTANCE
                 );
-                return UnitValue.INSTANCE;
 
             case 1:
                 return ((SwitchedSuspendTask) create((CoroutineScope) obj,
@@ -71,25 +75,22 @@ public final class SwitchedSuspendTask extends SuspendLambda implements BinaryFu
                 );
 
             case 2:
-                ((SwitchedSuspendTask) create((CoroutineScope) obj,
+                return ((SwitchedSuspendTask) create((CoroutineScope) obj,
                         (Continuation) obj2)).invokeSuspend(
                         UnitValue.INSTANCE
                 );
-                return UnitValue.INSTANCE;
 
             case 3:
-                ((SwitchedSuspendTask) create((CoroutineScope) obj,
+                return ((SwitchedSuspendTask) create((CoroutineScope) obj,
                         (Continuation) obj2)).invokeSuspend(
                         UnitValue.INSTANCE
                 );
-                return UnitValue.INSTANCE;
 
             case 4:
-                ((SwitchedSuspendTask) create((CoroutineScope) obj,
+                return ((SwitchedSuspendTask) create((CoroutineScope) obj,
                         (Continuation) obj2)).invokeSuspend(
                         UnitValue.INSTANCE
                 );
-                return UnitValue.INSTANCE;
 
             default:
                 return ((SwitchedSuspendTask) create(
@@ -101,7 +102,7 @@ public final class SwitchedSuspendTask extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (this.switchId) {
                 case 0:
                     ByteUtil.throwOnFailure(obj);
@@ -214,7 +215,7 @@ public final class SwitchedSuspendTask extends SuspendLambda implements BinaryFu
                     TextSelectionClassifier textSelectionClassifier = (TextSelectionClassifier) this.capturedArg;
                     // Stores the new classifier on the object and also returns it as the coroutine
                     // result.
-                    return textSelectionClassifier.classifier = VersionCodeKt.createClassifier(textSelectionClassifier.context, textSelectionClassifier.localeSource);
+                    return textSelectionClassifier.loadClassifier();
             }
         } catch (Throwable thrown) {
             // Rethrows unchanged, so checked exceptions such as IOException escape invokeSuspend

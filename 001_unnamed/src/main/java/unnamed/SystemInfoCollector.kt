@@ -5,8 +5,10 @@ import java.time.YearMonth
 import java.time.ZoneOffset
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SystemInfoCollector(private val host: ListStore, private val systemProperties: SystemProperties) {
+class SystemInfoCollector(val host: ListStore, val systemProperties: SystemProperties) {
     private var usePsFallback = false
     private val refreshInterval = 60.seconds
     private val commandTimeout = 10.seconds
@@ -22,7 +24,7 @@ class SystemInfoCollector(private val host: ListStore, private val systemPropert
         }
     }
 
-    private suspend fun echo() {
+    suspend fun echo() {
         // Unlike a failed command, a missing echo reply is fatal to the caller.
         withTimeoutOrNull(echoTimeout, EchoProbe(this, null, 1))
             ?: error("no answer to echo in $echoTimeout")
@@ -34,6 +36,40 @@ class SystemInfoCollector(private val host: ListStore, private val systemPropert
     }
 
     fun observeState() = SampleFlow(CollectingSampler(this, null), 1)
+
+    /** What the stats loop follows: pause, refresh requests and its settings. */
+    val state = SamplingState()
+
+    /** The clock of the readings. */
+    val timeSource: TaggedSpec get() = statusSource
+
+    /** How long device stats stay fresh, as a raw kotlin.time.Duration (see Window.seconds). */
+    val statsInterval: Long get() = refreshInterval.inWholeNanoseconds shl 1
+
+    // The stats loop (ObserveContinuation) calls these with its own continuation: each returns the
+    // result, or COROUTINE_SUSPENDED and resumes the loop later.
+
+    /** A refresh: the TV's properties are read again; returns the refresh count it answers. */
+    fun loadInterval(continuation: Continuation<Any?>): Any? = (suspend {
+        systemProperties.status.value = null
+        systemProperties.load()
+        state.interval.value
+    }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun loadStats(continuation: Continuation<Any?>): Any? =
+        (suspend { readDeviceInfo() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The process list of [type], with the packages by uid of the last stats, or null. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadReadings(type: WindowType, packages: Map<*, *>?, awake: Boolean?, continuation: Continuation<Any?>): Any? = (suspend {
+        collectProcesses(type.level ?: ProcessLevel.BASIC, (packages as Map<Int, List<String>>?) ?: emptyMap(), awake)
+    }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Reads the TV's device stats (readDeviceInfo; the ResultContinuation3 frame re-enters it). */
+    suspend fun collect(): SystemStats? = readDeviceInfo()
+
+    fun readSample(continuation: Continuation<Any?>): Any? =
+        (suspend { collectSystemInfo() }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun collectSystemInfo(): SystemInfo? {
         val statOut = execCommand(ProcessSnapshotCommands.statCommand) ?: return null
@@ -52,7 +88,7 @@ class SystemInfoCollector(private val host: ListStore, private val systemPropert
             ramAvail?.let { MemoryInfo(ramTotal, it) }
         }
         // Every numeric line is summed; with no numeric line, battery is null rather than zero.
-        val battery = dumpsysOut.lineSequence().mapNotNull { it.trim().toLongOrNull() }.toList()
+        val battery = dumpsysOut.lineSequence().filter { ':' in it && !it.trim().startsWith("lo:") }.map { it.substringAfter(':').trim().split(Regex("\\s+")) }.mapNotNull { f -> f[0].toLongOrNull()?.plus(f.getOrNull(8)?.toLongOrNull() ?: 0L) }.toList()
             .ifEmpty { null }?.sum()
         val cpuTimes = statOut2.lineSequence().firstOrNull { it.startsWith("cpu ") }?.let { line ->
             val values = line.trim().split(Regex("\\s+")).drop(1).mapNotNull { it.toLongOrNull() }
@@ -70,9 +106,9 @@ class SystemInfoCollector(private val host: ListStore, private val systemPropert
         return SystemInfo(cpuTimes, memory, battery, statusSource.now())
     }
 
-    private suspend fun execCommand(s: String): String? {
+    suspend fun execCommand(s: String): String? {
         runEchoLoop()
-        val out = withTimeoutOrNull(commandTimeout, ExecCommand(this, s, null, 15))
+        val out = withTimeoutOrNull(commandTimeout, ExecCommand(this, s, null, 15)) as String?
         return if (out != null) out
         else {
             // A timed-out command returns null; the echo check runs only while activeCount is zero
@@ -89,14 +125,14 @@ class SystemInfoCollector(private val host: ListStore, private val systemPropert
         val (propsOut, threadsOut, userOut, tempOut, membersOut) = ProcessSnapshotCommands.splitOutput(5, allOut)
         val osProps = propsOut.lineSequence().mapNotNull {
             val colon = it.indexOf(':')
-            if (colon < 0) null else it.substring(0, colon) to it.substring(colon + 1)
+            if (colon < 0) null else it.substring(0, colon).trim().removeSurrounding("[", "]") to it.substring(colon + 1).trim().removeSurrounding("[", "]")
         }.toMap()
         val threadCount = FlowState.parseSummary(threadsOut)
         // The first token may be a decimal, so "3.00" gives 3 after truncation.
         val userCount = userOut.trim().substringBefore(' ').toDoubleOrNull()?.toLong()
         val temps = tempOut.lineSequence().mapNotNull {
-            val parts = it.trim().split(Regex("\\s+"))
-            val temp = parts.getOrNull(1)?.toDoubleOrNull()
+            val parts = it.trim().split('=')
+            val temp = parts.getOrNull(1)?.trim()?.toDoubleOrNull()?.let { t -> if (t > 1000) t / 1000 else t }
             // Zones without a numeric second column are skipped.
             if (temp == null) null else parts[0] to temp
         }.toList()
@@ -118,7 +154,7 @@ class SystemInfoCollector(private val host: ListStore, private val systemPropert
             .distinctBy { it.packageName }
             .toList()
             .filter { it.uid != null }
-            .groupBy({ it.uid!! }, { it.packageName })
+            .groupByTo(LinkedHashMap(), { it.uid!! }, { it.packageName })
 
         return SystemStats(
             threadCount,
@@ -137,6 +173,7 @@ class SystemInfoCollector(private val host: ListStore, private val systemPropert
             } ?: osProps["ro.build.date.utc"]?.toLongOrNull(10)?.takeIf { it > 0 }?.let {
                 YearMonth.from(Instant.ofEpochSecond(it).atZone(ZoneOffset.UTC))
             },
+            0,
         )
     }
 

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Maps a package name to a PackageKind, or null when no rule applies.
@@ -14,23 +16,23 @@ public final class SystemPackageClassifier {
     /**
      * Excludes these four providers from the broad providers rule in the system pattern.
      */
-    public static final Pattern2 PROVIDERS_EXCLUDE_PATTERN = new Pattern2("com\\.android\\.providers\\.(calendar|contacts|userdictionary|blockednumber)");
+    public static final kotlin.text.Regex PROVIDERS_EXCLUDE_PATTERN = new kotlin.text.Regex("com\\.android\\.providers\\.(calendar|contacts|userdictionary|blockednumber)");
     public static final Map PACKAGE_OWNERS;
     public static final SystemPackageClassifier INSTANCE = new SystemPackageClassifier();
-    public static final Pattern2 SYSTEM_PACKAGES_PATTERN = new Pattern2("android|com\\.android\\.systemui|com\\.android\\.shell|com\\.android\\.phone|com\\.(google\\.)?android\\.(permissioncontroller|packageinstaller|ext\\.services|ext\\.shared|modulemetadata)|com\\.google\\.android\\.overlay\\.modules.*|com\\.(google\\.)?android\\.providers\\..*");
-    public static final Pattern2 UPDATE_PATTERN = new Pattern2("updat|upgrad|(^|\\.)(f|usb|remote|auth)?ota(\\.|$)|otaupdat");
+    public static final kotlin.text.Regex SYSTEM_PACKAGES_PATTERN = new kotlin.text.Regex("android|com\\.android\\.systemui|com\\.android\\.shell|com\\.android\\.phone|com\\.(google\\.)?android\\.(permissioncontroller|packageinstaller|ext\\.services|ext\\.shared|modulemetadata)|com\\.google\\.android\\.overlay\\.modules.*|com\\.(google\\.)?android\\.providers\\..*");
+    public static final kotlin.text.Regex UPDATE_PATTERN = new kotlin.text.Regex("updat|upgrad|(^|\\.)(f|usb|remote|auth)?ota(\\.|$)|otaupdat");
 
     static {
         PackageKind packageKind = PackageKind.SETTINGS;
         PackageKind packageKind2 = PackageKind.PLAY_SERVICES;
         PackageKind packageKind3 = PackageKind.SYSTEM;
-        PACKAGE_OWNERS = MapUtils.mapOf(new DeviceStatus("com.android.settings", packageKind), new DeviceStatus("com.android.tv.settings", packageKind), new DeviceStatus("com.amazon.tv.settings.v2", packageKind), new DeviceStatus("org.droidtv.settings", packageKind), new DeviceStatus("com.android.vending", packageKind2), new DeviceStatus("com.google.android.gms", packageKind2), new DeviceStatus("com.google.android.gsf", packageKind2), new DeviceStatus("com.google.android.webview", packageKind3), new DeviceStatus("com.android.webview", packageKind3));
+        PACKAGE_OWNERS = MapUtils.mapOf(new Pair("com.android.settings", packageKind), new Pair("com.android.tv.settings", packageKind), new Pair("com.amazon.tv.settings.v2", packageKind), new Pair("org.droidtv.settings", packageKind), new Pair("com.android.vending", packageKind2), new Pair("com.google.android.gms", packageKind2), new Pair("com.google.android.gsf", packageKind2), new Pair("com.google.android.webview", packageKind3), new Pair("com.android.webview", packageKind3));
         PackageKind packageKind4 = PackageKind.HOME_SCREEN;
         PackageKind packageKind5 = PackageKind.KEYBOARD;
         PackageKind packageKind6 = PackageKind.TV_INPUTS_REMOTE;
         PackageKind packageKind7 = PackageKind.SETUP_WIZARD;
         // Checked in list order and the first match wins, so moving an entry can change results.
-        PREFIX_OWNERS = ListHelpers.asList(new DeviceStatus[]{new DeviceStatus("launcher", packageKind4), new DeviceStatus("networkstack", packageKind3), new DeviceStatus("com.android.wifi", packageKind3), new DeviceStatus("com.google.android.wifi", packageKind3), new DeviceStatus("wifi.resources", packageKind3), new DeviceStatus("connectivity", packageKind3), new DeviceStatus("trichromelibrary", packageKind3), new DeviceStatus("inputmethod", packageKind5), new DeviceStatus("keyboard", packageKind5), new DeviceStatus(".ime", packageKind5), new DeviceStatus("inputdevices", packageKind5), new DeviceStatus("tvinput", packageKind6), new DeviceStatus("tv.input", packageKind6), new DeviceStatus("hdmi", packageKind6), new DeviceStatus("tuner", packageKind6), new DeviceStatus("bluetooth", packageKind6), new DeviceStatus("remote", packageKind6), new DeviceStatus("rcu", packageKind6), new DeviceStatus("setupwizard", packageKind7), new DeviceStatus("setupwraith", packageKind7), new DeviceStatus("bootwizard", packageKind7), new DeviceStatus("provision", packageKind7)});
+        PREFIX_OWNERS = ListHelpers.asList(new Pair[]{new Pair("launcher", packageKind4), new Pair("networkstack", packageKind3), new Pair("com.android.wifi", packageKind3), new Pair("com.google.android.wifi", packageKind3), new Pair("wifi.resources", packageKind3), new Pair("connectivity", packageKind3), new Pair("trichromelibrary", packageKind3), new Pair("inputmethod", packageKind5), new Pair("keyboard", packageKind5), new Pair(".ime", packageKind5), new Pair("inputdevices", packageKind5), new Pair("tvinput", packageKind6), new Pair("tv.input", packageKind6), new Pair("hdmi", packageKind6), new Pair("tuner", packageKind6), new Pair("bluetooth", packageKind6), new Pair("remote", packageKind6), new Pair("rcu", packageKind6), new Pair("setupwizard", packageKind7), new Pair("setupwraith", packageKind7), new Pair("bootwizard", packageKind7), new Pair("provision", packageKind7)});
     }
 
     /**
@@ -61,10 +63,10 @@ public final class SystemPackageClassifier {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                DeviceStatus deviceStatus = (DeviceStatus) next;
-                String keyword = (String) deviceStatus.name;
-                PackageKind packageKind3 = (PackageKind) deviceStatus.kind;
-                if (!StringsKt.D(lowerCase, keyword, false)) {
+                Pair deviceStatus = (Pair) next;
+                String keyword = (String) deviceStatus.getFirst();
+                PackageKind packageKind3 = (PackageKind) deviceStatus.getSecond();
+                if (!StringsKt.contains(lowerCase, keyword, false)) {
                     continue;
                 } else if (excludeHomeScreen && packageKind3 == PackageKind.HOME_SCREEN) {
                     continue;
@@ -77,9 +79,9 @@ public final class SystemPackageClassifier {
                 break;
             }
         }
-        DeviceStatus deviceStatus2 = (DeviceStatus) found;
+        Pair deviceStatus2 = (Pair) found;
         if (deviceStatus2 != null) {
-            return (PackageKind) deviceStatus2.kind;
+            return (PackageKind) deviceStatus2.getSecond();
         }
         // Only reached when no keyword entry matched.
         if (UPDATE_PATTERN.containsMatchIn(lowerCase)) {
@@ -92,6 +94,16 @@ public final class SystemPackageClassifier {
      * Bit 2 of i swaps in an empty set: i=2 ignores the given set, while i=1 uses it. Home screens
      * are never excluded here.
      */
+    /** classify with no home screens known and keyword rules for home screens kept. */
+    public static PackageKind classify(String str) {
+        return classifyWithDefaults(str, null, 2);
+    }
+
+    /** classify with home screens kept by the keyword rules. */
+    public static PackageKind classify(String str, Set set) {
+        return classify(str, set, false);
+    }
+
     public static PackageKind classifyWithDefaults(String str, Set set, int i) {
         if ((i & 2) != 0) {
             set = EmptySets.EMPTY;

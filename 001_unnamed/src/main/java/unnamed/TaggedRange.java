@@ -88,8 +88,8 @@ public final class TaggedRange {
         // A null item hashes as 0. tag.hashCode() is called directly, so hashing needs a non-null
         // tag.
         hash *= 31;
-        hash = HashUtils.mix(this.start, hash, 31);
-        hash = HashUtils.mix(this.end, hash, 31);
+        hash = HashUtils.hashInt(this.start, hash, 31);
+        hash = HashUtils.hashInt(this.end, hash, 31);
 
         return this.tag.hashCode() + hash;
     }

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Behaviour in a, b, g, toString and c is chosen by the tag, so instances with the same tag behave
@@ -92,7 +95,7 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
      * Parses "HEXADDR:HEXPORT", where the address is made of 32-bit words
      * whose bytes are stored in reverse order.
      */
-    public static DeviceStatus parseHostPort(String str) {
+    public static Pair parseHostPort(String str) {
         // Each 8-hex-digit word has its bytes reversed: "0100007F" splits into 01 00 00 7F and
         // becomes 7F 00 00 01, i.e. 127.0.0.1. A 32-digit value is four such words and yields 16
         // bytes.
@@ -166,7 +169,7 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
 
             if (hostAddr != null) {
                 Integer portInt = m53.y(16, portStr);
-                return portInt != null ? new DeviceStatus(hostAddr, portInt) : null;
+                return portInt != null ? new Pair(hostAddr, portInt) : null;
             }
             return null;
         } catch (Throwable th) {
@@ -335,6 +338,11 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
     public af3 j() {
         long nanos = uw1.a();
         return new af3(nanos);
+    }
+
+    /** markNow under the name the stats collector uses: the time a reading is taken. */
+    public af3 now() {
+        return j();
     }
 
     @Override
@@ -539,7 +547,7 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
 
     }
 
-    public void drawTextField(String text, w11 onChange, boolean isEnabled, boolean isError, FloatTag bottomLabel, ad1 flow, w11 placeholder, ny2 shape, eb3 colors, y62 contentPadding, w11 fontPicker, w21 composer, int $changed) {
+    public void drawTextField(String text, Function2 onChange, boolean isEnabled, boolean isError, FloatTag bottomLabel, ad1 flow, Function2 placeholder, ny2 shape, eb3 colors, y62 contentPadding, Function2 fontPicker, w21 composer, int $changed) {
                 int $dirty;
                 composer.Z(1806980801);
 
@@ -669,7 +677,7 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
                 }
     }
 
-    public void drawOutlinedTextField(String title, w11 onEdit, boolean isEnabled, boolean isSelected, FloatTag color, ad1 mutable, boolean isOutlined, w11 placeholder, w11 leadingIcon, w11 trailingIcon, w11 container, w11 corner, eb3 colors, y62 shape, x30 autocomplete, w21 composer, int $changed) {
+    public void drawOutlinedTextField(String title, Function2 onEdit, boolean isEnabled, boolean isSelected, FloatTag color, ad1 mutable, boolean isOutlined, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 container, Function2 corner, eb3 colors, y62 shape, x30 autocomplete, w21 composer, int $changed) {
                 int $dirty;
                 composer.Z(-1732281618);
 
@@ -823,7 +831,7 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
                         composer.i0(remembered);
                     }
 
-                    ow1 withDraw = os3.A(m, (s11) remembered);
+                    ow1 withDraw = os3.A(m, (Function1) remembered);
                     gv.a(withDraw, composer, 0);
 
                 } else {
@@ -875,5 +883,10 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
     // Rethrows any throwable, checked or not, without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
         throw (T) x;
+    }
+
+    /** drawOutlinedTextField for a caller that holds the composer by its root name (W2). */
+    public void drawOutlinedTextField(String title, Function2 onEdit, boolean isEnabled, boolean isSelected, FloatTag color, ad1 mutable, boolean isOutlined, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 container, Function2 corner, eb3 colors, y62 shape, x30 autocomplete, Composer composer, int $changed) {
+        drawOutlinedTextField(title, onEdit, isEnabled, isSelected, color, mutable, isOutlined, placeholder, leadingIcon, trailingIcon, container, corner, colors, shape, autocomplete, (w21) composer, $changed);
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a text-selection action menu from the current {@link TextMenuModel}.
@@ -32,7 +33,7 @@ public final class TextActionMenuPopulator {
      * Replaces the menu's items with the model's entries; returns false when there is no model.
      */
     public boolean populateMenu(Menu menu) {
-        TextMenuModel model = (TextMenuModel) this.selectionState.get();
+        TextMenuModel model = (TextMenuModel) this.selectionState.invoke();
         // With no model the menu is left unchanged. Otherwise all existing items are removed
         // first.
         if (Intrinsics.areEqual(model, null)) {

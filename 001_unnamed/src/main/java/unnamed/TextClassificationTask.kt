@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.ui.text.TextRange
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Two suspend bodies chosen by kind. classifier holds the lambda argument that create stores on
  * the new instance, and it is cast to TextClassifier for kind 0 and to ScrollReceiver for kind 1.
  */
-class TextClassificationTask : SuspendLambda, Collector {
+class TextClassificationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val kind: Byte
     val source: Any
@@ -15,21 +20,21 @@ class TextClassificationTask : SuspendLambda, Collector {
     var started: Boolean = false
     var classifier: Any? = null
 
-    constructor(offset: Long, continuation: Continuation?, selector: TextSelectionClassifier, sequence: CharSequence) : super(2, continuation) {
+    constructor(offset: Long, continuation: Continuation<*>?, selector: TextSelectionClassifier, sequence: CharSequence) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 0
         this.source = selector
         this.sequence = sequence
         this.offset = offset
     }
 
-    constructor(dispatcher: ScrollLogic, offset: Long, color: FloatHolder, continuation: Continuation?) : super(2, continuation) {
+    constructor(dispatcher: ScrollLogic, offset: Long, color: FloatHolder, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = 1
         this.source = dispatcher
         this.offset = offset
         this.sequence = color
     }
 
-    override fun create(value: Any?, completion: Continuation?): Continuation? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val k = this.kind
         val s = this.sequence
         val src = this.source
@@ -48,20 +53,20 @@ class TextClassificationTask : SuspendLambda, Collector {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val cont = completion as Continuation
+        val cont = completion as Continuation<*>
         return when (kind.toInt()) {
             0 -> {
                 val task = create(value as TextClassifier, cont) as TextClassificationTask
-                task.invokeSuspend(UnitValue.INSTANCE as Any?)
+                task.invokeSuspend(Result.success(UnitValue.INSTANCE as Any?))
             }
             else -> {
                 val task = create(value as ScrollReceiver, cont) as TextClassificationTask
-                task.invokeSuspend(UnitValue.INSTANCE as Any?)
+                task.invokeSuspend(Result.success(UnitValue.INSTANCE as Any?))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = UnitValue.INSTANCE
         val s = sequence
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -87,7 +92,7 @@ class TextClassificationTask : SuspendLambda, Collector {
                 val charSeq = s as CharSequence
                 // If classifyText suspends, this task is resumed with its outcome, and that
                 // outcome is only checked.
-                val classifyResult = cs.classifyText(charSeq, offset, classifier, this)
+                val classifyResult = (suspend { cs.classifyText(charSeq, TextRange((offset shr 32).toInt(), offset.toInt()), classifier) }).startCoroutineUninterceptedOrReturn(this)
                 if (classifyResult === suspended) return suspended
                 return unit
             }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class TextFieldInvoker implements BinaryFunction {
-    public final FieldState state;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldInvoker implements Function2 {
+    public final PhotoItem state;
     public final boolean enabled;
     public final boolean selected;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final Modifier2 modifier;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int changed;
     public final byte defaults;
 
-    public TextFieldInvoker(FieldState fieldState, boolean z, boolean z2, ActionCallback actionCallback, Modifier2 modifier2, BinaryFunction binaryFunction, int i, int i2) {
+    public TextFieldInvoker(PhotoItem fieldState, boolean z, boolean z2, Function0 actionCallback, Modifier2 modifier2, Function2 binaryFunction, int i, int i2) {
         this.state = fieldState;
         this.enabled = z;
         this.selected = z2;
@@ -29,7 +32,7 @@ public final class TextFieldInvoker implements BinaryFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed to photoRow.
         int flags = Coroutines.updateFlags(this.changed | 1);
-        OfflineScreenKt.photoRow(this.state, this.enabled, this.selected, this.onClick, this.modifier, this.content, composer, flags, this.defaults);
+        OfflineScreenKt.photoRow(this.state, this.enabled, this.selected, this.onClick, this.modifier, this.content, (UiComposer) composer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

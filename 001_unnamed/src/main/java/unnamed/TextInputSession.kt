@@ -3,6 +3,10 @@ package unnamed
 object TextInputSession {
     val spec: Key2 = Key2(KeyBase(6), 1)
 
+    /** A session of [view] whose input connections come from [adapter]. */
+    operator fun invoke(view: android.view.View?, adapter: InputHandlerAdapter, ime: SharedHolder): PlatformInputSession =
+        PlatformInputSession(view, adapter, ime)
+
     suspend fun establishInputSession(node: InputModifierNode, block: SessionBlock) {
         // Check that the modifier is still attached when we are invoked
         check(node.node.isAttached) { "establishTextInputSession called from an unattached node" }

@@ -10,22 +10,26 @@ import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Classifies text selections with a TextClassifier and keeps the latest result.
  */
 class TextSelectionClassifier(
-    private val scope: AppScope,
+    private val scope: CoroutineContext,
     private val context: Context,
     private val localeSource: LocaleSource,
     private val locales: LocaleSet?
 ) : SmartSelector {
 
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
-    private val cachedResult = MutableStateFlow<SelectionResult?>(null)
+    val cachedResult = MutableStateFlow<SelectionResult?>(null)
 
     private var classifier: TextClassifier? = null
+
+    /** Creates the system text classifier now, keeps it and returns it (SwitchedSuspendTask's IO body). */
+    fun loadClassifier(): TextClassifier = VersionCodeKt.createClassifier(context, localeSource).also { classifier = it }
     private val lock = Any()
 
     suspend fun classifyText(

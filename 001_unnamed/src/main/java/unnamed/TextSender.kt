@@ -1,11 +1,25 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 
-class TextSender {
+class TextSender() : suspend (CoroutineScope) -> Unit {
+    private var controller: TvController? = null
+    private var deviceId: String? = null
+    private var text: String? = null
+
+    /** The launched job that sends [text] to TV [deviceId] (TvFunctionReference kind 17). */
+    constructor(controller: TvController, deviceId: String, text: String, completion: Any?) : this() {
+        this.controller = controller
+        this.deviceId = deviceId
+        this.text = text
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = sendText(controller!!, deviceId!!, text!!)
 
     /**
      * Registers a latch for the calling job with [gate], then runs [block] on
@@ -13,7 +27,7 @@ class TextSender {
      */
     suspend fun <R, T> sendGated(
         gate: Gate,
-        priority: Priority,
+        priority: MutatePriority,
         receiver: R,
         block: suspend R.() -> T
     ): T = coroutineScope {
@@ -43,7 +57,7 @@ class TextSender {
             val snackBar = tvController.snackbarChannel
 
             val error = try {
-                if (tvController.repository.verifySignature(text, textToSend)) {
+                if (tvController.repository.verifySignature(text, textToSend) == true) {
                     // Counts characters sent per text: sending "abc" twice adds 6.
                     tvController.keyPressCounts[text] = (tvController.keyPressCounts[text] ?: 0) + textToSend.length
                     null

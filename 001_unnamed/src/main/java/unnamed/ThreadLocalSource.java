@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.Random;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Per-thread values selected by kind. Kind 0 gives each thread a UI dispatcher built from its
@@ -19,7 +20,7 @@ public final class ThreadLocalSource extends ThreadLocal {
 
     @Override
     public final Object initialValue() {
-        AppScope appScope;
+        CoroutineContext appScope;
         switch (this.kind) {
             case 0:
                 Object dispatcherDefault = UiDispatcher.DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ThresholdWatch as TvFunctionReference
+
 class ThresholdCollector private constructor(
     private val kind: Byte,
     private val target: Any,

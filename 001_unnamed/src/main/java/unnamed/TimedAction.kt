@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class TimedAction(
     private val scope: CoroutineScope,
     private val worker: Worker,
-) : suspend CollectorScope.() -> Unit {
+) : suspend (CollectorScope) -> Unit {
 
     override suspend fun invoke(collector: CollectorScope) {
         val pressed = MutableStateFlow(false)

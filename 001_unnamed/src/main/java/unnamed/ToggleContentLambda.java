@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Row content: a padded row holding a weighted column (label layout plus the caller's content)
  * followed by a toggle showing enabled.
  */
-public final class ToggleContentLambda implements Collector
+public final class ToggleContentLambda implements Function2
 {
     public final float size;
     public final boolean enabled;
-    public final Collector content;
+    public final Function2 content;
     public final String label;
     public final ListEntry entry;
 
-    public ToggleContentLambda(float size, boolean enabled, Collector content, String label, ListEntry entry)
+    public ToggleContentLambda(float size, boolean enabled, Function2 content, String label, ListEntry entry)
     {
         this.size = size;
         this.enabled = enabled;

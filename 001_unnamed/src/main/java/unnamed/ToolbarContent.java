@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambda that shows a {@link ToolbarBody} for the captured key and enabled flag.
  */
-public final class ToolbarContent implements BinaryFunction {
+public final class ToolbarContent implements Function2 {
 
     public final int key;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two roles. Built from an animation and RepeatKind, it repeats that animation. Built from a Long
  * total and a callback, it reports progress. Calling the other role's methods fails with
@@ -65,7 +67,7 @@ public final class TransferProgressTracker implements InfiniteAnimation
         }
         if (lastReported != this.lastReported) {
             this.lastReported = lastReported;
-            ((Function1)this.target).invoke(new ProgressUpdate(this.unitSize, n2));
+            ((Function1)this.target).invoke(new ProgressInfo(this.unitSize, n2));
         }
     }
 

@@ -2,12 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class TvActionCoroutine(
     private val tv: RemoteViewModel,
     private val deviceId: String,
     private val caseIndex: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form Java launches, with the continuation it leaves null. */
+    constructor(tv: RemoteViewModel, deviceId: String, completion: Continuation<*>?, caseIndex: Byte) : this(tv, deviceId, caseIndex)
 
     // Each variant runs a different action on the TV identified by deviceId.
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,12 +21,12 @@ class TvActionCoroutine(
             0 -> tv.repository.resetState(deviceId)
             1 -> {
                 val launched = try {
-                    tv.repository.startInstall(deviceId)
+                    tv.repository.startInstall(deviceId) as Boolean
                 } catch (cause: CancellationException) {
                     throw cause
                 } catch (e: Exception) {
                     // Any other failure reports a lost TV and skips the launched-or-not message.
-                    tv.snackbarChannel.report(null, "Lost the TV. Check it's still on and connected.")
+                    tv.snackbarChannel.value = "Lost the TV. Check it's still on and connected."
                     return
                 }
                 val screen = if (launched) {
@@ -30,12 +34,12 @@ class TvActionCoroutine(
                 } else {
                     "This TV has no update screen Alvoro can open. Look in its Settings, under System or About."
                 }
-                tv.snackbarChannel.report(null, screen)
+                tv.snackbarChannel.value = screen
             }
             2 -> tv.fetchRemoteInfo(deviceId)
             3 -> {
                 val opened = try {
-                    tv.repository.updateProgress(deviceId)
+                    tv.repository.updateProgress(deviceId) as Boolean
                 } catch (cause: CancellationException) {
                     throw cause
                 } catch (e: Exception) {
@@ -43,14 +47,13 @@ class TvActionCoroutine(
                     // hint.
                     false
                 }
-                if (!opened) tv.snackbarChannel.report(
-                    null,
+                if (!opened) tv.snackbarChannel.value =
                     "Couldn't open Developer options on the TV. Go to Settings \u2192 Device Preferences \u2192 Developer options."
-                )
+
             }
             4 -> {
                 val outcome = try {
-                    ConnectResult(device = tv.repository.probeDevice(deviceId))
+                    ConnectResult(device = tv.repository.fetchDetails(deviceId))
                 } catch (cause: CancellationException) {
                     throw cause
                 } catch (issue: Exception) {
@@ -67,7 +70,7 @@ class TvActionCoroutine(
                 // Clears the checking flag whether the probe succeeded or failed, and stores the
                 // result.
                 tv.updateState(deviceId) { current ->
-                    current.copy(checking = false, checkOutcome = outcome)
+                    current.copy(busy = null, reset = outcome)
                 }
             }
             5 -> tv.restartTv(deviceId)

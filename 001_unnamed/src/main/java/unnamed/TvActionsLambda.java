@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One invoke body serves many callers. The byte given to the constructor picks the branch. Values
  * 0 to 28 select a case, and any other byte, negative ones included, runs the default branch.
  * Every branch returns the same unit value.
  */
-public final class TvActionsLambda implements w11 {
+public final class TvActionsLambda implements Function2 {
     public final byte $r8$classId;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         lw1 companion = lw1.a;
-        uj3 unit = uj3.a;
+        Unit unit = uj3.a;
         switch ($r8$classId) {
             case 0:
                 w21 composer = (w21) obj;

@@ -14,11 +14,11 @@ object TvAppRules {
      */
     fun isSuppressed(entry: ServiceEntry): Boolean =
         entry.action == AppAction.Disable ||
-            (entry.action == AppAction.Home && entry.deviceKey != null && entry.extras?.get("kept") == null && entry.extras.let { it == null || it["from"] != null })
+            (entry.action == AppAction.Home && entry.deviceKey != null && entry.params?.get("kept") == null && entry.params.let { it == null || it["from"] != null })
 
     /** The "service" extra of a Home entry that names no "from" app, else null. */
     fun getServiceName(entry: ServiceEntry): String? =
-        entry.extras?.takeIf { entry.action == AppAction.Home && it["from"] == null }?.get("service")
+        entry.params?.takeIf { entry.action == AppAction.Home && it["from"] == null }?.get("service")
 
     /**
      * Stable identity for a TV: prefer its hardware serial, fall back to its
@@ -52,11 +52,11 @@ object TvAppRules {
         // Only unclosed Home entries count, and "to" is compared up to its first '/', so
         // "pkg/Main" matches "pkg".
         val latest = entries.filter {
-            it.action == AppAction.Home && it.closedAt == null &&
-                it.extras?.get("to")?.substringBefore('/') == packageName
+            it.action == AppAction.Home && it.lastUsed == null &&
+                it.params?.get("to")?.substringBefore('/') == packageName
         }.maxByOrNull { it.timestamp }
         if (latest != null) {
-            val from = latest.extras?.get("from")
+            val from = latest.params?.get("from")
             if (from != null) {
                 // The package is the part of "from" before '/'; the full "from" value is kept
                 // alongside it.

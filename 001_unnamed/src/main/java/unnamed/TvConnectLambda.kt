@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeout
  */
 class TvConnectLambda(
     private val viewModel: RemoteViewModel,
-    private val request: TvRequest,
+    private val request: ResolvedDevice,
     private val variant: Byte
 ) : suspend (CoroutineScope) -> Any? {
 
@@ -16,14 +16,14 @@ class TvConnectLambda(
         // Variant 0 only runs the connection attempt; variant 1 runs it under
         // the view model's timeout and shows the outcome.
         if (variant == 0.toByte()) {
-            return viewModel.repository.connect(request)
+            return viewModel.repository.handleKeyEvent(request)
         }
 
         // If the attempt takes longer than timeoutMillis, withTimeout throws, so none of the state
         // updates below run.
         val res = withTimeout(viewModel.timeoutMillis, TvConnectLambda(viewModel, request, 0)) as ConnectResult
 
-        val address = request.address
+        val address = request.host
         when (res) {
             is ConnectSuccess -> viewModel.removeDevice(res.device)
             is NoneResult -> viewModel.setUiState(address, UiState())
@@ -40,8 +40,8 @@ class TvConnectLambda(
                     viewModel.setUiState(
                         address,
                         UiState(
-                            text = message,
-                            detail = (res as? NoResponse)?.detail
+                            error = message,
+                            fromTv = (res as? NoResponse)?.detail
                                 ?: (res as? NotPaired)?.detail,
                         )
                     )

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class TvConnectionAction implements FlowSource {
-    public final byte index;
-    public final TvInfo tv;
+import kotlin.jvm.functions.Function3;
 
-    public TvConnectionAction(TvInfo tv, byte b) {
+public final class TvConnectionAction implements Function3 {
+    public final byte index;
+    public final PackageGroups tv;
+
+    public TvConnectionAction(PackageGroups tv, byte b) {
         this.index = b;
         this.tv = tv;
     }

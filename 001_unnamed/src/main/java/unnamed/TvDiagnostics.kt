@@ -1,10 +1,17 @@
 package unnamed
 
+import kotlin.text.Regex as Pattern2
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import okio.Sink
+
 class TvDiagnostics(val shell: AdbDevice) {
 
     // Takes a screenshot on the TV and transfers it; the temporary file is
     // cleaned up whether or not the transfer succeeds.
-    suspend fun takeScreenshot(target: ScreenshotTarget) {
+    suspend fun takeScreenshot(target: Sink) {
         val path = "/data/local/tmp/alvoro-shot.png"
 
         val r = shell.execute("screencap -p $path 2>&1")
@@ -14,13 +21,13 @@ class TvDiagnostics(val shell: AdbDevice) {
         }
 
         try {
-            runScoped {
-                shell.withDownload(target) { channel->
+            coroutineScope {
+                shell.withDownload(path) { channel->
                     pullTo(target, channel, Long.MAX_VALUE)
                 }
             }
         } finally {
-            runIn(CleanupContext) { shell.execute("rm -f $path") }
+            withContext(NonCancellable) { shell.execute("rm -f $path") }
         }
     }
 
@@ -31,7 +38,7 @@ class TvDiagnostics(val shell: AdbDevice) {
                 // only a host that can't be resolved counts as unreachable
                 return true
             }
-            if (attempt < attempts - 1) delayMillis.delayFor()
+            if (attempt < attempts - 1) delay(delayMillis)
         }
         return false
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A file on the TV: its name, its size and its modification time in milliseconds.
  */

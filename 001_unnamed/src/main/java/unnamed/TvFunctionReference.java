@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -8,8 +12,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TvFunctionReference extends FunctionReferenceBase implements s11 {
+public final class TvFunctionReference extends FunctionReferenceImpl implements Function1, FunctionBridge {
     public final byte kind;
 
     public TvFunctionReference(Object obj, byte kind) {
@@ -170,17 +179,17 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                 String str7 = (String) obj;
                 TvController tvController = (TvController) this.receiver;
                 tvController.getClass();
-                PropertyHolder propertyHolder = PropertyHolder.PRIVATE_DNS;
+                ChangeType propertyHolder = ChangeType.PRIVATE_DNS;
                 // Null writes only the mode, as "opportunistic". A value writes both the specifier
                 // and "hostname" mode.
-                Map singletonMap = str7 == null ? Collections.singletonMap("private_dns_mode", "opportunistic") : MapUtils.mapOf(new HostPortKey("private_dns_specifier", str7), new HostPortKey("private_dns_mode", "hostname"));
+                Map singletonMap = str7 == null ? Collections.singletonMap("private_dns_mode", "opportunistic") : MapUtils.mapOf(new Pair("private_dns_specifier", str7), new Pair("private_dns_mode", "hostname"));
                 TvController.syncState(tvController, propertyHolder, singletonMap);
                 return uj3.a;
             case 15:
                 boolean z2 = ((Boolean) obj).booleanValue();
                 TvController tvController2 = (TvController) this.receiver;
                 tvController2.getClass();
-                PropertyHolder propertyHolder2 = PropertyHolder.ANIMATIONS;
+                ChangeType propertyHolder2 = ChangeType.ANIMATIONS;
                 Iterable iterable = (Iterable) propertyHolder2.keys;
                 int capacity = MapsUtils.mapCapacity(CollectionUtils.mapItems(iterable, 10));
                 // Every ANIMATIONS key gets the same scale: "0.5" when fast animations are on,
@@ -193,7 +202,7 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                 TvController.syncState(tvController2, propertyHolder2, linkedHashMap);
                 return uj3.a;
             case 16:
-                ((TvController) this.receiver).sendCommand((Command) obj);
+                ((TvController) this.receiver).sendCommand((ProcessLevel) obj);
                 return uj3.a;
             case 17:
                 String str8 = (String) obj;
@@ -233,19 +242,19 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                     return "The TV can only take one line at a time.";
                 }
                 // With no device selected, accepted text is not sent, and null is still returned.
-                String str10 = ((ScreenState) tvController3.uiState.getValue()).selectedId;
+                String str10 = ((UiState2) tvController3.uiState.getValue()).selectedId;
                 if (str10 != null) {
                     gb.p0(ViewModelScopes.scopeOf(tvController3), null, new TextSender(tvController3, str10, str8, null), 3);
                 }
                 return null;
             case 18:
-                PackageRequest packageRequest = (PackageRequest) obj;
+                AppItem packageRequest = (AppItem) obj;
                 packageRequest.getClass();
                 TvController tvController4 = (TvController) this.receiver;
                 tvController4.getClass();
                 String str11 = packageRequest.label;
                 String str12 = packageRequest.packageName;
-                List list = ((ScreenState) tvController4.uiState.getValue()).device.entries;
+                List list = ((UiState2) tvController4.uiState.getValue()).device.apps;
                 // An empty package list is treated as not yet known, so the launch is sent
                 // unchecked. A non-empty list must contain the package; otherwise a snackbar says
                 // it is missing.
@@ -261,7 +270,7 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                             }
                         }
                     }
-                    tvController4.snackbarChannel.show(null, str11.concat(" isn't on this TV. Install it from the Play Store on the TV."));
+                    tvController4.snackbarChannel.setValue(str11.concat(" isn't on this TV. Install it from the Play Store on the TV."));
                 }
                 return uj3.a;
             case 19:
@@ -269,7 +278,7 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                 list2.getClass();
                 TvController tvController5 = (TvController) this.receiver;
                 tvController5.getClass();
-                String str13 = ((ScreenState) tvController5.uiState.getValue()).selectedId;
+                String str13 = ((UiState2) tvController5.uiState.getValue()).selectedId;
                 if (str13 != null) {
                     // Local state is updated before the coroutine runs, so the new dock shows at
                     // once.
@@ -280,7 +289,7 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
             case 20:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 TvController tvController6 = (TvController) this.receiver;
-                String str14 = ((ScreenState) tvController6.uiState.getValue()).selectedId;
+                String str14 = ((UiState2) tvController6.uiState.getValue()).selectedId;
                 if (str14 != null) {
                     gb.p0(ViewModelScopes.scopeOf(tvController6), null, new TvPictureToggle(tvController6, booleanValue, str14, null), 3);
                 }
@@ -295,7 +304,7 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                 resolvedDevice2.getClass();
                 TvController tvController7 = (TvController) this.receiver;
                 tvController7.getClass();
-                Object obj3 = ((ScreenState) tvController7.uiState.getValue()).scan.apps.get(resolvedDevice2.host);
+                Object obj3 = ((UiState2) tvController7.uiState.getValue()).scan.apps.get(resolvedDevice2.host);
                 // Only a host whose scan entry is a UiState can be paired. Any other entry, or no
                 // entry, does nothing.
                 UiState uiState = obj3 instanceof UiState ? (UiState) obj3 : null;
@@ -325,16 +334,16 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                     return "The port after the colon should be a number from 1 to 65535, like 5555.";
                 }
                 // Only port 5555 counts as Classic; any other port is Wireless.
-                ConnectionKind connectionKind = intValue == 5555 ? ConnectionKind.Classic : ConnectionKind.Wireless;
+                ConnectionType connectionKind = intValue == 5555 ? ConnectionType.Classic : ConnectionType.Wireless;
                 ResolvedDevice resolvedDevice3 = new ResolvedDevice((String) ((Groups) iu.a()).get(1), intValue, connectionKind, null, null);
-                StatusReporter stateFlow = tvController8.uiState;
+                MutableStateFlow stateFlow = tvController8.uiState;
                 Object value;
-                ScreenState screenState;
+                UiState2 screenState;
                 // Compare-and-set loop: the state is rebuilt from the latest value and retried
                 // until no other writer changed it in between.
                 do {
                     value = stateFlow.getValue();
-                    screenState = (ScreenState) value;
+                    screenState = (UiState2) value;
                     ScanResult scanResult = screenState.scan;
                     List list3 = scanResult.devices;
                     boolean alreadyListed = false;
@@ -350,7 +359,7 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                     // A host already in the scan list is not added twice. addApp below runs either
                     // way.
                     if (!alreadyListed) {
-                        screenState = ScreenState.copy(screenState, ScanResult.copy(scanResult, false, null, false, o10.M0(ListUtils.listOf(resolvedDevice3), scanResult.devices), null, null, 55), null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, null, 262142);
+                        screenState = UiState2.copy(screenState, ScanResult.copy(scanResult, false, null, false, o10.M0(ListUtils.listOf(resolvedDevice3), scanResult.devices), null, null, 55), null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, null, 262142);
                     }
                 } while (!stateFlow.compareAndSet(value, screenState));
                 tvController8.addApp(resolvedDevice3);
@@ -360,14 +369,14 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                 report.getClass();
                 TvController tvController9 = (TvController) this.receiver;
                 tvController9.getClass();
-                StatusReporter stateFlow2 = tvController9.uiState;
+                MutableStateFlow stateFlow2 = tvController9.uiState;
                 Object value2;
-                ScreenState screenState4;
+                UiState2 screenState4;
                 ReportData copyWith;
                 // copyWith is recomputed inside the loop, so each retry reads the current report.
                 do {
                     value2 = stateFlow2.getValue();
-                    screenState4 = (ScreenState) value2;
+                    screenState4 = (UiState2) value2;
                     ReportData reportData = screenState4.report;
                     // The report is attached only when it has a payload and a report is already
                     // present. Otherwise null is passed.
@@ -376,13 +385,13 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                     } else {
                         copyWith = null;
                     }
-                } while (!stateFlow2.compareAndSet(value2, ScreenState.copy(screenState4, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, copyWith, null, 196607)));
+                } while (!stateFlow2.compareAndSet(value2, UiState2.copy(screenState4, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, copyWith, null, 196607)));
                 return uj3.a;
             case 25:
                 String str16 = (String) obj;
                 TvController tvController10 = (TvController) this.receiver;
-                String str17 = ((ScreenState) tvController10.uiState.getValue()).selectedId;
-                JobHandle jobHandle = tvController10.logJob;
+                String str17 = ((UiState2) tvController10.uiState.getValue()).selectedId;
+                Job jobHandle = tvController10.logJob;
                 // The previous log job is cancelled first, so only one runs at a time. Both the
                 // source and the selection may be null here.
                 if (jobHandle != null) {
@@ -394,33 +403,33 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                 Boolean bool = (Boolean) obj;
                 boolean checkUpdates = bool;
                 TvController tvController11 = (TvController) this.receiver;
-                Endpoint endpoint = tvController11.endpoint;
+                SettingsStore endpoint = tvController11.endpoint;
                 // With no endpoint, neither the state nor the probe changes.
                 if (endpoint != null) {
-                    StatusReporter stateFlow3 = tvController11.uiState;
+                    MutableStateFlow stateFlow3 = tvController11.uiState;
                     Object value3;
                     // State is updated before the probe starts on dispatcher ie0.Z.
                     do {
                         value3 = stateFlow3.getValue();
-                    } while (!stateFlow3.compareAndSet(value3, ScreenState.copy((ScreenState) value3, null, null, null, null, null, null, null, bool, false, null, false, null, false, false, null, null, null, 261887)));
-                    k10 scopeOf = ViewModelScopes.scopeOf(tvController11);
-                    Dispatcher3 dispatcher3 = Dispatchers2.INSTANCE;
+                    } while (!stateFlow3.compareAndSet(value3, UiState2.copy((UiState2) value3, null, null, null, null, null, null, null, bool, false, null, false, null, false, false, null, null, null, 261887)));
+                    CoroutineScope scopeOf = ViewModelScopes.scopeOf(tvController11);
+                    CoroutineDispatcher dispatcher3 = Dispatchers2.INSTANCE;
                     gb.p0(scopeOf, ie0.Z, new ProbeJob(endpoint, checkUpdates, null), 2);
                 }
                 return uj3.a;
             case 27:
                 boolean keyHaptics = ((Boolean) obj).booleanValue();
                 TvController tvController14 = (TvController) this.receiver;
-                StatusReporter stateFlow4 = tvController14.uiState;
+                MutableStateFlow stateFlow4 = tvController14.uiState;
                 Object value4;
-                ScreenState screenState5;
+                UiState2 screenState5;
                 // State is set first, then the change is handed to KeyHapticsJob on ie0.Z.
                 do {
                     value4 = stateFlow4.getValue();
-                    screenState5 = ScreenState.copy((ScreenState) value4, null, null, null, null, null, null, null, null, false, null, keyHaptics, null, false, false, null, null, null, 260095);
+                    screenState5 = UiState2.copy((UiState2) value4, null, null, null, null, null, null, null, null, false, null, keyHaptics, null, false, false, null, null, null, 260095);
                 } while (!stateFlow4.compareAndSet(value4, screenState5));
-                k10 scope = ViewModelScopes.scopeOf(tvController14);
-                Dispatcher3 dispatcher4 = Dispatchers2.INSTANCE;
+                CoroutineScope scope = ViewModelScopes.scopeOf(tvController14);
+                CoroutineDispatcher dispatcher4 = Dispatchers2.INSTANCE;
                 gb.p0(scope, ie0.Z, new KeyHapticsJob(tvController14, keyHaptics, null), 2);
                 return uj3.a;
             case 28:
@@ -428,17 +437,17 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                 str19.getClass();
                 TvController tvController12 = (TvController) this.receiver;
                 tvController12.getClass();
-                String str20 = ((ScreenState) tvController12.uiState.getValue()).selectedId;
+                String str20 = ((UiState2) tvController12.uiState.getValue()).selectedId;
                 if (str20 != null) {
                     // Any running job in uninstallJob is cancelled before a new request starts.
-                    JobHandle jobHandle2 = tvController12.uninstallJob;
+                    Job jobHandle2 = tvController12.uninstallJob;
                     if (jobHandle2 != null) {
                         jobHandle2.cancel(null);
                     }
                     InstallCallback installCallback = new InstallCallback(tvController12, str20, str19, (byte) 21);
                     // Finds the first entry with this package that is also launchable. obj is
                     // reused to hold the match, or null if none is found.
-                    Iterator it4 = ((ScreenState) tvController12.uiState.getValue()).device.entries.iterator();
+                    Iterator it4 = ((UiState2) tvController12.uiState.getValue()).device.apps.iterator();
                     while (true) {
                         if (!it4.hasNext()) {
                             obj = null;
@@ -461,13 +470,13 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                             installCallback.invoke(LauncherChoice.Installed);
                         } else {
                             tvController12.updateState(str20, new ActionAlert((byte) 2));
-                            StatusReporter statusReporter = tvController12.snackbarChannel;
+                            MutableStateFlow statusReporter = tvController12.snackbarChannel;
                             if (listEntry2.isHome) {
                                 str = AppUtils.displayName(str19).concat(" is already your home screen.");
                             } else {
                                 str = AppUtils.displayName(str19).concat(" is installed. Press Home on the remote to pick it.");
                             }
-                            statusReporter.show(null, str);
+                            statusReporter.setValue(str);
                         }
                     } else {
                         // Nothing launchable yet: report Waiting and start the install. Its handle
@@ -483,10 +492,10 @@ public final class TvFunctionReference extends FunctionReferenceBase implements 
                 str21.getClass();
                 TvController tvController13 = (TvController) this.receiver;
                 tvController13.getClass();
-                String str22 = ((ScreenState) tvController13.uiState.getValue()).selectedId;
+                String str22 = ((UiState2) tvController13.uiState.getValue()).selectedId;
                 if (str22 != null) {
                     // A pending job in uninstallJob is cancelled before selecting.
-                    JobHandle jobHandle3 = tvController13.uninstallJob;
+                    Job jobHandle3 = tvController13.uninstallJob;
                     if (jobHandle3 != null) {
                         jobHandle3.cancel(null);
                     }

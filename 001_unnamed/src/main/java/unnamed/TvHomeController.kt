@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SystemPackageClassifier as PackageClassifier
+
 class TvHomeController(val shell: Device) {
 
     companion object {
@@ -66,6 +68,9 @@ class TvHomeController(val shell: Device) {
             return priorities
         }
     }
+
+    /** Brings the TV back to its Home screen (the Home key); true when the TV took the key. */
+    suspend fun resumeWith(): Boolean = shell.execute("input keyevent 3").exitCode == 0
 
     suspend fun uninstall(pkg: String): ActionResult {
         if (pkg !in thirdPartyPackages()) {

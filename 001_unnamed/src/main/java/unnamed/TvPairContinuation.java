@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of one suspended pairTv call so they survive between suspension points.
  */
-public final class TvPairContinuation extends ContinuationBase {
+public final class TvPairContinuation extends ContinuationImpl {
     public int resumeLabel;
-    public PackageClassifier flow;
+    public SystemPackageClassifier flow;
     public String pairingCode;
     public Set pending;
     public String label;
@@ -15,7 +17,7 @@ public final class TvPairContinuation extends ContinuationBase {
     public Object result;
     public final TvHomeController owner;
 
-    public TvPairContinuation(TvHomeController owner, ContinuationBase completion) {
+    public TvPairContinuation(TvHomeController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +28,6 @@ public final class TvPairContinuation extends ContinuationBase {
         // Sign bit marks a resumed call, so the callee picks up its saved state.
         resumeLabel |= 0x80000000;
         // Both arguments are null; the resumed call restores its state from this object.
-        return owner.pairTv(null, null, this);
+        return owner.perform(null, null, this);
     }
 }

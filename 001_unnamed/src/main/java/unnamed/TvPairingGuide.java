@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Triple;
 
 public abstract class TvPairingGuide {
     /**
@@ -41,7 +44,7 @@ public abstract class TvPairingGuide {
             "**Developer options \u2192 Wireless debugging \u2192 Pair device with pairing code**")});
 
     /** Title and a flowing row of choices for the TV's maker. */
-    public static final void guidePicker(TvGuide guide, ValueCallback onSelect, UiComposer composer, int changed) {
+    public static final void guidePicker(TvGuide guide, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(792604795);
         // Each argument gets its own 3-bit slot in dirty: guide sets 4 if changed, else 2;
         // onSelect sets 32 if changed, else 16.
@@ -95,7 +98,7 @@ public abstract class TvPairingGuide {
      * The numbered setup steps for one guide. Steps before {@code currentStep} show their done text,
      * the current one its instructions and buttons, and the last one the given slot content.
      */
-    public static final void guideSteps(TvGuide guide, int currentStep, ValueCallback onStepChange,
+    public static final void guideSteps(TvGuide guide, int currentStep, Function1 onStepChange,
             SlotContent lastStepContent, UiComposer composer, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeValueSetter setKeyHash = UiConstants.SET_KEY_HASH;
@@ -116,11 +119,11 @@ public abstract class TvPairingGuide {
             // There are always three steps. The last has an empty body and done text because,
             // while current, it shows lastStepContent instead. Step two's done text drops "Turn on
             // " from its title, so "Turn on ADB debugging" becomes "ADB debugging on".
-            List steps = CoreUtils.listOf(new Trio[]{
-                    new Trio("Unlock developer options", guide.unlockText, "Developer options unlocked"),
-                    new Trio(enableTitle = guide.enableTitle, guide.enableText,
+            List steps = CoreUtils.listOf(new Triple[]{
+                    new Triple("Unlock developer options", guide.unlockText, "Developer options unlocked"),
+                    new Triple(enableTitle = guide.enableTitle, guide.enableText,
                             TextUtils.removePrefix(enableTitle, "Turn on ").concat(" on")),
-                    new Trio("Find your TV", "", "")});
+                    new Triple("Find your TV", "", "")});
             SpacingValues screenSpacing = ((ThemeValues) composer.consume(ThemeLocals.THEME)).spacing.screen();
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = CommonOps.applySpacing(base, screenSpacing, 2);
@@ -149,10 +152,10 @@ public abstract class TvPairingGuide {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int number = index + 1;
-                Trio step = (Trio) item;
-                String title = (String) step.first;
-                String body = (String) step.second;
-                String doneText = (String) step.third;
+                Triple step = (Triple) item;
+                String title = (String) step.getFirst();
+                String body = (String) step.getSecond();
+                String doneText = (String) step.getThird();
                 // With three steps, only index 2 is last.
                 boolean isLast = index == steps.size() - 1;
 
@@ -293,7 +296,7 @@ public abstract class TvPairingGuide {
                         onNext = new StepNavigation(onStepChange, index, (byte) 0);
                         composer.updateRememberedValue(onNext);
                     }
-                    Widgets.button((ActionCallback) onNext, null, false, null, null, null, null, null,
+                    Widgets.button((Function0) onNext, null, false, null, null, null, null, null,
                             CommonOps.nextButtonLabel, composer, 805306368, 510);
                     // The first step has nothing to go back to, so Back appears only from the
                     // second step on.
@@ -308,7 +311,7 @@ public abstract class TvPairingGuide {
                             onBack = new StepNavigation(onStepChange, index, (byte) 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        Widgets.outlinedButton((ActionCallback) onBack, null, false, null, null, null,
+                        Widgets.outlinedButton((Function0) onBack, null, false, null, null, null,
                                 CommonOps.backButtonLabel, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-549765744);
@@ -343,7 +346,7 @@ public abstract class TvPairingGuide {
     }
 
     /** Dialog with tips for when the TV can't be found. */
-    public static final void troubleshootDialog(TvGuide guide, ActionCallback onConfirm, ActionCallback onDismiss,
+    public static final void troubleshootDialog(TvGuide guide, Function0 onConfirm, Function0 onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-62692569);
         // Only guide is compared. The unchanged bits of the two callbacks (16 and 128) come only
@@ -443,6 +446,11 @@ public abstract class TvPairingGuide {
         }
     }
 
+    /** markdownBold under the name the pairing dialog calls it by. */
+    public static final StyledText parseMarkdown(String text, Composer composer) {
+        return markdownBold(text, (UiComposer) composer);
+    }
+
     /** Builds styled text in which every part between a pair of "**" markers is bold. */
     public static final StyledText markdownBold(String text, UiComposer composer) {
         TextWeight bold = TextWeight.BOLD;
@@ -475,5 +483,20 @@ public abstract class TvPairingGuide {
             index = next;
         }
         return builder.build();
+    }
+
+    /** Step index of the setup walkthrough (W6): its content; a tap makes it the current step. */
+    public static void guideStep(TvSetupState state, int index, kotlin.jvm.functions.Function1 onStepChange, ComposableLambda content, Composer composer, int changed) {
+        MaterialViews.begin(composer, 0x47756964);
+        MaterialViews.layoutStart(composer, MaterialViews.column(null, null), Clickables.clickable(lw1.a, true, null, null, (kotlin.jvm.functions.Function0) () -> onStepChange.invoke(index), 0));
+        content.invoke(composer, 0);
+        MaterialViews.layoutEnd(composer);
+        MaterialViews.finish(composer);
+    }
+
+
+    /** The troubleshooting of a guide (troubleshootDialog), under the name ComposeScreenLambda's restart calls it (W3). */
+    public static final void TroubleshootingScreen(TvGuide guide, Function0 onConfirm, Function0 onDismiss, w21 composer, int changed) {
+        troubleshootDialog(guide, onConfirm, onDismiss, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
@@ -12,7 +14,17 @@ class TvPictureToggle(
     private val controller: TvController,
     private val turnOff: Boolean,
     private val inputName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the view model launches: the toggle as a coroutine block. */
+    constructor(
+        controller: TvController,
+        turnOff: Boolean,
+        inputName: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(controller, turnOff, inputName)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // The lock keeps this request from interleaving with others that hold the controller's
         // mutex.
@@ -20,7 +32,7 @@ class TvPictureToggle(
             try {
                 if (!turnOff) {
                     controller.waitForPicture(inputName)
-                } else if (controller.repository.setEnabledState(inputName, enabled = false)) {
+                } else if (controller.repository.setEnabledState(inputName, false) == true) {
                     controller.uiState.update { it.copy(screenOff = it.screenOff + inputName) }
                 } else {
                     // The TV did not accept turning the picture off.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RemoteActions as TvRepository
+
 /**
  * Opens a session with the TV at [tvAddress] and connects it with the given
  * settings.

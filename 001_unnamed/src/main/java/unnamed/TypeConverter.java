@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.bravevik.kadb.tls.TlsErrorMapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Dispatches on id to one of many unrelated conversions; each id fixes the argument type that
  * invoke casts to.
  */
-public final class TypeConverter implements DrawBlock {
+public final class TypeConverter implements Function1 {
     public final byte id;
 
     public TypeConverter(byte b) {
@@ -16,7 +18,7 @@ public final class TypeConverter implements DrawBlock {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 return unitValue;

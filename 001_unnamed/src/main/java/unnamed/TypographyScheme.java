@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fifteen base styles. Each emphasized field holds the same instance as its regular counterpart,
  * so changing one style changes both.

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ui state record holding scan result, devices, selected device, UI toggles and report state.
@@ -11,28 +12,34 @@ import java.util.Set;
 public final class UiState2 {
 
     public final ScanResult scan;
-    public final List devices;
+    public final List<DeviceEntry> devices;
     public final String selectedId;
     public final DeviceUiState device;
+    /** The selected TV's state under the name the device page reads it (the same object as device). */
+    public final DeviceUiState details;
     public final String query;
     public final long now;
-    public final Map restarting;
+    public final Map<String, RestartWait> restarting;
     public final String listSource;
     public final Boolean checkUpdates;
     public final boolean alphaBuild;
-    public final SelectedItem update;
+    public final Release update;
     public final boolean keyHaptics;
-    public final Set screenOff;
+    public final Set<String> screenOff;
     public final boolean screenOffTip;
     public final boolean debloatGate;
     public final Set foldedSystem;
     public final ReportData report;
-    public final Map historySeen;
+    public final Map<String, Long> historySeen;
+    /** The restart status of each TV by id (the same map as restarting; its values are AppStatus). */
+    public final Map devicesByName;
+    /** Whether a TV's page is up, so its remote's bottom sheet may show (read by GatedPanelLambda). */
+    public final boolean isMobile;
 
     public UiState2(ScanResult scan, List devices, String selectedId, DeviceUiState device,
                     String query, long now, Map restarting,
                     String listSource, Boolean checkUpdates, boolean alphaBuild,
-                    SelectedItem update, boolean keyHaptics, Set screenOff,
+                    Release update, boolean keyHaptics, Set screenOff,
                     boolean screenOffTip, boolean debloatGate, Set foldedSystem,
                     ReportData report, Map historySeen) {
         // getClass throws NullPointerException on null, so a null collection fails here at
@@ -47,6 +54,7 @@ public final class UiState2 {
         this.devices = devices;
         this.selectedId = selectedId;
         this.device = device;
+        this.details = device;
         this.query = query;
         this.now = now;
         this.restarting = restarting;
@@ -61,6 +69,8 @@ public final class UiState2 {
         this.foldedSystem = foldedSystem;
         this.report = report;
         this.historySeen = historySeen;
+        this.devicesByName = restarting;
+        this.isMobile = selectedId != null;
     }
 
     /** Returns the currently selected device entry, or null if not found. */
@@ -89,7 +99,7 @@ public final class UiState2 {
     public static UiState2 copy(UiState2 uiState, ScanResult scan, List devices,
                                 String selectedId, DeviceUiState device, String query,
                                 Map restarting, String listSource, Boolean checkUpdates,
-                                boolean alphaBuild, SelectedItem update,
+                                boolean alphaBuild, Release update,
                                 boolean keyHaptics, Set screenOff, boolean screenOffTip,
                                 boolean debloatGate, Set foldedSystem,
                                 ReportData report, Map historySeen, int flags) {
@@ -104,7 +114,7 @@ public final class UiState2 {
         String listSource2 = ((flags & 128) != 0) ? uiState.listSource : listSource;
         Boolean checkUpdates2 = ((flags & 256) != 0) ? uiState.checkUpdates : checkUpdates;
         boolean alphaBuild2 = ((flags & 512) != 0) ? uiState.alphaBuild : alphaBuild;
-        SelectedItem update2 = ((flags & 1024) != 0) ? uiState.update : update;
+        Release update2 = ((flags & 1024) != 0) ? uiState.update : update;
         boolean keyHaptics2 = ((flags & 2048) != 0) ? uiState.keyHaptics : keyHaptics;
         Set screenOff2 = ((flags & 4096) != 0) ? uiState.screenOff : screenOff;
         boolean screenOffTip2 = ((flags & 8192) != 0) ? uiState.screenOffTip : screenOffTip;
@@ -170,7 +180,7 @@ public final class UiState2 {
         h = (h + (listSource == null ? 0 : listSource.hashCode())) * 31;
         Boolean checkUpdates = this.checkUpdates;
         h = HashUtils.hashBoolean((h + (checkUpdates == null ? 0 : checkUpdates.hashCode())) * 31, 31, alphaBuild);
-        SelectedItem update = this.update;
+        Release update = this.update;
         h = HashUtils.hashBoolean((h + (update == null ? 0 : update.hashCode())) * 31, 31, keyHaptics);
         h = HashUtils.hashBoolean(HashUtils.hashBoolean((screenOff.hashCode() + h) * 31, 31, screenOffTip), 31, debloatGate);
         h = (foldedSystem.hashCode() + h) * 31;

@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import java.util.Properties
 import java.util.concurrent.CancellationException
 
 import org.json.JSONArray
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class UpdateChecker : SuspendLambda, Function2 {
+class UpdateChecker : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val kind: Byte
     var state: Any? = null
@@ -17,7 +20,7 @@ class UpdateChecker : SuspendLambda, Function2 {
      * Kind 0 fetches releases through the repository api, with a timeout built from lastCheck.
      * state holds the repository and source holds the client.
      */
-    constructor(repository: Repository, lastCheck: Long, client: Client, completion: Continuation?) : super(2, completion) {
+    constructor(repository: Repository, lastCheck: Long, client: Client, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.kind = 0
         this.state = repository
         this.lastCheck = lastCheck
@@ -28,12 +31,12 @@ class UpdateChecker : SuspendLambda, Function2 {
      * Kind 1 checks the settings store for a newer release. Before suspending, state holds the
      * loaded properties and lastCheck holds the time of this check.
      */
-    constructor(settings: SettingsStore, completion: Continuation?) : super(2, completion) {
+    constructor(settings: SettingsStore, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.kind = 1
         this.source = settings
     }
 
-    override fun create(scope: Any?, completion: Continuation?): Continuation {
+    override fun create(scope: Any?, completion: Continuation<*>): Continuation<Unit> {
         return if (kind == 0.toByte()) {
             UpdateChecker(state as Repository, lastCheck, source as Client, completion)
         } else {
@@ -42,15 +45,15 @@ class UpdateChecker : SuspendLambda, Function2 {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as Continuation?) as UpdateChecker).invokeSuspend(Unit.INSTANCE)
+        return (create(scope, completion as Continuation<*>) as UpdateChecker).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (kind == 0.toByte()) {
             val client = source as Client
             val repo = state as Repository
-            var response: Any? = result
+            var response: Any? = result.value
             if (started) {
                 if (!started) {
                     ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -69,11 +72,11 @@ class UpdateChecker : SuspendLambda, Function2 {
                 }
             }
             (response as FetchResult).value
-            return Unit.INSTANCE
+            return Unit
         }
 
         val settings = source as SettingsStore
-        var response: Any? = result
+        var response: Any? = result.value
         val now: Long
         val props: Properties
         if (started) {
@@ -114,7 +117,7 @@ class UpdateChecker : SuspendLambda, Function2 {
                 }
             }
             try {
-                val fetchBlock = settings.sink as Function2
+                val fetchBlock = settings.sink as Function2<Any?, Any?, Any?>
                 // Saved before the call so that the resume branch above can restore them.
                 state = props
                 lastCheck = now
@@ -142,7 +145,7 @@ class UpdateChecker : SuspendLambda, Function2 {
         }
         // Reached only once a body was fetched and decoded, so a failed fetch never hands a new
         // check time to the store.
-        settings.update(UpdateAction(now, 4.toByte()))
+        settings.editProperties(PropertyUpdate(now, 4.toByte()))
         val allowPreRelease = settings.busy
         // Malformed JSON or an entry that is not an object yields no release instead of an
         // exception.

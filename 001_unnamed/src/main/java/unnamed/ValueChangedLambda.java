@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument suspend predicate. It returns FALSE only when both the value and the index match
  * what was expected.
  */
-public final class ValueChangedLambda extends SuspendLambda implements ComposeFunction3 {
+public final class ValueChangedLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SnapshotValue value;
     public int index;
     public final SnapshotValue expectedValue;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueExtractor implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueExtractor implements Function0 {
     public final byte mode;
     public final FloatState state;
 
@@ -14,7 +16,7 @@ public final class ValueExtractor implements ActionCallback {
      * and every other mode throws on one.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.mode;
         boolean z = false;
         float f = 0.0f;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the constructor values unchanged, except applyState, which draws into a scope taken from
@@ -10,12 +11,20 @@ public final class ValueHolder implements MeasureResult {
     public final int count;
     public final int priority;
     public final Map values;
-    public final DrawBlock callback;
+    public final Function1 callback;
     public final MeasureState state;
     public final NodeOwner owner;
-    public final DrawBlock block;
+    public final Function1 block;
 
-    public ValueHolder(int i, int i2, Map map, DrawBlock drawBlock, MeasureState measureState, NodeOwner nodeOwner, DrawBlock drawBlock2) {
+    /** What a read callback put here, when this is used as an empty holder (Ref.ObjectRef). */
+    public Object value;
+
+    /** An empty holder for a read callback to fill. */
+    public ValueHolder() {
+        this(0, 0, null, null, null, null, null);
+    }
+
+    public ValueHolder(int i, int i2, Map map, Function1 drawBlock, MeasureState measureState, NodeOwner nodeOwner, Function1 drawBlock2) {
         this.count = i;
         this.priority = i2;
         this.values = map;
@@ -36,7 +45,7 @@ public final class ValueHolder implements MeasureResult {
         LayoutEntry entry = this.owner.node;
         MeasureState measureState = this.state;
         boolean s = measureState.isLookahead();
-        DrawBlock block = this.block;
+        Function1 block = this.block;
         // Prefer the delegate's scope when one is present, else fall back to the coordinator's own
         if (s) {
             CoordinatorDelegate delegate = ((Coordinator) entry.chain.head).delegate;
@@ -54,7 +63,7 @@ public final class ValueHolder implements MeasureResult {
     }
 
     @Override
-    public final DrawBlock getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps the result of source according to kind.
  */
-public final class ValueMapper implements SnapshotResult {
+public final class ValueMapper implements Function0 {
     public final byte kind;
-    public final SnapshotResult source;
+    public final Function0 source;
 
-    public ValueMapper(SnapshotResult source, byte kind) {
+    public ValueMapper(Function0 source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -19,7 +20,7 @@ public final class ValueMapper implements SnapshotResult {
         byte b = kind;
         float clamped = 0.0F;
         float one = 1.0F;
-        SnapshotResult input = source;
+        Function0 input = source;
         // Kinds 0 and 4 call source only for its effect and then return TRUE.
         switch (b) {
             case 0: {

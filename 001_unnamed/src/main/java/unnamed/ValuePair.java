@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValuePair {
     public final Object a;
     public final Object b;
 
+    /** a and b under the names of kotlin.Pair (W4). */
+    public final Object first;
+    public final Object second;
+
     public ValuePair(Object a, Object b) {
+        this.first = a;
+        this.second = b;
         this.a = a;
         this.b = b;
     }

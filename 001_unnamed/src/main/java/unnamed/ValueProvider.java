@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueProvider implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider implements Function0 {
     public final ValueSource source;
     public final long time;
 
@@ -10,7 +12,7 @@ public final class ValueProvider implements ActionCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         long stamp = this.time;
         // The source must be a TimedSource, or this cast throws.
         return ((TimedSource) this.source).valueAt(stamp);

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.CoroutineScope
+import unnamed.DpAnimatable as TvFunctionReference
 
 class ValueSyncer(
     private val valueHolder: TvFunctionReference,
     private val target: Float,
     private val animated: Boolean,
     private val interaction: Interaction?,
-    private val lastInteraction: ValueState<Interaction?>,
+    private val lastInteraction: MutableValue,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,7 +20,7 @@ class ValueSyncer(
         if (!animated) {
             valueHolder.emit(DpValue(target))
         } else {
-            val previous = lastInteraction.value
+            val previous = lastInteraction.value as Interaction?
             syncValue(valueHolder, target, previous, interaction)
         }
         // Kept as the previous interaction for the next animated sync.

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewCallback implements DrawBlock {
+public final class ViewCallback implements Function1 {
 
     public final byte kind;
     public final PopupView view;
@@ -28,14 +30,14 @@ public final class ViewCallback implements DrawBlock {
                 return UnitValue.INSTANCE;
             default:
                 // run on the view's handler thread, posting when called from elsewhere
-                ActionCallback runnable = (ActionCallback) arg;
+                Function0 runnable = (Function0) arg;
                 Handler handler1 = view.getHandler();
                 Looper looper = handler1 != null ? handler1.getLooper() : null;
                 // On the same looper the action runs inline. With no handler the looper is null,
                 // so a thread without a looper also runs it inline; any other thread then drops
                 // it.
                 if (looper == Looper.myLooper()) {
-                    runnable.run();
+                    runnable.invoke();
                 } else {
                     Handler handler2 = view.getHandler();
                     if (handler2 != null) {

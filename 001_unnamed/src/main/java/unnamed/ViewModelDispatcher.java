@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.net.Uri;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.text.TextRange;
 
 /**
- * Bound function references, one per {@link #$id}. Most of them target {@link RemoteViewModel};
+ * Bound function references, one per {@link #$id}. Most of them target {@link TvController};
  * ids 16 and up are created with their own receiver through the full constructor.
  */
-public final class ViewModelDispatcher extends i21 implements DrawBlock {
+public final class ViewModelDispatcher extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the branch in invoke and, for the short constructor, also picks the bound function
      * name and signature.
@@ -19,11 +29,11 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
     public final byte $id;
 
     /**
-     * Always uses arity 1, RemoteViewModel as owner and flags 0, so only ids whose branch casts
-     * the receiver to RemoteViewModel should come through here.
+     * Always uses arity 1, TvController as owner and flags 0, so only ids whose branch casts
+     * the receiver to TvController should come through here.
      */
     public ViewModelDispatcher(Object receiver, byte id) {
-        super(1, receiver, RemoteViewModel.class, functionName(id), functionSignature(id), 0);
+        super(1, receiver, TvController.class, functionName(id), functionSignature(id), 0);
         this.$id = id;
     }
 
@@ -39,12 +49,12 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
      */
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (this.$id) {
             case 0: {
                 boolean enabled = ((Boolean) arg).booleanValue();
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-                InstallInfo installInfo = ((UiState) viewModel.uiState.getValue()).device.launcher;
+                TvController viewModel = (TvController) this.receiver;
+                InstallInfo installInfo = ((UiState2) viewModel.uiState.getValue()).device.launcher;
                 String packageName;
                 // Does nothing when no launcher is known or it has no package name.
                 if (installInfo != null && (packageName = installInfo.packageName) != null) {
@@ -54,10 +64,10 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
             }
             case 1: {
                 String appId = (String) arg;
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
+                TvController viewModel = (TvController) this.receiver;
                 // Linear search for the first app whose id equals appId. The match stays null when
                 // none does.
-                Iterator it = ((UiState) viewModel.uiState.getValue()).device.apps.iterator();
+                Iterator it = ((UiState2) viewModel.uiState.getValue()).device.apps.iterator();
                 Object match;
                 while (true) {
                     if (it.hasNext()) {
@@ -82,25 +92,25 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
             }
             case 2: {
                 String listName = (String) arg;
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-                h43 state = viewModel.uiState;
-                String selectedId = ((UiState) state.getValue()).selectedId;
+                TvController viewModel = (TvController) this.receiver;
+                MutableStateFlow state = viewModel.uiState;
+                String selectedId = ((UiState2) state.getValue()).selectedId;
                 // Without a selected device the state is left untouched and no job starts.
                 if (selectedId != null) {
                     Object value;
-                    UiState current;
+                    UiState2 current;
                     // Retry loop: the copy is rebuilt from a fresh read until state.i returns true
                     // for the value just read, so an update made between read and write is not
                     // lost.
                     do {
                         value = state.getValue();
-                        current = (UiState) value;
-                    } while (!state.i(value, UiState.copy(current, null, null, null, DeviceUiState.copy(current.device, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2096127), null, null, null, null, false, null, false, null, false, false, null, null, null, 262135)));
+                        current = (UiState2) value;
+                    } while (!state.compareAndSet(value, UiState2.copy(current, null, null, null, DeviceUiState.copy(current.device, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2096127), null, null, null, null, false, null, false, null, false, false, null, null, null, 262135)));
                     // The previous job, if any, gets c(null) before logJob is replaced by the
                     // newly started one.
-                    se1 job = viewModel.logJob;
+                    Job job = viewModel.logJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     viewModel.logJob = DisplayUtils.startUndispatched(ViewModelScopes.scopeOf(viewModel), null, new RemoteCoroutine(viewModel, selectedId, listName, null, (byte) 2), 3);
                 }
@@ -108,44 +118,44 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
             }
             case 3: {
                 List list = (List) arg;
-                ((RemoteViewModel) this.receiver).disableSuggested(list);
+                ((TvController) this.receiver).disableSuggested(list);
                 return unitValue;
             }
             case 4: {
-                ((RemoteViewModel) this.receiver).select((String) arg);
+                ((TvController) this.receiver).select((String) arg);
                 return unitValue;
             }
             case 5: {
                 String query = (String) arg;
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-                h43 state = viewModel.uiState;
+                TvController viewModel = (TvController) this.receiver;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
-                UiState current;
+                UiState2 current;
                 do {
                     value = state.getValue();
-                    current = (UiState) value;
-                } while (!state.i(value, UiState.copy(current, null, null, null, null, query, null, null, null, false, null, false, null, false, false, null, null, null, 262127)));
+                    current = (UiState2) value;
+                } while (!state.compareAndSet(value, UiState2.copy(current, null, null, null, null, query, null, null, null, false, null, false, null, false, false, null, null, null, 262127)));
                 return unitValue;
             }
             case 6: {
                 boolean confirmed = ((Boolean) arg).booleanValue();
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-                DeviceStatus deviceStatus = ((UiState) viewModel.uiState.getValue()).device.pending;
+                TvController viewModel = (TvController) this.receiver;
+                Pair deviceStatus = ((UiState2) viewModel.uiState.getValue()).device.pending;
                 if (deviceStatus != null) {
                     // Only a pending status whose action is Home leads to sendKey. Any other
                     // pending action is ignored.
-                    DeviceStatus homeStatus = deviceStatus.action == AppAction.Home ? deviceStatus : null;
+                    Pair homeStatus = deviceStatus.getSecond() == AppAction.Home ? deviceStatus : null;
                     if (homeStatus != null) {
-                        String serial = (String) homeStatus.serial;
-                        RemoteViewModel.sendKey(viewModel, serial, (AppAction) homeStatus.action, null, null, new KeyCoroutine(viewModel, serial, confirmed, null, (byte) 0), 12);
+                        String serial = (String) homeStatus.getFirst();
+                        TvController.sendKey(viewModel, serial, (AppAction) homeStatus.getSecond(), null, null, new KeyCoroutine(viewModel, serial, confirmed, null, (byte) 0), 12);
                     }
                 }
                 return unitValue;
             }
             case 7: {
                 String packageName = (String) arg;
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-                String selectedId = ((UiState) viewModel.uiState.getValue()).selectedId;
+                TvController viewModel = (TvController) this.receiver;
+                String selectedId = ((UiState2) viewModel.uiState.getValue()).selectedId;
                 if (selectedId != null) {
                     // The state update runs before the coroutine is launched, and neither happens
                     // without a selected device.
@@ -156,8 +166,8 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
             }
             case 8: {
                 String hash = (String) arg;
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-                String selectedId = ((UiState) viewModel.uiState.getValue()).selectedId;
+                TvController viewModel = (TvController) this.receiver;
+                String selectedId = ((UiState2) viewModel.uiState.getValue()).selectedId;
                 if (selectedId != null) {
                     viewModel.updateState(selectedId, new StateUpdate(hash, (byte) 12));
                     DisplayUtils.startUndispatched(ViewModelScopes.scopeOf(viewModel), null, new TvPairingCoroutine(viewModel, selectedId, hash, null, (byte) 1), 3);
@@ -166,37 +176,37 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
             }
             case 9: {
                 String fingerprint = (String) arg;
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
+                TvController viewModel = (TvController) this.receiver;
                 DisplayUtils.startUndispatched(ViewModelScopes.scopeOf(viewModel), null, new ConfirmCoroutine(viewModel, fingerprint, null, (byte) 6), 3);
                 return unitValue;
             }
             case 10: {
                 boolean allowed = ((Boolean) arg).booleanValue();
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
+                TvController viewModel = (TvController) this.receiver;
                 viewModel.updateAction(new SelectionAction((byte) 0, allowed));
                 return unitValue;
             }
             case 11: {
                 TvFolder tvFolder = (TvFolder) arg;
-                ((RemoteViewModel) this.receiver).folder(tvFolder);
+                ((TvController) this.receiver).folder(tvFolder);
                 return unitValue;
             }
             case 12: {
                 Uri uri = (Uri) arg;
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
+                TvController viewModel = (TvController) this.receiver;
                 TvFile tvFile = viewModel.remoteControl;
                 // remoteControl is cleared whenever it was set, even when uri is null or no device
                 // or connector is present. In those cases the file is dropped without a save.
                 if (tvFile != null) {
                     viewModel.remoteControl = null;
                     if (uri != null) {
-                        h43 state = viewModel.uiState;
-                        String selectedId = ((UiState) state.getValue()).selectedId;
+                        MutableStateFlow state = viewModel.uiState;
+                        String selectedId = ((UiState2) state.getValue()).selectedId;
                         if (selectedId != null) {
                             Holder holder = viewModel.connector;
                             if (holder != null) {
-                                TvFolder root = ((UiState) state.getValue()).device.files.root;
-                                viewModel.setRemote(selectedId, new RemoteSpec(tvFile.name, false, root, new Timestamp(0L, tvFile.size)));
+                                TvFolder root = ((UiState2) state.getValue()).device.files.root;
+                                viewModel.setRemote(selectedId, new TransferState(tvFile.name, false, root, new ProgressInfo(0L, tvFile.size)));
                                 // The started job is kept in sessionJobs under the selected id.
                                 viewModel.sessionJobs.put(selectedId, DisplayUtils.startUndispatched(ViewModelScopes.scopeOf(viewModel), null, new SaveToUriTask(holder, uri, viewModel, tvFile, selectedId, root, null), 3));
                             }
@@ -207,8 +217,8 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
             }
             case 13: {
                 Uri uri = (Uri) arg;
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-                String selectedId = ((UiState) viewModel.uiState.getValue()).selectedId;
+                TvController viewModel = (TvController) this.receiver;
+                String selectedId = ((UiState2) viewModel.uiState.getValue()).selectedId;
                 if (selectedId != null) {
                     Holder holder = viewModel.connector;
                     if (holder != null && uri != null) {
@@ -220,8 +230,8 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
             }
             case 14: {
                 String folder = (String) arg;
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-                String selectedId = ((UiState) viewModel.uiState.getValue()).selectedId;
+                TvController viewModel = (TvController) this.receiver;
+                String selectedId = ((UiState2) viewModel.uiState.getValue()).selectedId;
                 if (selectedId != null) {
                     DisplayUtils.startUndispatched(ViewModelScopes.scopeOf(viewModel), null, new RemoteCoroutine(viewModel, selectedId, folder, null, (byte) 1), 3);
                 }
@@ -229,15 +239,15 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
             }
             case 15: {
                 String folder = (String) arg;
-                RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
-                String selectedId = ((UiState) viewModel.uiState.getValue()).selectedId;
+                TvController viewModel = (TvController) this.receiver;
+                String selectedId = ((UiState2) viewModel.uiState.getValue()).selectedId;
                 if (selectedId != null) {
                     DisplayUtils.startUndispatched(ViewModelScopes.scopeOf(viewModel), null, new RemoteCoroutine(viewModel, selectedId, folder, null, (byte) 0), 3);
                 }
                 return unitValue;
             }
             case 16: {
-                // From here on the receiver is not a RemoteViewModel. These ids must be built with
+                // From here on the receiver is not a TvController. These ids must be built with
                 // the full constructor.
                 long position = ((PackedPosition) arg).packedValue;
                 ResolverHost resolverHost = (ResolverHost) this.receiver;
@@ -249,7 +259,7 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
                 return unitValue;
             }
             case 17: {
-                DrawBlock block = (DrawBlock) arg;
+                Function1 block = (Function1) arg;
                 ((ActionHost) this.receiver).callbacks.register(block);
                 return unitValue;
             }
@@ -332,7 +342,7 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
         }
     }
 
-    /** Name of the {@link RemoteViewModel} function bound for the given id. */
+    /** Name of the {@link TvController} function bound for the given id. */
     private static String functionName(byte id) {
         // Id 0 and every id not listed map to switchToLauncher. Each case must match the same case
         // in functionSignature.
@@ -368,7 +378,7 @@ public final class ViewModelDispatcher extends i21 implements DrawBlock {
         }
     }
 
-    /** JVM signature of the {@link RemoteViewModel} function bound for the given id. */
+    /** JVM signature of the {@link TvController} function bound for the given id. */
     private static String functionSignature(byte id) {
         // JVM descriptors: Z is boolean, V is void, L...; is an object type.
         switch (id) {

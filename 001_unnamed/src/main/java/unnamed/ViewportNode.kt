@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ViewportNode(
     dragFilter: DragFilter,
     enabled: Boolean,
@@ -47,7 +49,7 @@ class ViewportNode(
         return stateFlow.value != null
     }
 
-    fun computeFloatValue(f: Float, v: ContinuationBase): Any? {
+    fun computeFloatValue(f: Float, v: Continuation<Any?>): Any? {
         val ref = FloatHolder()
         ref.value = f
         val s = scope!!

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+
 public final class WhileSubscribedStrategy {
    @Override
    public final boolean equals(Object other) {
@@ -16,6 +18,6 @@ public final class WhileSubscribedStrategy {
 
    @Override
    public final String toString() {
-      return "SharingStarted.WhileSubscribed(" + TextJoin.joinToString(SharedHelpers.listOf(new BoxedInt(2)), null, null, null, null, 63) + ")";
+      return "SharingStarted.WhileSubscribed(" + TextJoin.joinToString(SharedHelpers.listOf(new ListBuilder(2)), null, null, null, null, 63) + ")";
    }
 }

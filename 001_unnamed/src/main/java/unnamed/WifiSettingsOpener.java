@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * Settings action. Mode 1 opens Wi-Fi settings, and every other mode goes to SettingsLauncher.
  */
-public final class WifiSettingsOpener implements ActionCallback
+public final class WifiSettingsOpener implements Function0
 {
     public final byte mode;
     public final Context context;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
 import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
 
 public final class X509PublicKey implements PublicKey, Key {
-    public transient PublicKeyParameter keyHolder;
+    public transient AsymmetricKeyParameter keyHolder;
     public transient String algorithm;
     public transient byte[] encodedCache;
 
@@ -26,14 +28,14 @@ public final class X509PublicKey implements PublicKey, Key {
     public final byte[] getEncoded() {
         byte[] encoded = this.encodedCache;
         if (encoded == null) {
-            PublicKeyParameter keyHolder = this.keyHolder;
+            AsymmetricKeyParameter keyHolder = this.keyHolder;
             // A holder flagged private is refused rather than encoded as a public key.
-            if (keyHolder.isPrivate) {
+            if (keyHolder.isPrivate()) {
                 ErrorLog.fail("private key found");
                 return null;
             }
             try {
-                encoded = SubjectKeyInfoFactory.create(keyHolder).encode();
+                encoded = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(keyHolder).getEncoded();
             } catch (Exception e) {
                 // the cache stays empty when the key cannot be encoded
             }

@@ -34,7 +34,7 @@ import unnamed.LifecycleEffects;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.MutableValue;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.PermissionCompat;
 import unnamed.PermissionResultLambda;
 import unnamed.ReadableValue;
@@ -47,18 +47,20 @@ import unnamed.ResultLauncher;
 import unnamed.ResumeCheckLambda;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.ScenarioMode;
-import unnamed.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.SplashInstaller;
 import unnamed.SplashInstallerApi31;
 import unnamed.StartupContentLambda;
 import unnamed.StateFactory;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.UiSupport;
 import unnamed.UnitValue;
 import unnamed.ViewModelStoreOwnerLookup;
 
 /** Local-network permission gate, then the app content. */
 public final class MainActivity extends ComposeActivity {
+    /** The Compose compiler's stability flags of this class ($stable: unstable). */
+    public static final int DEFAULT_FLAG = 8;
 
     public MainActivity() {
         super();
@@ -207,14 +209,14 @@ public final class MainActivity extends ComposeActivity {
                 requestedInit = new RememberLambda((byte) 14);
                 $composer.updateRememberedValue(requestedInit);
             }
-            MutableValue permissionRequested = (MutableValue) UiSupport.rememberSaveable(requestedInputs, (NoArgFunction) requestedInit, $composer, 48);
+            MutableValue permissionRequested = (MutableValue) UiSupport.rememberSaveable(requestedInputs, (Function0) requestedInit, $composer, 48);
             Object[] deniedInputs = new Object[0];
             Object deniedInit = $composer.rememberedValue();
             if (deniedInit == empty) {
                 deniedInit = new RememberLambda((byte) 15);
                 $composer.updateRememberedValue(deniedInit);
             }
-            ReadableValue permissionDenied = (MutableValue) UiSupport.rememberSaveable(deniedInputs, (NoArgFunction) deniedInit, $composer, 48);
+            ReadableValue permissionDenied = (MutableValue) UiSupport.rememberSaveable(deniedInputs, (Function0) deniedInit, $composer, 48);
             ResultContract contract = new ResultContract((byte) 1);
             // Rebuilt whenever either state object or the activity instance changes, so the result
             // callback never writes into stale state.
@@ -225,7 +227,7 @@ public final class MainActivity extends ComposeActivity {
                 $composer.updateRememberedValue(callback);
                 resultCallback = callback;
             }
-            ResultLauncher launcher = LauncherUtil.rememberLauncher(contract, (SingleArgFunction) resultCallback, $composer);
+            ResultLauncher launcher = LauncherUtil.rememberLauncher(contract, (Function1) resultCallback, $composer);
             // (dirty & 0x70) == 32 tests the hasLanDevices changed bit set above, so a new
             // hasLanDevices value builds a new effect.
             boolean effectChanged = (dirty & 0x70) == 32 | $composer.changedValue(permissionRequested) | $composer.changedInstance(launcher);
@@ -234,7 +236,7 @@ public final class MainActivity extends ComposeActivity {
                 effect = new RequestPermissionEffect(hasLanDevices, launcher, granted, permissionRequested, null);
                 $composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((SuspendBlock) effect, $composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) effect, $composer, UnitValue.INSTANCE);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             // (dirty & 0xe) == 4 tests the networkAccessGranted changed bit, so the resume check
             // always captures the current value.
@@ -244,7 +246,7 @@ public final class MainActivity extends ComposeActivity {
                 onResume = new ResumeCheckLambda((byte) 2, this, granted, networkAccessGranted);
                 $composer.updateRememberedValue(onResume);
             }
-            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (NoArgFunction) onResume, $composer, 6);
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) onResume, $composer, 6);
             if ((Boolean) granted.getValue()) {
                 // The two branches use distinct replace-group keys, so switching between content
                 // and prompt replaces the slots instead of reusing them.
@@ -261,14 +263,14 @@ public final class MainActivity extends ComposeActivity {
                     onRequest = new LaunchPermissionLambda(launcher, (byte) 0);
                     $composer.updateRememberedValue(onRequest);
                 }
-                NoArgFunction requestAction = (NoArgFunction) onRequest;
+                Function0 requestAction = (Function0) onRequest;
                 boolean activityChanged = $composer.changedInstance(this);
                 Object onActivityAction = $composer.rememberedValue();
                 if (activityChanged || onActivityAction == empty) {
                     onActivityAction = new ActivityLambda(this, (byte) 5);
                     $composer.updateRememberedValue(onActivityAction);
                 }
-                UiSupport.localNetworkPrompt(requested, denied, requestAction, (NoArgFunction) onActivityAction, $composer, 0);
+                UiSupport.localNetworkPrompt(requested, denied, requestAction, (Function0) onActivityAction, $composer, 0);
                 $composer.endGroup(false);
             }
         } else {

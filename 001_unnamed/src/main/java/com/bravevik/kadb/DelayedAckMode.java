@@ -1,7 +1,7 @@
 package com.bravevik.kadb;
 
 import unnamed.EnumUtil;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /** Delayed-ACK mode. */
 public enum DelayedAckMode {

@@ -1,14 +1,15 @@
 package com.bravevik.kadb;
 
-import com.bravevik.kadb.exception.AdbStreamClosed;
+import dadb.AdbStreamClosed;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ByteCollector;
-import unnamed.ByteSource;
+import okio.Buffer;
+import okio.BufferedSource;
+
 import unnamed.ListUtils;
 import unnamed.StringSearch;
 
@@ -47,8 +48,8 @@ public final class KadbKt {
     }
 
     /** Reads bytes up to and including the delimiter. */
-    static final ByteCollector readUntil(ByteSource source, byte delimiter) {
-        ByteCollector collected = new ByteCollector();
+    static final Buffer readUntil(BufferedSource source, byte delimiter) throws IOException {
+        Buffer collected = new Buffer();
         byte readByte;
         do {
             readByte = source.readByte();

@@ -1,6 +1,6 @@
 package com.bravevik.kadb.cert;
 
-import com.bravevik.kadb.core.AdbMessage;
+import dadb.AdbMessage;
 
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;

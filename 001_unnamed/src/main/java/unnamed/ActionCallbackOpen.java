@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The launcher card's buttons for the launcher named by name: kind 1 downloads it, kind 2 picks
+ * another (chooses a file), kind 3 opens it.
+ */
+public final class ActionCallbackOpen implements Function0 {
+    public final InstallActions actions;
+    public final az1 name;
+    public final byte kind;
+
+    public ActionCallbackOpen(InstallActions actions, az1 name, byte kind) {
+        this.actions = actions;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.actions.download.invoke();
+                break;
+            case 2:
+                this.actions.onChooseFile.invoke();
+                break;
+            default:
+                this.actions.handler.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outcome of an app action on the TV. */
+sealed class ActionResult

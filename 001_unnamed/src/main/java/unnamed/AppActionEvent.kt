@@ -1,0 +1,4 @@
+package unnamed
+
+/** A finished app action, shown as a snackbar; [launched] is its history entry. */
+data class AppActionEvent(@JvmField val launched: ServiceEntry)

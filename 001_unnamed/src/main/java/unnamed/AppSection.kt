@@ -1,0 +1,4 @@
+package unnamed
+
+/** A titled section of apps in a list screen. */
+data class AppSection(@JvmField val title: String, @JvmField val apps: List<*>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stats loop of a [SystemInfoCollector] (SystemInfoCollector.observeState): ObserveContinuation. */
+typealias CollectingSampler = ObserveContinuation

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failed reset step reported to the screen: the same shape as [HomeAppInfo]. */
+typealias DeviceAction = HomeAppInfo

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that takes a filter picked from presets. */
+class FilterOwner(@JvmField val onChange: (FilterSelection) -> Unit)

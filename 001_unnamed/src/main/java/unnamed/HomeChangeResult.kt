@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outcome of making an app the home screen. */
+sealed class HomeChangeResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A home-screen change that failed, with the reason shown to the user. */
+class HomeSwitchException(message: String) : Exception(message)

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Restart block of InstallFlowUi.showIconBadge: recomposes it with the captured arguments and the
+ * caller's original $changed.
+ */
+public final class IconBadgeSpec implements Function2 {
+    public final byte kind;
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final int changed;
+    public final int defaults;
+
+    public IconBadgeSpec(Object icon, Object backgroundColor, Object iconColor, int changed) {
+        this.kind = (byte) 0;
+        this.f0 = icon;
+        this.f1 = backgroundColor;
+        this.f2 = iconColor;
+        this.f3 = null;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                InstallFlowUi.showIconBadge((w81) this.f0, ((Number) this.f1).longValue(), ((Number) this.f2).longValue(), (w21) composerArg, Coroutines.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The catalogue could not be loaded. */
+object ListError : ListState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The debloat-list lookup of a TV as DeviceUiState keeps it; its values are [ListState]s. */
+interface ListsState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A catalogue entry with its names, as HttpClient.preferredNames reads it. */
+typealias NamedEntry = RemoteEntry

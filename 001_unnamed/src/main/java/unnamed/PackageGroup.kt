@@ -1,0 +1,8 @@
+package unnamed
+
+/** A titled section of the debloat list screen; [name] identifies it. */
+class PackageGroup(
+    @JvmField val name: String,
+    title: String,
+    @JvmField val packages: ArrayList<SuggestedPackage>,
+) : Section(title)

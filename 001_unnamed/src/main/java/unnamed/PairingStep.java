@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One step of the pairing walkthrough. */
+public class PairingStep {
+}

@@ -1,0 +1,721 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.io.IOException
+import java.net.NetworkInterface
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import okio.Buffer
+import okio.ForwardingSink
+import okio.ForwardingSource
+import okio.Sink
+import okio.Source
+
+/**
+ * The app's backend for real TVs, over ADB (the demo TV is DemoTvBackend). It keeps the saved
+ * TVs (files/devices.tsv), one connect loop per saved TV ([ServiceContext], reconnecting every
+ * 5 s), the history of changes (files/history.tsv), and runs each RemoteActions call on the TV's
+ * open connection through the device helpers (DeviceController, TvHomeController,
+ * PackageManagerShell, TvDiagnostics, DeviceProbe, SystemInfoCollector, AdbProbe2).
+ */
+open class Repository(@JvmField val context: Context?) : RemoteActions {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val filesDir: File? = context?.filesDir
+
+    /** Saved TVs by address, in the order they were added. */
+    private val records = LinkedHashMap<String, DeviceRecord>()
+
+    /** TVs found by discovery, by host (MdnsDeviceFlow). */
+    @JvmField val devices = ConcurrentHashMap<String, Any>()
+
+    /** Wireless-debugging pairing ports announced by mDNS, by host. */
+    @JvmField val pairingPorts = ConcurrentHashMap<String, Int>()
+
+    /** TVs waiting for their user to allow this phone. */
+    @JvmField val pendingKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** Resets started and not yet applied, by TV. */
+    @JvmField val pendingResets: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    private val sessions = ConcurrentHashMap<String, ServiceContext>()
+    private val watchers = ConcurrentHashMap<String, Job>()
+    private val opened = ConcurrentHashMap<String, AdbDevice>()
+    private val lastProbe = ConcurrentHashMap<String, ProbeResult>()
+    private val restartingUntil = ConcurrentHashMap<String, Long>()
+    private val keyHelpers = ConcurrentHashMap<AdbDevice, KeysHelper>()
+    private val docks = ConcurrentHashMap<String, List<Any?>>()
+    private val allowedKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    private val serials = ConcurrentHashMap<String, String>()
+    private var listSource: String? = null
+
+    /** The history of changes made on the TVs, with their undo actions. */
+    @JvmField val store: FileBackedStore = FileBackedStore(filesDir?.let { File(it, "history.tsv") })
+
+    /** The history store under the name the home-screen callbacks record through (W2). */
+    @JvmField val events: FileBackedStore = store
+
+    /** The same store under the name the reset code uses. */
+    @JvmField val resetStore: FileBackedStore = store
+
+    /** The local copy of the device catalogue (launchers, labels, lists), in files/catalog. */
+    @JvmField val configStore: RemoteConfigStore = RemoteConfigStore(File(filesDir ?: File(System.getProperty("java.io.tmpdir")), "catalog"))
+
+    /** Where the app's releases are listed, for the update check. */
+    @JvmField val api: Api = Api(RELEASES_URL)
+
+    init {
+        loadRecords()
+    }
+
+    // ---- saved TVs
+
+    private fun devicesFile(): File? = filesDir?.let { File(it, "devices.tsv") }
+
+    @Synchronized
+    private fun loadRecords() {
+        val file = devicesFile() ?: return
+        if (!file.isFile) return
+        file.readLines().mapNotNull { RecordFile.parseRecord(it) }.forEach { records[it.host] = it }
+    }
+
+    @Synchronized
+    private fun saveRecords() {
+        val file = devicesFile() ?: return
+        val tmp = File(file.path + ".tmp")
+        tmp.writeText(records.values.joinToString("") { encode(it) + "\n" })
+        if (!tmp.renameTo(file)) {
+            file.delete()
+            tmp.renameTo(file)
+        }
+    }
+
+    /** The saved TVs (SuspendStateMachine's scan checks for none). */
+    @Synchronized
+    fun loadDevices(): List<DeviceRecord> = records.values.toList()
+
+    /** The saved TV at [host], if any. */
+    @Synchronized
+    fun lookup(host: String): DeviceRecord? = records[host]
+
+    @Synchronized
+    private fun update(host: String, change: (DeviceRecord) -> DeviceRecord) {
+        records[host]?.let {
+            records[host] = change(it)
+            saveRecords()
+        }
+    }
+
+    private fun entryOf(record: DeviceRecord): DeviceEntry = DeviceEntry(
+        record.host,
+        ResolvedDevice(record.host, record.port, record.connectionType, record.model, record.brand),
+        statusOf(record.host),
+        record.model,
+        record.brand,
+        record.capability?.androidVersion,
+        record.lastSeen,
+        record.capability,
+        record.nickname,
+    )
+
+    private fun statusOf(host: String): ConnectionStatus {
+        if ((restartingUntil[host] ?: 0L) > System.currentTimeMillis()) return ConnectionStatus.Offline
+        val session = sessions[host] ?: return ConnectionStatus.NotConnected
+        return when (session.state.value) {
+            ConnectionState.ONLINE -> ConnectionStatus.Online
+            ConnectionState.NOT_ALLOWED -> ConnectionStatus.NotAllowed
+            ConnectionState.NEEDS_PAIRING -> ConnectionStatus.NeedsPairing
+            ConnectionState.OFFLINE -> ConnectionStatus.Offline
+            ConnectionState.WAITING -> if (lastProbe[host] is ProbeError) ConnectionStatus.Offline else ConnectionStatus.Connecting
+            ConnectionState.FOUND -> ConnectionStatus.NotConnected
+        }
+    }
+
+    // ---- connections
+
+    /** Probes [host]:[port] the way the connect loop does; the TV may wait for its user's Allow. */
+    private suspend fun probe(host: String, port: Int): ProbeResult =
+        AdbProbe.probeDevice(host, port, PROBE_TIMEOUT_MS).also { lastProbe[host] = it }
+
+    /** One attempt of a saved TV's connect loop. */
+    private suspend fun transport(host: String, port: Int): ConnectResult {
+        opened.remove(host)?.let { return ConnectOpened(it) }
+        return when (val result = probe(host, port)) {
+            is ProbeSuccess -> ConnectOpened(result.connection).also {
+                update(host) { r -> r.copy(lastSeen = System.currentTimeMillis(), lastConnected = System.currentTimeMillis()) }
+            }
+            ProbeAuthFailure -> ConnectFailed
+            ProbeTimeout -> ConnectRetry.also { pendingKeys.add(host) }
+            is ProbeError -> ConnectRetry
+        }
+    }
+
+    private fun dropSession(host: String) {
+        watchers.remove(host)?.cancel()
+        sessions.remove(host)?.disconnect()
+    }
+
+    /** The connect loop of a saved TV; its state changes go to CoroutineDispatch kind 0 (serial, info, last seen). */
+    private fun session(record: DeviceRecord): ServiceContext = sessions.getOrPut(record.host) {
+        ServiceContext(record.host, record.port, scope, { h: String, p: Int -> transport(h, p) }, false).also { context ->
+            context.restart(false)
+            watchers[record.host] = scope.launch { context.state.collect(CoroutineDispatch(this@Repository, record.host, scope, 0)) }
+        }
+    }
+
+    /** The open connection to TV [id], or an error saying it is gone. */
+    fun openHost(id: String): AdbDevice =
+        sessions[id]?.connection ?: throw IOException("Lost the TV. Check it's still on and connected.")
+
+    /** The same connection, for the reset code. */
+    fun openChannel(id: String): AdbDevice = openHost(id)
+
+    /** Keys, text, picture, Home and restart of TV [id]. */
+    /**
+     * Runs [block] with the remote of saved TV [deviceId] and returns what it returned (the
+     * SuspendStateContinuation frame re-enters it).
+     */
+    suspend fun runAction(deviceId: String, block: suspend (DeviceController) -> Any?): Any? = block(remoteFor(deviceId))
+
+    fun remoteFor(id: String): DeviceController {
+        val device = openHost(id)
+        return DeviceController(device, keyHelpers.getOrPut(device) { KeysHelper(device) { HelperJar.bytes(context) } })
+    }
+
+    /** The saved model name of TV [id] (FireTvHomeCheck tells Fire TVs by it). */
+    fun deviceModel(id: String): String? = lookup(id)?.model
+
+    /** The launcher Home should open on TV [id]: the one the app last made Home there, else the TV's own. */
+    suspend fun homeActivity(id: String): String =
+        store.getEntriesByName(resolveDeviceKey(id))
+            .filter { it.action == AppAction.Home && it.lastUsed == null && it.params?.get("to")?.contains('/') == true }
+            .maxByOrNull { it.timestamp }?.params?.get("to")
+            ?: TvHomeController(openHost(id)).resolvePrimaryHome()
+            ?: "com.amazon.tv.launcher/.ui.HomeActivity_vNext"
+
+    /** The key history entries of TV [id] are kept under: its serial when it has one. */
+    /** Runs [command] on TV [deviceId] within [timeoutMillis] (0: no limit); its output, [label] naming it in errors. */
+    suspend fun execute(deviceId: String, command: String, label: String?, timeoutMillis: Long): String {
+        val run: suspend () -> String = { openHost(deviceId).execute(command).output }
+        return if (timeoutMillis > 0) kotlinx.coroutines.withTimeoutOrNull(timeoutMillis) { run() }
+            ?: error("no answer from the TV to ${label ?: command} in $timeoutMillis ms") else run()
+    }
+
+    /** The processes running on TV [deviceId] (`ps -A`). */
+    suspend fun execute(deviceId: String): List<MemInfo> =
+        FlowState.parseProcesses(openHost(deviceId).execute("ps -A -o PID,USER,RSS,NAME").output)
+
+    /** The history entries of TV [deviceId], newest last. */
+    suspend fun readStore(deviceId: String): List<ServiceEntry> = store.getEntriesByName(resolveDeviceKey(deviceId))
+
+    fun resolveDeviceKey(id: String): String = TvAppRules.resolveDeviceKey(serials[id], null, id)
+
+    /** The TV's installed packages, for the reset record. */
+    suspend fun loadPackages(id: String): Set<String> =
+        PackageListParser.parse(openHost(id).execute("pm list packages").output).map { it.name }.toSet()
+
+    /** The label shown for [pkg]: the TV's label when the helper gave one, else the package name. */
+    fun resolveName(pkg: String): String = pkg
+
+    /** resolveName under its other name (W2). */
+    fun resolve(pkg: String): String = resolveName(pkg)
+
+    /** Once TV [id] is online: its serial (the history key) and what it now says about itself. */
+    suspend fun onOnline(id: String) {
+        val device = sessions[id]?.connection ?: return
+        val serial = runCatching { device.execute("getprop ro.serialno").output.trim() }.getOrNull()
+        if (!serial.isNullOrEmpty()) serials[id] = serial
+        val info = runCatching { DeviceInfoHelper(0).loadDeviceInfo(device) }.getOrNull() ?: return
+        update(id) { it.copy(model = info.model ?: it.model, brand = info.manufacturer ?: it.brand) }
+    }
+
+    /** Re-reads TV [id]'s state after it came online or went offline. */
+    fun refreshStatus(id: String) {
+        if (sessions[id]?.state?.value == ConnectionState.ONLINE) {
+            pendingKeys.remove(id)
+            restartingUntil.remove(id)
+            update(id) { it.copy(lastSeen = System.currentTimeMillis()) }
+        }
+    }
+
+    private suspend fun connect(device: ResolvedDevice): Any {
+        val result = probe(device.host, device.port)
+        return when (result) {
+            is ProbeSuccess -> ConnectSuccess(save(device, result.connection))
+            ProbeAuthFailure ->
+                if (device.connectionType == ConnectionType.Wireless) NoneResult
+                else NotPaired("the TV didn't allow this phone")
+            ProbeTimeout ->
+                if (device.connectionType == ConnectionType.Wireless) NoneResult
+                else NoResponse("no answer from the TV")
+            is ProbeError -> NoResponse(result.message)
+        }
+    }
+
+    /** Saves a freshly connected TV with what it says about itself, and starts its connect loop. */
+    private suspend fun save(device: ResolvedDevice, connection: AdbDevice): DeviceEntry {
+        val info = runCatching { DeviceInfoHelper(0).loadDeviceInfo(connection) }.getOrNull()
+        val serial = runCatching { connection.execute("getprop ro.serialno").output.trim() }.getOrNull()
+        if (!serial.isNullOrEmpty()) serials[device.host] = serial
+        val now = System.currentTimeMillis()
+        val record: DeviceRecord
+        synchronized(this) {
+            val old = records[device.host]
+            record = DeviceRecord(
+                device.host,
+                device.port,
+                device.connectionType,
+                info?.model ?: old?.model ?: device.name,
+                info?.manufacturer ?: old?.brand ?: device.brand,
+                now,
+                old?.nickname,
+                DeviceCapability(info?.manufacturer, info?.manufacturer, info?.androidVersion, null, null, null),
+                now,
+            )
+            records[device.host] = record
+            saveRecords()
+        }
+        dropSession(device.host)
+        opened[device.host] = connection
+        pendingKeys.remove(device.host)
+        session(record)
+        waitOnline(device.host)
+        return entryOf(record)
+    }
+
+    private suspend fun waitOnline(host: String) {
+        repeat(50) {
+            if (sessions[host]?.state?.value == ConnectionState.ONLINE) return
+            delay(20)
+        }
+    }
+
+    // ---- RemoteActions: TVs and connecting
+
+    override suspend fun startService(): Any {
+        val now = System.currentTimeMillis()
+        restartingUntil.entries.removeIf { it.value <= now }
+        val list = loadDevices()
+        list.forEach { session(it) }
+        return list.map { entryOf(it) }
+    }
+
+    override fun getRemoteSession(): RemoteSession = CommandFlow({ collector: FlowCollector<Any?> -> scanDevices(collector) }, 1)
+
+    override suspend fun handleKeyEvent(request: ResolvedDevice): Any = connect(request)
+
+    override suspend fun sendKeyEvent(request: ResolvedDevice, deviceId: String): Any {
+        val port = pairingPorts[request.host]
+            ?: context?.let { MdnsScanner(com.bravevik.kadb.mdns.KadbMdnsAndroid(it)).resolveServicePort(request.host) }
+            ?: request.port
+        return when (val paired = AdbProbe.pairDevice(request.host, port, deviceId)) {
+            PairSuccess -> connect(request).let { if (it === NoneResult) NotPaired2 else it }
+            is PairRejected -> NotPaired(paired.message)
+            is PairError -> NoResponse(paired.message)
+        }
+    }
+
+    override suspend fun shareLink(deviceId: String, link: String?): Any {
+        update(deviceId) { it.copy(nickname = link?.trim()?.takeIf { n -> n.isNotEmpty() }) }
+        return Unit
+    }
+
+    override suspend fun renameDevice(deviceId: String, name: String): Any = Unit
+
+    override suspend fun syncDevices(deviceId: String): Any {
+        synchronized(this) {
+            records.remove(deviceId)
+            saveRecords()
+        }
+        dropSession(deviceId)
+        return Unit
+    }
+
+    override suspend fun loadThumbnail(deviceId: String): Any {
+        sessions[deviceId]?.restart(true)
+        return Unit
+    }
+
+    override suspend fun resetState(deviceId: String): Any {
+        sessions[deviceId]?.restart(false)
+        return Unit
+    }
+
+    override fun getDeviceName(): String = AdbProbe.getCertificateFingerprint() ?: ""
+
+    // ---- RemoteActions: remote control
+
+    override suspend fun pressKey(deviceId: String, key: RemoteKey): Any = FireTvHomeCheck(key, this, deviceId).run()
+
+    override suspend fun verifySignature(deviceId: String, value: String): Any = remoteFor(deviceId).typeText(value) == true
+
+    override suspend fun setEnabledState(deviceId: String, flag: Boolean): Any = remoteFor(deviceId).setPowerState(flag)
+
+    override suspend fun applyFilter(deviceId: String): Any {
+        val done = remoteFor(deviceId).rebootDevice()
+        if (done) restartingUntil[deviceId] = System.currentTimeMillis() + RESTART_GRACE_MS
+        return done
+    }
+
+    override suspend fun startInstall(deviceId: String): Any = remoteFor(deviceId).openSystemUpdateSettings()
+
+    override suspend fun checkUpdates(deviceId: String): Any = remoteFor(deviceId).openSystemUpdateSettings()
+
+    override suspend fun updateProgress(deviceId: String): Any = AdbProbe2(openHost(deviceId)).openDeveloperSettings()
+
+    // ---- RemoteActions: apps
+
+    override suspend fun loadPreferences(deviceId: String): Any {
+        val device = openHost(deviceId)
+        val tv = TvHomeController(device)
+        val system = PackageListParser.parse(device.execute("pm list packages -s").output).map { it.name }.toSet()
+        val all = PackageListParser.parse(device.execute("pm list packages").output).map { it.name }
+        val disabled = tv.disabledPackages()
+        val launchable = tv.launcherPackages() ?: emptySet()
+        val home = tv.resolvePrimaryHome()?.substringBefore('/')
+        val versions = versionNames(device)
+        return all.map { pkg ->
+            ListEntry(
+                pkg,
+                resolveName(pkg),
+                null,
+                pkg in system,
+                pkg !in disabled,
+                if (pkg == home) "this is your home screen" else null,
+                versions[pkg],
+                pkg in disabled,
+                pkg in launchable,
+            )
+        }
+    }
+
+    private suspend fun versionNames(device: AdbDevice): Map<String, String> {
+        val out = device.execute("dumpsys package packages | grep -e '^  Package \\[' -e '^    versionName='").output
+        val names = HashMap<String, String>()
+        var pkg: String? = null
+        for (line in out.lineSequence()) {
+            val t = line.trim()
+            if (t.startsWith("Package [")) pkg = t.substringAfter('[').substringBefore(']')
+            else if (t.startsWith("versionName=") && pkg != null) names[pkg] = t.substringAfter('=')
+        }
+        return names
+    }
+
+    override suspend fun isEnabled(deviceId: String, value: String): Any {
+        val tv = TvHomeController(openHost(deviceId))
+        return tv.isInstalled(value) && value !in tv.disabledPackages() && value in (tv.launcherPackages() ?: emptySet())
+    }
+
+    override suspend fun navigate(deviceId: String, action: AppAction, target: String, value: Long?): Any {
+        val device = openHost(deviceId)
+        val key = resolveDeviceKey(deviceId)
+        if (!store.containsTag(key)) store.putTags(key, TvHomeController(device).disabledPackages())
+        if (action == AppAction.Reset) {
+            val entry = store.getEntriesByName(key).first { it.id == value }
+            val on = entry.params?.get("on")?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
+            val shell = PackageManagerShell(device)
+            for (pkg in on) shell.runShell("pm disable-user --user 0 $pkg") { "disabled" in it }
+            return store.addEntry(key, System.currentTimeMillis(), AppAction.Change, target, "Put back what Reset TV changed", null, value, null)
+        }
+        val label = resolveName(target)
+        if (action == AppAction.Home || action == AppAction.HomeBack) {
+            return when (val home = TvHomeController(device).makeHome(target)) {
+                is HomeChanged -> store.addEntry(key, System.currentTimeMillis(), action, target, label, AppAction.Home, value, homeParams(home))
+                is HomeChangeFailed -> error(home.message)
+                is HomeChangeBlocked -> error(home.kind.toString())
+            }
+        }
+        return when (val result = TvHomeController(device).perform(action, target)) {
+            is ActionDone -> store.addEntry(key, System.currentTimeMillis(), action, target, label, result.undo, value, null)
+            is ActionFailed -> error(result.message.ifEmpty { "That didn't work." })
+            is ActionBlocked -> error(result.kind.toString())
+            else -> error("That didn't work.")
+        }
+    }
+
+    override suspend fun cancelJob(deviceId: String): Any = store.getEntriesByName(resolveDeviceKey(deviceId))
+
+    override suspend fun readCache(deviceId: String): Any? = docks[deviceId]
+
+    override suspend fun saveAll(deviceId: String, items: List<Any?>): Any {
+        docks[deviceId] = items
+        return Unit
+    }
+
+    override suspend fun reportCrash(deviceId: String, value: String): Any? {
+        val out = openHost(deviceId).execute("dumpsys package $value | grep -E '^ *(versionCode|versionName)='").output
+        val code = Regex("versionCode=(\\d+)").find(out)?.groupValues?.get(1)?.toLongOrNull() ?: return null
+        val name = Regex("versionName=(\\S+)").find(out)?.groupValues?.get(1)
+        return CrashReport(code, name)
+    }
+
+    override suspend fun submitFeedback(deviceId: String, text: String): Any {
+        allowedKeys.add(text)
+        return Unit
+    }
+
+    override suspend fun fetchStatus(deviceId: String): Any {
+        val device = openHost(deviceId)
+        val states = PackageManagerShell(device).listPackageStates()
+        val tv = TvHomeController(device)
+        val stock = tv.tvLauncherPackages()?.firstOrNull()
+        val home = tv.resolvePrimaryHome()?.substringBefore('/')
+        return ResetPlan(
+            states.disabledByUser.map { PlanItem(it, resolveName(it)) },
+            states.uninstalled.map { PlanItem(it, resolveName(it)) },
+            if (stock != null && stock != home) PlanItem(stock, resolveName(stock)) else null,
+        )
+    }
+
+    override suspend fun fetchPage(deviceId: String, page: ResetPlan, value: Long?, listener: ProgressListener): Any {
+        pendingResets.add(deviceId)
+        return HomeResetTask(this, deviceId, page, value, listener)()
+    }
+
+    override suspend fun requestPermission(deviceId: String): Any? {
+        val key = resolveDeviceKey(deviceId)
+        val hidden = TvHomeController(openHost(deviceId)).disabledPackages()
+        val paused = store.getEntriesExcludingTags(key).filter { it in hidden }
+        val shell = PackageManagerShell(openHost(deviceId))
+        var done = 0
+        for (pkg in paused) {
+            try {
+                shell.runShell("pm enable --user 0 $pkg") { "enabled" in it }
+                done++
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error(if (done == 0) "couldn't turn apps back on: ${e.message}" else "turned $done apps back on, then stopped: ${e.message}")
+            }
+        }
+        return done
+    }
+
+    /** Resets home for the reset code: makes [home] the home screen again; settings to record, or an error. */
+    suspend fun applyHome(client: TvHomeController, home: PlanItem): Pair<Map<String, String>?, String?> {
+        return when (val result = client.makeHome(home.id)) {
+            is HomeChanged -> homeParams(result) to null
+            is HomeChangeFailed -> null to result.message
+            is HomeChangeBlocked -> null to result.kind.toString()
+        }
+    }
+
+    /** The history extras of a home switch: the home before, the new one, whether the old one stayed on. */
+    private fun homeParams(home: HomeChanged): Map<String, String> = buildMap {
+        home.previous?.let { put("from", it) }
+        put("to", home.activity)
+        if (home.kept) put("kept", "true")
+    }
+
+    // ---- RemoteActions: settings, tweaks, maintenance
+
+    override suspend fun sendRequest(deviceId: String, type: ChangeType, values: Map<Any?, Any?>, value: Long?): Any {
+        val device = openHost(deviceId)
+        val previous = LinkedHashMap<String, String?>()
+        for (key in type.keys) {
+            previous[key] = device.execute("settings get global $key").output.trim().takeUnless { it.isEmpty() || it == "null" }
+        }
+        for ((k, v) in values) {
+            val key = k as String
+            require(key in type.keys) { "not a setting of $type: $key" }
+            val r = if (v == null) device.execute("settings delete global $key 2>&1")
+            else device.execute("settings put global $key '" + v.toString().replace("'", "'\\''") + "' 2>&1")
+            if (r.exitCode != 0) error("the TV didn't accept the change")
+        }
+        val current = LinkedHashMap(previous).apply { values.forEach { (k, v) -> put(k as String, v as String?) } }
+        return store.addEntry(resolveDeviceKey(deviceId), System.currentTimeMillis(), AppAction.Change, type.name,
+            SettingLabels.describe(type, current), AppAction.Change, value, previous.filterKeys { it in values.keys })
+    }
+
+    override suspend fun registerListener(deviceId: String): Any {
+        val device = openHost(deviceId)
+        suspend fun get(key: String) = device.execute("settings get global $key").output.trim().takeUnless { it.isEmpty() || it == "null" }
+        val mode = get("private_dns_mode")
+        val sdk = device.execute("getprop ro.build.version.sdk").output.trim().toIntOrNull() ?: 0
+        return SystemSettings(if (mode == "hostname") get("private_dns_specifier") else null, get("window_animation_scale"), sdk >= 28)
+    }
+
+    override suspend fun searchCatalog(deviceId: String): Any? {
+        val freed = TvDiagnostics(openHost(deviceId)).reclaimedBytes() ?: error("the TV refused")
+        store.addEntry(resolveDeviceKey(deviceId), System.currentTimeMillis(), AppAction.ClearCaches, "", "app caches", null, null, null)
+        return freed / 1024
+    }
+
+    override suspend fun applyPreset(deviceId: String, target: Sink): Any? {
+        TvDiagnostics(openHost(deviceId)).takeScreenshot(target)
+        return Unit
+    }
+
+    override suspend fun fetchDetails(deviceId: String): Any = DeviceInfoHelper(0).loadDeviceInfo(openHost(deviceId))
+
+    override suspend fun sortItems(deviceId: String): Any = DeviceProbe(openHost(deviceId)).collectDevices()
+
+    // ---- RemoteActions: access
+
+    override suspend fun refreshList(deviceId: String): Any {
+        val device = openHost(deviceId)
+        val probe = AdbProbe2(device)
+        val clients = probe.findListeningPorts(0)
+        val keys = probe.getAdbKeys()
+        val own = runCatching {
+            NetworkInterface.getNetworkInterfaces().toList().flatMap { it.inetAddresses.toList() }.mapNotNull { it.hostAddress?.substringBefore('%') }.toSet()
+        }.getOrDefault(emptySet())
+        return DeviceInfoHelper.buildPackageInfo(clients, keys, own, deviceId, allowedKeys, getDeviceName(), null, null)
+    }
+
+    override suspend fun openSettings(deviceId: String): Any = AdbProbe2(openHost(deviceId)).isAdbServiceRunning()
+
+    // ---- RemoteActions: files
+
+    private fun folderPath(kind: TvFolder): String = if (kind == TvFolder.MOVIES) "/sdcard/Movies" else "/sdcard/Download"
+
+    override suspend fun fetchPackage(deviceId: String, callback: TvFolder): Any {
+        val device = openHost(deviceId)
+        val entries = withContext(Dispatchers.IO) { device.listDirectory(folderPath(callback)) }
+        return entries.filter { !it.isDirectory }.map { TvFile(it.name, it.size, it.mtimeSec * 1000) }.sortedBy { it.name }
+    }
+
+    override suspend fun openCatalogEntry(deviceId: String, callback: TvFolder, name: String, value: Long?, config: Source, listener: ProgressListener): Any {
+        val device = openHost(deviceId)
+        val folder = folderPath(callback)
+        val taken = withContext(Dispatchers.IO) { device.listDirectory(folder) }.map { it.name }.toSet()
+        var target = name
+        var n = 1
+        while (target in taken) {
+            val dot = name.lastIndexOf('.')
+            target = if (dot > 0) name.substring(0, dot) + " ($n)" + name.substring(dot) else "$name ($n)"
+            n++
+        }
+        var sent = 0L
+        val counting = object : ForwardingSource(config) {
+            override fun read(sink: Buffer, byteCount: Long): Long = super.read(sink, byteCount).also {
+                if (it > 0) {
+                    sent += it
+                    listener(ProgressInfo(sent, value))
+                }
+            }
+        }
+        withContext(Dispatchers.IO) { device.connectedKadb().push(counting, "$folder/$target", "644".toInt(8), System.currentTimeMillis()) }
+        return target
+    }
+
+    override suspend fun playVideo(deviceId: String, callback: TvFolder, file: TvFile, target: Sink, listener: ProgressListener): Any {
+        val device = openHost(deviceId)
+        var written = 0L
+        val counting = object : ForwardingSink(target) {
+            override fun write(source: Buffer, byteCount: Long) {
+                super.write(source, byteCount)
+                written += byteCount
+                listener(ProgressInfo(written, file.size))
+            }
+        }
+        withContext(Dispatchers.IO) { device.connectedKadb().pull(counting, folderPath(callback) + "/" + file.name) }
+        target.flush()
+        return Unit
+    }
+
+    override suspend fun downloadFile(deviceId: String, path: String): Any = Unit
+
+    // ---- RemoteActions: install
+
+    override suspend fun buildMenu(deviceId: String, items: List<Any?>, info: ApkInfo, flag: Boolean, block: ProgressListener): Any =
+        InstallSession(openHost(deviceId), 1).install(items, info, flag) { block(it) }
+
+    // ---- RemoteActions: monitor, network, lists
+
+    override fun getScreenFor(deviceId: String): TvCommand = CommandFlow({ collector: FlowCollector<Any?> -> monitor(deviceId, collector) }, 1)
+
+    /** Every 2 s a [SnapshotRecord] of TV [id]: CPU and network from two readings, memory, processes; storage and the rest each minute. */
+    private suspend fun monitor(id: String, out: FlowCollector<Any?>) {
+        val device = openHost(id)
+        val stats = SystemInfoCollector(device, SystemProperties(device))
+        var info: SystemStats? = null
+        var infoAt = 0L
+        var previous: SystemInfo? = null
+        var previousAt = 0L
+        while (true) {
+            val now = System.currentTimeMillis()
+            if (info == null || now - infoAt > 60_000L) stats.readDeviceInfo()?.let {
+                info = it
+                infoAt = now
+            }
+            @Suppress("UNCHECKED_CAST")
+            val byUid = (info?.packages as Map<Int, List<String>>?) ?: emptyMap()
+            val processes = stats.collectProcesses(ProcessLevel.FULL, byUid, null)
+            val sample = stats.collectSystemInfo()
+            if (sample != null) {
+                val cpu = previous?.cpuTimes?.let { before -> sample.cpuTimes?.percentSince(before) }
+                val net = previous?.counter?.let { before -> sample.counter?.let { (it - before) * 1000 / maxOf(1L, now - previousAt) } }
+                val storage = info?.storage
+                out.emit(SnapshotRecord(
+                    now,
+                    cpu?.let { Math.round(it).toInt() },
+                    ((sample.status?.used ?: 0L) / 1024).toInt(),
+                    ((sample.status?.total ?: 0L) / 1024).toInt(),
+                    storage?.let { it.usedBytes / 1e9 },
+                    storage?.let { it.totalBytes / 1e9 },
+                    info?.temperatureC?.let { Math.round(it).toInt() },
+                    info?.uptimeSeconds,
+                    processes?.second,
+                    processes?.first.orEmpty().map { ProcessRecord(it.pid, it.name, it.packageName, it.cpuPercent ?: 0.0, (it.rss / 1024).toInt()) },
+                    net,
+                    info?.softwareMonth,
+                ))
+                previous = sample
+                previousAt = now
+            }
+            delay(2000)
+        }
+    }
+
+    override suspend fun deleteEntry(deviceId: String): Any? = null
+
+    override suspend fun showPlaylist(deviceId: String, block: (Any?) -> Any?): Any? = null
+
+    override suspend fun clearHistory(deviceId: String?): Any? {
+        listSource = deviceId?.let { HttpClient.normalizeIndexUrl(it) ?: error("the address has to start with https://") }
+        return Unit
+    }
+
+    override fun getUserAgent(): String? = listSource
+
+    override suspend fun fetchIcon(deviceId: String): Any? = null
+
+    override suspend fun detectResult(deviceId: String, result: DetectionResult, flag: Boolean, flag2: Boolean): Any = false
+
+    companion object {
+        const val PROBE_TIMEOUT_MS = 60_000
+
+        /**
+         * Runs [block] on each of [items] in order, for saved TV [name] and list [key] of [owner]
+         * (the SuspendContinuation6 frame re-enters it); stops at the first failure.
+         */
+        @JvmStatic
+        suspend fun forEachItem(owner: Repository?, name: String?, key: String?, items: List<Any?>?, block: (suspend (Any?) -> Any?)?): Any? {
+            for (item in items.orEmpty()) block?.invoke(item)
+            return Unit
+        }
+        const val RELEASES_URL = "https://api.github.com/repos/example-owner/example-app/releases?per_page=20"
+        const val RESTART_GRACE_MS = 20_000L
+
+        /** The devices.tsv line of [record], read back by RecordFile.parseRecord. */
+        @JvmStatic
+        fun encode(record: DeviceRecord): String {
+            val c = record.capability
+            return listOf(
+                "v1", record.host, record.port.toString(), record.connectionType.name, record.model, record.brand,
+                record.lastSeen?.toString(), record.nickname, c?.manufacturer, c?.brand, c?.androidVersion, c?.securityPatch?.toString(),
+                c?.storageUsedGb?.toString(), c?.storageTotalGb?.toString(), record.lastConnected?.toString(),
+            ).joinToString("\t") { RecordFile.sanitizeField(it) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The reset screen's callbacks. */
+class ResetActions(
+    @JvmField val onDismiss: () -> Unit,
+    @JvmField val onRetry: () -> Unit,
+)

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** The remote sheet follows the TV: shown while asked for and the TV is online, else hidden. */
+public final class SheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final boolean sheetVisible;
+    public final boolean online;
+    public final SheetState sheetState;
+    public final Owner2 actions;
+
+    public SheetEffect(boolean sheetVisible, boolean online, SheetState sheetState, Owner2 actions, Continuation completion) {
+        super(2, completion);
+        this.sheetVisible = sheetVisible;
+        this.online = online;
+        this.sheetState = sheetState;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SheetEffect(this.sheetVisible, this.online, this.sheetState, this.actions, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SheetEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.sheetVisible && this.online) {
+            return this.sheetState.show(this);
+        }
+        return this.sheetState.hide(this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Restart block of DisplayUtils.ViewHost, ViewHostContent: recomposes it with the captured arguments and the
+ * caller's original $changed.
+ */
+public final class aj implements Function2 {
+    public final byte kind;
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final int changed;
+    public final int defaults;
+
+    public aj(Object modifier, Object content, int changed, byte kind) {
+        this.kind = kind;
+        this.f0 = modifier;
+        this.f1 = content;
+        this.f2 = null;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                DisplayUtils.ViewHost((ow1) this.f0, (x30) this.f1, (w21) composerArg, Coroutines.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                DisplayUtils.ViewHostContent((ow1) this.f0, (x30) this.f1, (w21) composerArg, Coroutines.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The buttons under an expanded app row (DisplayUtils.AppRow): Stop while it runs, Disable or
+ * Turn on, Open, Uninstall where allowed, and Make Home. A protected app that can't be changed
+ * only offers Open.
+ */
+public final class pi0 implements Function3 {
+    public final ListEntry app;
+    public final Object mode;
+    public final boolean unlocked;
+    public final RowActions actions;
+    public final boolean allowHome;
+    public final Function0 onChanged;
+    public final int running;
+
+    public pi0(ListEntry app, Object mode, boolean unlocked, RowActions actions, boolean allowHome, Function0 onChanged, int running) {
+        this.app = app;
+        this.mode = mode;
+        this.unlocked = unlocked;
+        this.actions = actions;
+        this.allowHome = allowHome;
+        this.onChanged = onChanged;
+        this.running = running;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w21 composer = (w21) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ListEntry entry = this.app;
+        boolean changeable = entry.protectedReason == null || this.unlocked;
+        AppWidgets.row(composer, LayoutUtils.padding(Modifier.INSTANCE, 52.0F, 4.0F), 8.0F);
+        if (this.running > 0 && changeable) {
+            actionButton(AppAction.Stop, composer);
+        }
+        if (changeable && entry.canDisable) {
+            actionButton(entry.enabled ? AppAction.Disable : AppAction.Enable, composer);
+        }
+        if (entry.launchable && entry.enabled) {
+            actionButton(AppAction.Open, composer);
+        }
+        if (changeable && entry.canUninstall) {
+            actionButton(AppAction.Uninstall, composer);
+        }
+        if (this.allowHome && entry.enabled) {
+            AppWidgets.textButton(new pi0Click(this, null), "Make Home", true, composer);
+        }
+        AppWidgets.end(composer);
+        return Unit.INSTANCE;
+    }
+
+    private void actionButton(AppAction action, w21 composer) {
+        AppWidgets.textButton(new pi0Click(this, action), AppStrings.actionButtonLabel(action), true, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// RowScope type under another name (renderer stand-in, see ho2): the receiver of row and button content.
+package unnamed;
+
+public interface ActionDialog {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI internal: an item of a modifier chain. It lets the first-commit UI internals compile; the
+// renderer stand-in does not go through it. See stubs/README.md.
+package unnamed;
+
+public class ChainItem {
+}

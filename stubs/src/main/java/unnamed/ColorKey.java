@@ -1,0 +1,6 @@
+// Stand-in for Alignment.Horizontal/Vertical as an arrangement's alignment (renamed ColorKey;
+// renderer stand-in, see Alignment).
+package unnamed;
+
+public interface ColorKey {
+}

@@ -1,0 +1,5 @@
+// Measurable under another name (layout internals, see wu1).
+package unnamed;
+
+public interface Constraints {
+}

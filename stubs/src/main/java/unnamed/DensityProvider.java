@@ -1,0 +1,5 @@
+// Density under another name (see DensityValue).
+package unnamed;
+
+public interface DensityProvider extends Density {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Replacement for DispatcherDefaults, a static helper holder of the decompiled code (R8 merged several library
+ * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard
+ * library or kotlinx.coroutines. Other members of the same holder belong to other areas.
+ */
+public final class DispatcherDefaults {
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/**
+ * Replacement for EmptyMapSingleton, a static helper holder of the decompiled code (R8 merged several library
+ * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard
+ * library or kotlinx.coroutines. Other members of the same holder belong to other areas.
+ */
+public final class EmptyMapSingleton {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Brush.verticalGradient(colors) (renderer stand-in): the colours (boxed Colors); a plain
+// view shows the first as the background.
+package unnamed;
+
+import java.util.List;
+
+public final class GradientBrush implements BrushSpec {
+    public final List colors;
+
+    public GradientBrush(List colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,11 @@
+// Icon under another name (renderer stand-in, see o81).
+package unnamed;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon((IconResource) imageVector, contentDescription, modifier == null ? null : (Modifier2) modifier, tint, composer, changed, defaults);
+    }
+}

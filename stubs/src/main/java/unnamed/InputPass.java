@@ -1,0 +1,6 @@
+// Stand-in for PointerEventPass (layout internals).
+package unnamed;
+
+public enum InputPass {
+    Initial, Main, Final
+}

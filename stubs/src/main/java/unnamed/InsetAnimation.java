@@ -1,0 +1,5 @@
+// Stand-in for WindowInsetsAnimationCompat as the first-commit ScrollInsetsListener sees it.
+package unnamed;
+
+public interface InsetAnimation {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Replacement for IntParser, a static helper holder of the decompiled code (R8 merged several library
+ * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard
+ * library or kotlinx.coroutines. Other members of the same holder belong to other areas.
+ */
+public final class IntParser {
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean textEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static Integer parseIntOrNull(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    public static Long parseLongOrNull(int radix, String text) {
+        return StringsKt.toLongOrNull(text, radix);
+    }
+
+    public static int parseInt(String text) {
+        return Integer.parseInt(text);
+    }
+
+    public static long parseLong(String text) {
+        return Long.parseLong(text);
+    }
+
+    public static long parseLongRadix(int radix, String text) {
+        return Long.parseLong(text, radix);
+    }
+
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,5 @@
+// A top app bar's layout inputs as the first-commit SlotPlacement receives them (layout internals).
+package unnamed;
+
+public interface LayoutSpec {
+}

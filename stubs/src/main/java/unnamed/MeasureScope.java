@@ -1,0 +1,5 @@
+// MeasureScope under another name (layout internals, see dv1).
+package unnamed;
+
+public interface MeasureScope {
+}

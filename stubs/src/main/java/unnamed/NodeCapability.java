@@ -1,0 +1,5 @@
+// A Modifier.Node capability marker (layout internals; e.g. SemanticsModifierNode).
+package unnamed;
+
+public interface NodeCapability {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node's LayoutCoordinates / draw scope (layout internals).
+package unnamed;
+
+public interface NodeCoordinates {
+}

@@ -1,0 +1,5 @@
+// Compose runtime replacement: a name of the change-list OperationErrorContext. See stubs/README.md.
+package unnamed;
+
+public interface OperationArgs {
+}

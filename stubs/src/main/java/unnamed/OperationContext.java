@@ -1,0 +1,5 @@
+// Compose runtime replacement: a name of the change-list operation arguments (ValueStack is the class). See stubs/README.md.
+package unnamed;
+
+public interface OperationContext {
+}

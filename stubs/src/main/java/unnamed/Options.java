@@ -1,0 +1,5 @@
+// Compose runtime replacement: a name of RememberManager (see xh2). See stubs/README.md.
+package unnamed;
+
+public interface Options {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI internal (Orientation). It lets the first-commit UI internals compile;
+// the renderer stand-in does not go through it. See stubs/README.md.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,8 @@
+// PathNode under another name (see PathSegment).
+package unnamed;
+
+public abstract class PathCommand extends PathSegment {
+    protected PathCommand(int mask) {
+        super(mask);
+    }
+}

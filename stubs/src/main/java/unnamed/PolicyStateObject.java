@@ -1,0 +1,6 @@
+// Compose runtime replacement: SnapshotMutableState's policy accessor. See stubs/README.md.
+package unnamed;
+
+public interface PolicyStateObject {
+    MutationPolicy policy();
+}

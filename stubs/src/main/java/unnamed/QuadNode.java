@@ -1,0 +1,22 @@
+// PathNode QuadNode (see PathSegment).
+package unnamed;
+
+public class QuadNode extends RelativeBase {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public QuadNode(float x1, float y1, float x2, float y2) {
+        super(1);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+
+    @Override
+    public String toString() {
+        return "QuadNode("  + "x1=" + x1 + " " + "y1=" + y1 + " " + "x2=" + x2 + " " + "y2=" + y2 + " " + ")";
+    }
+}

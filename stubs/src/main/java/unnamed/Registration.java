@@ -1,0 +1,6 @@
+// Stand-in for a registered callback (an OnBackPressedCallback-like registration). See stubs/README.md.
+package unnamed;
+
+public class Registration {
+    public boolean registered;
+}

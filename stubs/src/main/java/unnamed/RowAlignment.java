@@ -1,0 +1,5 @@
+// Alignment.Vertical type under another name (renderer stand-in, see Alignment).
+package unnamed;
+
+public interface RowAlignment {
+}

@@ -1,0 +1,8 @@
+// ColumnScope/BoxScope type under another name (renderer stand-in, see Arguments): only the receiver of
+// content lambdas.
+package unnamed;
+
+public interface Scope {
+    Arguments INSTANCE = Arguments.INSTANCE;
+    Arguments a = Arguments.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// MaterialTheme's values under another name (renderer stand-in, see Theme).
+package unnamed;
+
+public class ThemeValues extends ThemeWrapper {
+    ThemeValues(z10 colors, cj3 typography, ex1 shapes) {
+        super(colors, typography, shapes);
+    }
+}

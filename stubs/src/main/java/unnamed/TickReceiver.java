@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI internal (frame-time callback of TimeListener). See stubs/README.md.
+package unnamed;
+
+public interface TickReceiver {
+    void onTick(long time);
+}

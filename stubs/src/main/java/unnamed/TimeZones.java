@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Replacement for TimeZones, a static helper holder of the decompiled code (R8 merged several library
+ * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard
+ * library or kotlinx.coroutines. Other members of the same holder belong to other areas.
+ */
+public final class TimeZones {
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for VectorizedFiniteAnimationSpec (animation internals).
+package unnamed;
+
+public interface VectorizedSpec {
+}

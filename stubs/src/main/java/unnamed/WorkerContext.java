@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Replacement for WorkerContext, a static helper holder of the decompiled code (R8 merged several library
+ * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard
+ * library or kotlinx.coroutines. Other members of the same holder belong to other areas.
+ */
+public final class WorkerContext {
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+}

@@ -1,0 +1,5 @@
+// Compose runtime replacement: a name of MutableState (see az1). See stubs/README.md.
+package unnamed;
+
+public interface WritableState extends Callback {
+}

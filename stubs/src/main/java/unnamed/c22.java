@@ -1,0 +1,6 @@
+// IntrinsicMinMax (R8 name c22; layout internals).
+package unnamed;
+
+public enum c22 {
+    Min, Max
+}

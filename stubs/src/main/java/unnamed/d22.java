@@ -1,0 +1,6 @@
+// IntrinsicWidthHeight (R8 name d22; layout internals).
+package unnamed;
+
+public enum d22 {
+    Width, Height
+}

@@ -1,0 +1,5 @@
+// Arrangement.Horizontal type under another name (renderer stand-in, see Arrangement).
+package unnamed;
+
+public interface pm extends Arrangement {
+}
