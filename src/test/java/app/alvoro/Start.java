@@ -1,41 +1,16 @@
 package app.alvoro;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.Switch;
-import android.widget.TextView;
-
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import unnamed.ComposeHostView;
-import unnamed.IconPlaceholder;
-import unnamed.NodeRenderer;
 
 /**
  * The start (see README): launches MainActivity in Robolectric, lets the main looper run, prints the
@@ -49,23 +24,14 @@ import unnamed.NodeRenderer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     private final PrintStream out = new PrintStream(new FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
-    private Activity activity;
 
     @Test
     public void run() throws Exception {
         String scenario = System.getProperty("start.scenario", "");
-        Class<? extends Activity> type = MainActivity.class;
         String other = System.getProperty("start.activity", "");
-        if (!other.isEmpty()) {
-            type = Class.forName(other).asSubclass(Activity.class);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        if (!scenario.isEmpty()) {
-            intent.putExtra("scenario", scenario);
-        }
-        activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle();
-        printScreen();
+        AppScreen app = other.isEmpty() ? AppScreen.launch(scenario)
+                : AppScreen.launch(Class.forName(other).asSubclass(android.app.Activity.class), scenario);
+        out.print(app.text());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -83,298 +49,33 @@ public class Start {
                     case "screen":
                         break;
                     case "tap":
-                        tap(arg);
+                        app.tap(arg);
                         break;
                     case "type":
-                        type(arg);
+                        app.type(arg);
                         break;
                     case "back":
-                        activity.onBackPressed();
+                        app.back();
                         break;
                     case "wait":
-                        waitFor(arg.isEmpty() ? 1.0 : Double.parseDouble(arg));
+                        app.waitFor(arg.isEmpty() ? 1.0 : Double.parseDouble(arg));
                         break;
                     case "png":
-                        png(arg);
+                        out.println("(saved " + arg + ", " + app.png(arg) + ")");
                         break;
                     default:
                         out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | png FILE | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
-                out.println("! " + e);
+                out.println("! " + (e instanceof IllegalStateException ? e.getMessage() : e.toString()));
             }
-            settle();
-            if (activity.isFinishing() || activity.isDestroyed()) {
+            app.settle();
+            if (app.finished()) {
                 out.println("(the activity finished)");
                 return;
             }
-            printScreen();
+            out.print(app.text());
         }
-    }
-
-    // ---- running the looper ----
-
-    /** Runs the main looper and gives background work (coroutines on other threads) a moment. */
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets seconds pass on the main looper's clock (and in real time, for other threads). */
-    private void waitFor(double seconds) throws InterruptedException {
-        long steps = Math.max(1, Math.round(seconds * 10));
-        for (long i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
-
-    // ---- reading the screen ----
-
-    /** The screen's layers, topmost first: dialogs and menus, then the screen itself. */
-    private List<View> layers() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        List<View> layers = new ArrayList<>();
-        View child = content.getChildCount() > 0 ? content.getChildAt(0) : null;
-        if (child instanceof ComposeHostView) {
-            ComposeHostView host = (ComposeHostView) child;
-            for (int i = host.getChildCount() - 1; i >= 0; i--) {
-                layers.add(host.getChildAt(i));
-            }
-        } else {
-            layers.add(content);
-        }
-        return layers;
-    }
-
-    private void printScreen() {
-        List<View> layers = layers();
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < layers.size(); i++) {
-            sb.append(i < layers.size() - 1 ? "== dialog ==\n" : "== screen ==\n");
-            describe(layers.get(i), sb, "");
-        }
-        out.print(sb);
-        out.flush();
-    }
-
-    private static boolean visible(View v) {
-        return v.getVisibility() == View.VISIBLE && v.getAlpha() > 0f;
-    }
-
-    private static NodeRenderer.Rendered rendered(View v) {
-        return v.getTag() instanceof NodeRenderer.Rendered ? (NodeRenderer.Rendered) v.getTag() : null;
-    }
-
-    private static boolean clickable(View v) {
-        NodeRenderer.Rendered r = rendered(v);
-        if (r != null) {
-            return r.props.isClickable();
-        }
-        return v.hasOnClickListeners() && !(v instanceof EditText);
-    }
-
-    private static boolean enabled(View v) {
-        NodeRenderer.Rendered r = rendered(v);
-        return v.isEnabled() && (r == null || r.props.enabled);
-    }
-
-    /** The one-line text of a leaf view, or null. */
-    private static String leaf(View v) {
-        if (v instanceof EditText) {
-            EditText e = (EditText) v;
-            CharSequence hint = e.getHint();
-            return "{" + (hint != null ? hint + ": " : "") + e.getText() + "}" + (e.isEnabled() ? "" : " (disabled)");
-        }
-        if (v instanceof CompoundButton) {
-            CompoundButton b = (CompoundButton) v;
-            String state = v instanceof Switch ? (b.isChecked() ? "(on)" : "(off)") : (b.isChecked() ? "[x]" : "[ ]");
-            String text = b.getText() != null && b.getText().length() > 0 ? " " + b.getText() : "";
-            return state + text + (b.isEnabled() ? "" : " (disabled)");
-        }
-        if (v instanceof IconPlaceholder) {
-            CharSequence d = ((TextView) v).getText();
-            return d != null && d.length() > 0 ? "(icon: " + d + ")" : null;
-        }
-        if (v instanceof TextView) {
-            CharSequence t = ((TextView) v).getText();
-            return t != null && t.length() > 0 ? t.toString() : null;
-        }
-        return null;
-    }
-
-    private void describe(View v, StringBuilder sb, String indent) {
-        if (!visible(v)) {
-            return;
-        }
-        if (clickable(v)) {
-            NodeRenderer.Rendered r = rendered(v);
-            List<String> label = new ArrayList<>();
-            List<View> inner = new ArrayList<>();
-            String own = leaf(v);
-            if (own != null && !(v instanceof IconPlaceholder)) {
-                label.add(own);
-            } else {
-                collect(v, label, inner, true);
-            }
-            String checked = r != null && r.props.checked != null ? (r.props.checked ? "[x] " : "[ ] ") : "";
-            String text = String.join(" ", label);
-            if (text.isEmpty() && v.getContentDescription() != null) {
-                text = v.getContentDescription().toString();
-            }
-            sb.append(indent).append(checked).append("[ ").append(text).append(" ]")
-                    .append(enabled(v) ? "" : " (disabled)").append('\n');
-            for (View i : inner) {
-                describe(i, sb, indent + "  ");
-            }
-            return;
-        }
-        String leaf = leaf(v);
-        if (leaf != null) {
-            sb.append(indent).append(leaf).append('\n');
-            return;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                describe(g.getChildAt(i), sb, indent);
-            }
-        }
-    }
-
-    /** The texts inside a clickable view; nested clickables and fields go to inner instead. */
-    private static void collect(View v, List<String> label, List<View> inner, boolean top) {
-        if (!visible(v)) {
-            return;
-        }
-        if (!top && (clickable(v) || v instanceof EditText)) {
-            inner.add(v);
-            return;
-        }
-        String leaf = top ? null : leaf(v);
-        if (leaf != null) {
-            label.add(v instanceof IconPlaceholder ? leaf.substring(7, leaf.length() - 1) : leaf);
-            return;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), label, inner, false);
-            }
-        }
-    }
-
-    // ---- acting ----
-
-    /** Views in the topmost layer, in order, with the text each shows (its own or its label). */
-    private List<Object[]> targets() {
-        List<Object[]> all = new ArrayList<>();
-        walk(layers().get(0), all);
-        return all;
-    }
-
-    private void walk(View v, List<Object[]> all) {
-        if (!visible(v)) {
-            return;
-        }
-        String own = leaf(v);
-        if (own != null || v.getContentDescription() != null) {
-            String text = v instanceof TextView && !(v instanceof EditText) ? String.valueOf(((TextView) v).getText())
-                    : own != null ? own : v.getContentDescription().toString();
-            all.add(new Object[] {text, v});
-            if (v.getContentDescription() != null && own != null) {
-                all.add(new Object[] {v.getContentDescription().toString(), v});
-            }
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                walk(g.getChildAt(i), all);
-            }
-        }
-    }
-
-    private View find(String text) {
-        List<Object[]> all = targets();
-        for (Object[] t : all) {
-            if (((String) t[0]).equals(text)) {
-                return (View) t[1];
-            }
-        }
-        String lower = text.toLowerCase();
-        for (Object[] t : all) {
-            if (((String) t[0]).toLowerCase().contains(lower)) {
-                return (View) t[1];
-            }
-        }
-        return null;
-    }
-
-    private void tap(String text) {
-        View v = find(text);
-        if (v == null) {
-            out.println("! no \"" + text + "\" on the screen");
-            return;
-        }
-        View target = v;
-        while (target != null && !clickable(target) && !(target instanceof CompoundButton)) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        if (target == null) {
-            out.println("! \"" + text + "\" is not clickable");
-            return;
-        }
-        if (!enabled(target)) {
-            out.println("! \"" + text + "\" is disabled");
-            return;
-        }
-        target.performClick();
-    }
-
-    private void type(String arg) {
-        List<EditText> fields = new ArrayList<>();
-        for (Object[] t : targets()) {
-            if (t[1] instanceof EditText && !fields.contains(t[1])) {
-                fields.add((EditText) t[1]);
-            }
-        }
-        if (fields.isEmpty()) {
-            out.println("! no field on the screen");
-            return;
-        }
-        String[] words = arg.split("\\s+");
-        for (int n = words.length - 1; n >= 1; n--) {
-            String name = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n)).toLowerCase();
-            for (EditText f : fields) {
-                CharSequence hint = f.getHint();
-                if (hint != null && hint.toString().toLowerCase().equals(name)) {
-                    f.setText(arg.substring(arg.toLowerCase().indexOf(name) + name.length()).trim());
-                    return;
-                }
-            }
-        }
-        if (fields.size() == 1) {
-            fields.get(0).setText(arg);
-            return;
-        }
-        out.println("! which field? (type FIELD TEXT, FIELD as shown before the colon)");
-    }
-
-    private void png(String file) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        int w = Math.max(1, root.getWidth());
-        int h = Math.max(1, root.getHeight());
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        root.draw(canvas);
-        try (OutputStream os = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
-        }
-        out.println("(saved " + file + ", " + w + "x" + h + ")");
     }
 }
