@@ -576,7 +576,7 @@ class AppCacheCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val restarted: Any?
                 if (step.toInt() == 0) {
                     t81.b0(result)
-                    controller.setStatus(id, Removal(ConfirmStatus.Revoking, null, "Restarting the TV\u2026", 2))
+                    controller.setStatus(id, Removal(ConfirmStatus.Restarting, null, null, 30))
                     step = 1
                     restarted = controller.restart(id, this)
                     if (restarted === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
@@ -606,7 +606,7 @@ class AppCacheCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Polls every second until the device no longer counts as restarting.
         do {
             if (!controller.uiState.value.restarting.containsKey(id)) {
-                controller.setStatus(id, Removal(ConfirmStatus.Revoking, null, "Checking the TV\u2026", 2))
+                controller.setStatus(id, Removal(ConfirmStatus.Checking, null, null, 30))
                 // These are saved for step 3, which maps the check result after resuming.
                 holder = controller
                 local = id

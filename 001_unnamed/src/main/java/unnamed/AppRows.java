@@ -106,8 +106,17 @@ public final class AppRows {
 
     /** The overview's card of what runs on the TV now; a tap opens the running apps. */
     public static void runningSummary(SnapshotRecord record, boolean compact, Function0 onOpen, Composer composer) {
+        // Apps, not processes: each package with processes counts once; processes of no app don't.
+        java.util.HashSet running = new java.util.HashSet();
+        if (record != null) {
+            for (Object process : record.processes) {
+                if (process instanceof ProcessRecord && ((ProcessRecord) process).packageName != null) {
+                    running.add(((ProcessRecord) process).packageName);
+                }
+            }
+        }
         String subtitle = record == null ? "Running apps show here once the TV is connected."
-                : appCount(record.processes.size()) + " running";
+                : appCount(running.size()) + " running";
         infoRow(lw1.a, "Running now", subtitle, !compact || onOpen != null, onOpen, composer);
     }
 

@@ -15,6 +15,9 @@ public final class ClickAction extends AppsScreenState {
     public Function2 actionHandler;
     /** The same, for rows keyed by package. */
     public Function2 onAction;
+    /** Runs the proposed app action (LFR 26) / drops it (LFR 27). */
+    public Function0 onConfirm;
+    public Function0 onCancel;
     /** (package): open the app on the TV (VMD 1). */
     public Function1 packageHandler;
     /** (package): make the app the TV's home screen (ATA 10, not forced). */
@@ -110,6 +113,9 @@ public final class ClickAction extends AppsScreenState {
         this.onHideLauncherCard = new LauncherFunctionReference(controller, (byte) 29);
         this.onItemAction = new ShowApps(page, appsTab, AppsTab.Installed);
         this.onDeviceAction = new ShowApps(page, appsTab, AppsTab.Running);
+        this.onFold = new AppsTabActionAdapter(controller, (byte) 7);
+        this.onConfirm = new LauncherFunctionReference(controller, (byte) 26);
+        this.onCancel = new LauncherFunctionReference(controller, (byte) 27);
     }
 
     /** Debloat: the view model looks up this TV's suggested-app lists (the "lists" screen). */

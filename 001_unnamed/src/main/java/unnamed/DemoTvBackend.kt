@@ -349,6 +349,12 @@ class DemoTvBackend(
         val idx = apps.indexOfFirst { it.packageName == packageName }
         val target = apps[idx]
 
+        // Opening an app brings it to the front; stopping, turning off or removing it takes it away.
+        if (action == AppAction.Open) {
+            appsInFront[address] = packageName
+        } else if (action != AppAction.Home && action != AppAction.HomeBack && appsInFront[address] == packageName) {
+            appsInFront.remove(address)
+        }
         // Actions other than these three leave the app list as it is and are only logged.
         when (action) {
             AppAction.Disable -> apps[idx] = target.copy(visible = false)
@@ -478,6 +484,9 @@ class DemoTvBackend(
 
     override suspend fun pressKey(address: String, key: RemoteKey): Any {
         delay(60)
+        if (key == RemoteKey.HOME) {
+            appsInFront.remove(address)
+        }
         return true
     }
 
@@ -555,7 +564,13 @@ class DemoTvBackend(
         return DeviceInfoHelper.buildPackageInfo(discovered, active, resolved, address, allowedPackages, "3F:9A:1C:5D:E0:42:B7:19:8C:6A:F3:21:0D:94:7E:C2", null, null)
     }
 
-    override suspend fun fetchIcon(address: String): Any? = null
+    /** The app in front on each TV: the last one opened, until it is stopped, removed or HOME is pressed. */
+    private val appsInFront = mutableMapOf<String, String>()
+
+    override suspend fun fetchIcon(address: String): Any? {
+        val app = getApps(address).firstOrNull { it.packageName == appsInFront[address] } ?: return null
+        return NowPlaying(app.packageName, app.label, !app.system)
+    }
 
     override suspend fun sortItems(address: String): Any? = listOf(
         PeripheralInfo("XGIMI remote", PeripheralKind.Bluetooth, PeripheralRole.Remote, true, "Connected", null),

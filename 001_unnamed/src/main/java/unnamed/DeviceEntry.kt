@@ -16,7 +16,9 @@ data class DeviceEntry @JvmOverloads constructor(
     @JvmField val capability: DeviceCapability? = null,
     @JvmField val nickname: String? = null,
 ) {
-    @JvmField val connectionType: ConnectionType = device.connectionType
+    /** How the TV is reached; NotAllowed while it refuses this phone (the device page then shows why). */
+    @JvmField val connectionType: ConnectionType =
+        if (status == ConnectionStatus.NotAllowed) ConnectionType.NotAllowed else device.connectionType
 
     /** The session this phone has with the TV, if any (W6: the device page and ValueMapper read it). */
     @JvmField val connection: OnlineState? = when (status) {

@@ -51,6 +51,11 @@ public final class DevicePageKt {
         }
         ResultLauncher sendLauncher = LauncherUtil.rememberLauncher(new ResultContract((byte) 3), new SendPicked(controller, (Object[]) sendTo), composer);
         callbacks.onItem = new SendTo(sendLauncher, (Object[]) sendTo);
+        // While the page shows an online TV, its readings stream in (the basic monitor); leaving the
+        // page, or the TV going offline, stops them.
+        DeviceEntry shown = state.findSelectedDevice();
+        boolean online = shown != null && shown.status == ConnectionStatus.Online;
+        Effects.disposableEffect(new Object[] {controller, state.selectedId, online}, new Monitor(controller, online ? state.selectedId : null), composer);
         page(state, callbacks, composer, 0);
         composer.endGroup(false);
     }
@@ -124,12 +129,16 @@ public final class DevicePageKt {
                     Owner2 remote = callbacks.remote;
                     Owner2 sheet = new Owner2(remote.iconTint, remote.onClick, remote.onSelect, remote.onLaunch, remote.onRestart, remote.onRetry,
                             remote.onForget, new SectionContent.SetState(remoteOpen, Boolean.FALSE));
+                    sheet.onScreenOff = remote.onScreenOff;
+                    sheet.onTipSeen = remote.onTipSeen;
                     OfflineScreenKt.deviceScreen(state, sheet, callbacks.remoteList, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1115417307);
                     composer.endGroup(false);
                 }
+                // A proposed home-screen switch, asked here (X6).
+                HomeConfirm.show(details, controller, composer);
                 composer.endGroup(false);
             }
         } else {
@@ -238,6 +247,32 @@ public final class DevicePageKt {
         public void accept(int value) {
             this.expanded.setValue(Boolean.FALSE);
             this.page.setValue(SortOrder.values()[value]);
+        }
+    }
+
+    /** The page's monitor: ResetTask 1 starts the basic readings of the TV; disposing stops them. */
+    static final class Monitor implements kotlin.jvm.functions.Function1, VoidTask {
+        final TvController controller;
+        final String id;
+
+        Monitor(TvController controller, String id) {
+            this.controller = controller;
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            if (this.id != null) {
+                new ResetTask(this.controller, (byte) 1).execute();
+            }
+            return this;
+        }
+
+        @Override
+        public void run() {
+            if (this.id != null) {
+                this.controller.cancelJob(this.id);
+            }
         }
     }
 

@@ -77,6 +77,14 @@ public final class DeviceScreenContent implements Function3 {
         boolean screenOff = this.state.screenOff.contains(this.device.id);
         OfflineScreenKt.deviceStatusScreen(this.state, this.device, this.status, screenOff, new PairLambda(null, this.dismissedKey, (byte) 15),
                 (Dependency) trailing, composer, 0);
+        if (screenOff && this.actions.onScreenOff != null) {
+            composer.startReplaceGroup(1151785404);
+            AppWidgets.textButton(new BoundAction(this.actions.onScreenOff, Boolean.FALSE, (byte) 0), "Screen on", !restarting, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1151785405);
+            composer.endGroup(false);
+        }
         if ((Boolean) restartAsk.getValue()) {
             composer.startReplaceGroup(1151785403);
             Function0 close = new TvListLambda(restartAsk, Boolean.FALSE, (byte) 4);

@@ -33,6 +33,8 @@ public abstract class DeviceScreenKt {
                         new LauncherFunctionReference(controller, (byte) 11),
                         new TvListLambda(new ViewModelDispatcher(controller, (byte) 9), id, (byte) 2),
                         (Function0) onBack);
+                ((Owner2) actions).onScreenOff = new TvFunctionReference(controller, (byte) 20);
+                ((Owner2) actions).onTipSeen = new LauncherFunctionReference(controller, (byte) 13);
                 $composer.updateRememberedValue(actions);
             }
             Object listState = $composer.rememberedValue();
@@ -40,14 +42,25 @@ public abstract class DeviceScreenKt {
                 listState = new ScrollHandle();
                 $composer.updateRememberedValue(listState);
             }
-            CloseHelper.backHandler(true, (Function0) onBack, $composer, 0, 0);
-            AppWidgets.column($composer, Size.fillMaxWidth(Modifier.INSTANCE, 1.0F), 8.0F);
-            ExceptionHandlers.textButton((Function0) onBack, null, false, null, null, null,
-                    CharUtil.rememberLambda(-466021102, new DialogButtonAction((byte) 8), $composer), $composer, 805306368, 510);
             // The app in front lives in the view model's details, not in the screen state (W1).
-            PageDetails.nowPlaying = ((DeviceDetails) StateUtils.collectAsState(controller.getDetails(), $composer).getValue()).getNowPlaying();
-            DevicePageKt.devicePage(state, controller, (Owner2) actions, (ScrollHandle) listState, $composer, 0);
-            AppWidgets.end($composer);
+            DeviceDetails details = (DeviceDetails) StateUtils.collectAsState(controller.getDetails(), $composer).getValue();
+            PageDetails.nowPlaying = details.getNowPlaying();
+            if (DeviceRoutes.shows(details)) {
+                // The debloat list, Reset and History take the page's place until closed (X4).
+                $composer.startReplaceGroup(-466021103);
+                DeviceRoutes.show(state, controller, details, $composer);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-466021104);
+                CloseHelper.backHandler(true, (Function0) onBack, $composer, 0, 0);
+                AppWidgets.column($composer, Size.fillMaxWidth(Modifier.INSTANCE, 1.0F), 8.0F);
+                ExceptionHandlers.textButton((Function0) onBack, null, false, null, null, null,
+                        CharUtil.rememberLambda(-466021102, new DialogButtonAction((byte) 8), $composer), $composer, 805306368, 510);
+                SettingsPage.menu(state, controller, true, $composer);
+                DevicePageKt.devicePage(state, controller, (Owner2) actions, (ScrollHandle) listState, $composer, 0);
+                AppWidgets.end($composer);
+                $composer.endGroup(false);
+            }
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1147,7 +1147,8 @@ abstract class DisplayUtils : TextSegmentFinder {
                     else -> null
                 }
             }
-            AppRow(app, running, pending, working, RowActions(callbacks.actionHandler, callbacks.packageAltHandler),
+            AppRow(app, running, pending, working,
+                RowActions(callbacks.actionHandler, callbacks.packageAltHandler, callbacks.packageHandler, callbacks.onConfirm, callbacks.onCancel),
                 !anyBusy, onChanged, composer as w21, changed)
         }
 

@@ -4,7 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The overview's Files card: the TV's folders; a tap opens one on the Files tab.
+ * The overview's system row (AppsScreenLambda kind 0: Android version, last update) and its Files
+ * card: the TV's folders; a tap opens one on the Files tab.
  */
 public final class FolderContent implements Function3 {
     public final ClickAction callbacks;
@@ -39,6 +40,11 @@ public final class FolderContent implements Function3 {
             return UnitValue.INSTANCE;
         }
         if (!this.body) {
+            // The TV's system: "Android 11", "Updated May 2023"; a tap opens the TV's update screen.
+            DeviceEntry tv = this.state.findSelectedDevice();
+            if (tv != null) {
+                AppWidgets.card(1416200517, new AppsScreenLambda((byte) 0, tv, this.device.snapshot, this.callbacks.onCheckUpdates, false), composer);
+            }
             AppWidgets.card(1416200518, new FolderContent(this.callbacks, this.config, this.device, this.state, this.folder, this.page, true), composer);
             return UnitValue.INSTANCE;
         }

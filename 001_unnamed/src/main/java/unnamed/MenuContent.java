@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The remote sheet's "More options" menu: "Restart TV" (while the TV is online, can restart and
- * isn't restarting already) and "Forget this TV". Each item closes the menu first.
+ * The remote sheet's "More options" menu: "Screen off" (while the TV is online and isn't
+ * restarting), "Restart TV" (while the TV is online, can restart and isn't restarting already) and
+ * "Forget this TV". Each item closes the menu first.
  */
 public final class MenuContent implements Function3 {
     public final boolean online;
@@ -33,6 +34,11 @@ public final class MenuContent implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Function0 close = new TvListLambda(this.menuOpen, Boolean.FALSE, (byte) 4);
+            if (this.actions.onScreenOff != null) {
+                j5.p(CharUtil.rememberLambda(-1160501242, new TvActionsLambda((byte) 8), composer),
+                        new TvListLambda(close, new BoundAction(this.actions.onScreenOff, Boolean.TRUE, (byte) 0), (byte) 17),
+                        null, null, this.online && !this.restarting, null, null, composer, 6, 108);
+            }
             j5.p(CharUtil.rememberLambda(-1160364601, new LabelLambda("Restart TV", (byte) 0), composer), new TvListLambda(close, this.onRestart, (byte) 17),
                     null, null, this.online && this.restartable && !this.restarting, null, null, composer, 6, 108);
             j5.p(CharUtil.rememberLambda(-1160227960, new LabelLambda("Forget this TV", (byte) 0), composer), new TvListLambda(close, this.onForget, (byte) 17),

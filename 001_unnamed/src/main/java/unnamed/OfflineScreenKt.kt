@@ -1166,7 +1166,7 @@ fun headerText(
   label: String,
   enabled: Boolean,
   onPress: Function2<Any?, Any?, Any?>,
-  modifier: UiModifier,
+  modifier: UiModifier?,
   size: Float,
   content: Dependency,
   composer: UiComposer,
@@ -1182,7 +1182,7 @@ fun headerText(
   // 64.
   val noModifier = defaults and 0x10
   var dirty: Int
-  var actualModifier: UiModifier
+  var actualModifier: UiModifier?
   if (noModifier != 0) {
     dirty = base or 0x6000
     actualModifier = modifier

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The progress surface of OfflineScreenKt.progressBar: a spinner while visible (its scale is
- * the surface's height over 272). The other form is progressBar's restart block.
+ * The remote's centre pad (OfflineScreenKt.progressBar: a circle surface as wide as the pad): Up,
+ * then Left, OK and Right, then Down, each a remote key (enabled while visible) pressed through
+ * onTick, sized by scale (the pad's width over 272). The other form is progressBar's restart block.
  */
 public final class ProgressContent implements Function2 {
     public final float scale;
@@ -42,12 +43,29 @@ public final class ProgressContent implements Function2 {
         }
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            if (this.visible) {
-                AppWidgets.spinner(composer);
-            }
+            float size = 72.0F * this.scale;
+            AppWidgets.column(composer, Modifier.INSTANCE, 0.0F);
+            key(RemoteKey.UP, "Up", UP, size, composer);
+            AppWidgets.row(composer, Modifier.INSTANCE, 0.0F);
+            key(RemoteKey.LEFT, "Left", LEFT, size, composer);
+            key(RemoteKey.OK, "OK", OK, 88.0F * this.scale, composer);
+            key(RemoteKey.RIGHT, "Right", RIGHT, size, composer);
+            AppWidgets.end(composer);
+            key(RemoteKey.DOWN, "Down", DOWN, size, composer);
+            AppWidgets.end(composer);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    static final x30 UP = StaticSlot.icon("Filled.KeyboardArrowUp", "Up");
+    static final x30 DOWN = StaticSlot.icon("Filled.KeyboardArrowDown", "Down");
+    static final x30 LEFT = StaticSlot.icon("Filled.KeyboardArrowLeft", "Left");
+    static final x30 RIGHT = StaticSlot.icon("Filled.KeyboardArrowRight", "Right");
+    static final x30 OK = StaticSlot.text("OK");
+
+    private void key(RemoteKey kind, String label, x30 content, float size, w21 composer) {
+        OfflineScreenKt.headerText(kind, label, this.visible, this.onTick, null, size, content, composer, 0, 16);
     }
 }

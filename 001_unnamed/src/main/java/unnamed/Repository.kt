@@ -56,7 +56,6 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
     private val docks = ConcurrentHashMap<String, List<Any?>>()
     private val allowedKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val serials = ConcurrentHashMap<String, String>()
-    private var listSource: String? = null
 
     /** The history of changes made on the TVs, with their undo actions. */
     @JvmField val store: FileBackedStore = FileBackedStore(filesDir?.let { File(it, "history.tsv") })
@@ -428,11 +427,26 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         }
         val label = resolveName(target)
         if (action == AppAction.Home || action == AppAction.HomeBack) {
-            return when (val home = TvHomeController(device).makeHome(target)) {
-                is HomeChanged -> store.addEntry(key, System.currentTimeMillis(), action, target, label, AppAction.Home, value, homeParams(home))
-                is HomeChangeFailed -> error(home.message)
-                is HomeChangeBlocked -> error(home.kind.toString())
+            val tv = TvHomeController(device)
+            if (value != null) {
+                // Undoing a home switch (entry [value]): the old home comes back, the services
+                // it turned on or off go back; written as a switch back to the old home.
+                val entry = store.getEntriesByName(key).first { it.id == value }
+                if (!DisplayUtils.revertHome(tv, entry)) error("the TV kept the home screen it has")
+                val back = entry.params?.get("from")?.substringBefore('/')
+                return store.addEntry(key, System.currentTimeMillis(), AppAction.HomeBack, back ?: target,
+                    resolveName(back ?: "com.amazon.tv.launcher"), AppAction.Home, value,
+                    buildMap { entry.params?.get("to")?.let { put("from", it) }; entry.params?.get("from")?.let { put("to", it) } })
             }
+            // Launchers with an accessibility service: theirs is turned on when they become Home,
+            // and the old home's off, so it can't take Home back.
+            val withService = TvHomeController.parseActivityPackages(device.execute(
+                "cmd package query-services --brief -a android.accessibilityservice.AccessibilityService").output)
+            return DisplayUtils.setHome(tv, target, true, withService, { resolveName(it) },
+                { "on Fire TV, Home can only open ${resolveName(it)} through its accessibility service, so nothing changed" }) { pkg, _, extras ->
+                @Suppress("UNCHECKED_CAST")
+                store.addEntry(key, System.currentTimeMillis(), AppAction.Home, target, label, AppAction.Home, null, extras as Map<String, String>)
+            } ?: error("That didn't work.")
         }
         return when (val result = TvHomeController(device).perform(action, target)) {
             is ActionDone -> store.addEntry(key, System.currentTimeMillis(), action, target, label, result.undo, value, null)
@@ -520,20 +534,30 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
 
     override suspend fun sendRequest(deviceId: String, type: ChangeType, values: Map<Any?, Any?>, value: Long?): Any {
         val device = openHost(deviceId)
-        val previous = LinkedHashMap<String, String?>()
-        for (key in type.keys) {
-            previous[key] = device.execute("settings get global $key").output.trim().takeUnless { it.isEmpty() || it == "null" }
+        for (k in values.keys) require(k in type.keys) { "not a setting of $type: $k" }
+        @Suppress("UNCHECKED_CAST")
+        val settings = values as Map<String, String>
+        // A new Private DNS host is checked: the TV must still look names up through it.
+        val verify = type == ChangeType.PRIVATE_DNS && settings["private_dns_mode"] == "hostname"
+        return DisplayUtils.applyPrivateDns(GlobalSettings(device), type, settings, verify) { label, previous ->
+            store.addEntry(resolveDeviceKey(deviceId), System.currentTimeMillis(), AppAction.Change, type.name, label, AppAction.Change, value, previous)
+        } ?: error("the TV didn't accept the change")
+    }
+
+    /** The TV's global settings of one group, as DisplayUtils.applyPrivateDns changes them. */
+    private class GlobalSettings(val device: AdbDevice) : SettingsClient {
+        override suspend fun readSettings(target: SettingsTarget): Map<String, String?> = target.keys.associateWith {
+            device.execute("settings get global $it").output.trim().takeUnless { v -> v.isEmpty() || v == "null" }
         }
-        for ((k, v) in values) {
-            val key = k as String
-            require(key in type.keys) { "not a setting of $type: $key" }
-            val r = if (v == null) device.execute("settings delete global $key 2>&1")
-            else device.execute("settings put global $key '" + v.toString().replace("'", "'\\''") + "' 2>&1")
-            if (r.exitCode != 0) error("the TV didn't accept the change")
+
+        override suspend fun writeSettings(target: SettingsTarget, values: Map<*, *>): Boolean = values.all { (k, v) ->
+            val r = if (v == null) device.execute("settings delete global $k 2>&1")
+            else device.execute("settings put global $k '" + v.toString().replace("'", "'\\''") + "' 2>&1")
+            r.exitCode == 0
         }
-        val current = LinkedHashMap(previous).apply { values.forEach { (k, v) -> put(k as String, v as String?) } }
-        return store.addEntry(resolveDeviceKey(deviceId), System.currentTimeMillis(), AppAction.Change, type.name,
-            SettingLabels.describe(type, current), AppAction.Change, value, previous.filterKeys { it in values.keys })
+
+        override suspend fun canResolve(host: String, attempts: Int, delayMillis: Long): Boolean =
+            TvDiagnostics(device).pingHost(host, attempts, delayMillis)
     }
 
     override suspend fun registerListener(deviceId: String): Any {
@@ -681,14 +705,28 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
 
     override suspend fun showPlaylist(deviceId: String, block: (Any?) -> Any?): Any? = null
 
+    /** Points the device catalogue at list source [deviceId] (null: the default) and downloads its index. */
     override suspend fun clearHistory(deviceId: String?): Any? {
-        listSource = deviceId?.let { HttpClient.normalizeIndexUrl(it) ?: error("the address has to start with https://") }
+        when (configStore.refreshStatus(deviceId)) {
+            StatusCode.NotHttps -> error("the address has to start with https://")
+            StatusCode.Unreachable -> error("couldn't download the list from that address")
+            StatusCode.NotAList -> error("that address has no device list")
+            StatusCode.Ok -> {}
+        }
         return Unit
     }
 
-    override fun getUserAgent(): String? = listSource
+    /** The list source set in Settings; null for the default one, which is not stored. */
+    override fun getUserAgent(): String? = configStore.readSource()
 
-    override suspend fun fetchIcon(deviceId: String): Any? = null
+    /** The app in front on the TV: the resumed activity's package, unless it is the home screen. */
+    override suspend fun fetchIcon(deviceId: String): Any? {
+        val device = openHost(deviceId)
+        val out = device.execute("dumpsys activity activities | grep mResumedActivity").output
+        val pkg = Regex("ActivityRecord\\{\\S+ u\\d+ ([A-Za-z0-9_.]+)/").find(out)?.groupValues?.get(1) ?: return null
+        if (pkg == TvHomeController(device).resolvePrimaryHome()?.substringBefore('/')) return null
+        return NowPlaying(pkg, resolveName(pkg), true)
+    }
 
     override suspend fun detectResult(deviceId: String, result: DetectionResult, flag: Boolean, flag2: Boolean): Any = false
 

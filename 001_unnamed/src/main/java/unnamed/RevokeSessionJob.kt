@@ -55,6 +55,9 @@ class RevokeSessionJob(
                     owner.setRemoval(key, Removal(ConfirmStatus.Manual, null, null, 30))
                 } else {
                     owner.waitForConnection(key)
+                    // Then the TV is checked again: who is still connected or allowed.
+                    owner.setRemoval(key, Removal(ConfirmStatus.Checking, null, null, 30))
+                    owner.setRemoval(key, StatusMapper.fromCheck(owner.loadAccess(key), true))
                 }
             }
         }

@@ -41,6 +41,19 @@ public final class ScreenLambda implements Function2 {
       java.util.List sections = (java.util.List) this.args[10];
       az1 picked = (az1) this.args[15];
       w21 c = (w21) composer;
+      ConnectedState active = (ConnectedState) this.args[12];
+      if (active != null && sections != null) {
+         // A TV's list: its banner and hints (ScreenContent), then each group with its apps to tick.
+         java.util.ArrayList groups = new java.util.ArrayList();
+         for (Object sectionObject : sections) {
+            AppSection section = (AppSection) sectionObject;
+            groups.add(new PackageGroup(section.title, section.title, new java.util.ArrayList(section.apps)));
+         }
+         LazyScope.lazyColumn(c, n03.c(lw1.a, 1.0F), null, null, null, false, new SearchGroupingFunction(groups, active.choice, null,
+               active.device, (Callback) this.args[13], (Callback) queryState, (String) this.args[14], java.util.Collections.emptyList(),
+               java.util.Collections.emptyMap(), (Callback) picked));
+         return Unit.INSTANCE;
+      }
       AppWidgets.column(c, MaterialViews.scroll(true, null), 8.0F);
       Screens.textField(query, (kotlin.jvm.functions.Function1) text -> {
          queryState.setValue(text);

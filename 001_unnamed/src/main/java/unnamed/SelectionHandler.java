@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: the app-button picker's toggle. A chosen item is taken off the remote; another is added
- * under the id the TV has it installed as (else its first id). onSelect gets the new package ids in
- * order, at most as many as fit columns-wise twice.
+ * under the id the TV has it installed as (else its first id). onSelect gets the new buttons
+ * (AppItem: package and the catalogue's name) in order, at most as many as fit columns-wise twice.
  */
 public final class SelectionHandler implements Function1 {
     public final byte kind;
@@ -52,9 +52,9 @@ public final class SelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PhotoItem item = (PhotoItem) value;
-        ArrayList ids = selectedIds();
+        ArrayList dock = new ArrayList(this.selected);
         if (isSelected(item)) {
-            ids.removeAll(item.ids);
+            dock.removeIf(ref -> item.ids.contains(((SelectedRef) ref).getId()));
         } else {
             String chosen = null;
             Iterator it = this.media.iterator();
@@ -67,11 +67,11 @@ public final class SelectionHandler implements Function1 {
             if (chosen == null && !item.ids.isEmpty()) {
                 chosen = (String) item.ids.get(0);
             }
-            if (chosen != null && ids.size() < this.columns * 2) {
-                ids.add(chosen);
+            if (chosen != null && dock.size() < this.columns * 2) {
+                dock.add(new AppItem(chosen, item.name));
             }
         }
-        this.onSelect.invoke(ids);
+        this.onSelect.invoke(dock);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The remote sheet follows the TV: shown while asked for and the TV is online, else hidden. */
+/** The screen-off tip over "More options": shown once while the TV is online, then marked seen. */
 public final class SheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean sheetVisible;
     public final boolean online;
@@ -34,8 +34,11 @@ public final class SheetEffect extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.sheetVisible && this.online) {
-            return this.sheetState.show(this);
+            this.sheetState.show(this);
+            if (this.actions.onTipSeen != null) {
+                this.actions.onTipSeen.invoke();
+            }
         }
-        return this.sheetState.hide(this);
+        return Unit.INSTANCE;
     }
 }

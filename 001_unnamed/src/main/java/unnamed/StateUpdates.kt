@@ -91,7 +91,22 @@ class DeviceListUpdate(private val apps: List<*>, private val kind: Int) : (Devi
  * apps that are off now ([disabled], null when that read failed).
  */
 class DeviceListsUpdate(private val disabled: List<*>?, private val apps: List<*>, private val kind: Int) : (DeviceUiState) -> DeviceUiState {
-    override fun invoke(state: DeviceUiState): DeviceUiState = state.copy(apps = apps, appsLoading = false, busy = null)
+    override fun invoke(state: DeviceUiState): DeviceUiState = state.copy(apps = apps, appsLoading = false, busy = null, debloat = debloat(state.debloat))
+
+    /**
+     * After a debloat (kind 1) the apps it left off are the ones to watch; after turning apps back
+     * on (3) those the user turned on leave that list. The apps on now are what "came back on"
+     * is checked against.
+     */
+    private fun debloat(current: DebloatState?): DebloatState? {
+        val off = disabled?.map { it as ListEntry } ?: return current
+        val on = apps.map { it as ListEntry }.filter { it.visible }.associateBy { it.packageName }
+        return when {
+            kind == 1 -> DebloatState(off.map { AppItem(it.packageName, it.label) }, on)
+            current != null -> DebloatState(current.items.filter { item -> off.any { it.packageName == item.packageName } }, on)
+            else -> null
+        }
+    }
 }
 
 /** The sideload install ended: 1 installed, 0 the TV was lost on the way. */
@@ -136,6 +151,7 @@ class SessionAction(
             val pkg = when (item) {
                 is AppItem -> item.packageName
                 is ListEntry -> item.packageName
+                is SuggestedPackage -> item.pkg
                 else -> item.toString()
             }
             actions.navigate(id, AppAction.Disable, pkg, null)
@@ -163,14 +179,21 @@ class FollowUpAction(
 /** What the access check says for the removal steps. */
 object StatusMapper {
     /**
-     * The TV doesn't say who is connected: do it on the TV. Nobody else connected: done (no
-     * removal card). Someone still connected: offer to restart the TV to drop them.
+     * Another computer still connected (an open connection from it, else a key the TV allows
+     * besides this phone's): Still, named; [open] says the connection may just not have ended yet
+     * (right after revoking), false after a restart. Else a TV that doesn't list its allowed
+     * computers: Unknown; else only this phone: Done.
      */
     @JvmStatic
-    fun fromCheck(groups: PackageGroups?): Removal? = when {
-        groups == null -> Removal(ConfirmStatus.Manual, null, null, 26)
-        groups.items().isEmpty() -> null
-        else -> Removal(ConfirmStatus.Manual, null, groups.items().first().key, 2)
+    @JvmOverloads
+    fun fromCheck(groups: PackageGroups?, open: Boolean = false): Removal {
+        val other = groups?.items()?.firstOrNull()?.key
+            ?: groups?.userGroups?.firstOrNull { !it.phone }?.let { it.name ?: "Unnamed computer" }
+        return when {
+            other != null -> Removal(ConfirmStatus.Still, null, false, other, open)
+            groups?.userGroups == null -> Removal(ConfirmStatus.Unknown, null, null, 30)
+            else -> Removal(ConfirmStatus.Done, null, null, 30)
+        }
     }
 }
 

@@ -113,7 +113,7 @@ internal suspend fun FlowCollector<Any?>.pollDevices(demo: DemoTvBackend, serial
             273600L,
             true,
             mapped,
-            demo.random.nextLong() + 2400000L,
+            demo.random.nextLong(-400000L, 400001L) + 2400000L,
             YearMonth.of(2023, 5)
         )
         emit(snapshot)

@@ -158,7 +158,45 @@ class TvController(
     fun applySetting(setting: ChangeType, values: Map<String, Any?>) {
         val id = uiState.value.selectedId ?: return
         updateDetails(id) { it.copy(setting = setting) }
-        viewModelScope.launch { repository.sendRequest(id, setting, values, null) }
+        viewModelScope.launch {
+            // The history entry's label says what the TV now holds ("Private DNS set to …"); a
+            // refusal or a failed lookup check comes back as the exception's message.
+            val entry = try {
+                repository.sendRequest(id, setting, values, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                snackbarMessageFlow.value = e.message?.replaceFirstChar { it.uppercase() } ?: "That didn't work."
+                null
+            }
+            if (entry is ServiceEntry) snackbarMessageFlow.value = entry.label
+            loadTweaks(id)
+        }
+    }
+
+    /** Reads the TV's Private DNS and animation settings into the Tweaks tab. */
+    suspend fun loadTweaks(id: String) {
+        val settings = try {
+            repository.registerListener(id) as SystemSettings
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        updateState(id) { it.copy(tweaks = settings) }
+    }
+
+    /** Reads who can reach TV [id] over ADB (Who has access); a failure leaves it unread. */
+    suspend fun loadAccess(id: String): PackageGroups? {
+        val groups = try {
+            repository.refreshList(id) as PackageGroups?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return null
+        }
+        updateState(id) { it.copy(access = groups) }
+        return groups
     }
 
     fun restartApp() {
@@ -227,9 +265,9 @@ class TvController(
             }
             buttons.partition { it.packageName in installedIds }
         }
+        updateDevice(id) { it.copy(dock = kept) }
         if (removed.isEmpty()) return
         repository.saveAll(id, kept)
-        updateDevice(id) { it.copy(dock = kept) }
         val labels = removed.map { it.label }
         val message = if (labels.size == 1) {
             "${labels[0]} was uninstalled, so its button left the Remote."
@@ -366,6 +404,9 @@ class TvController(
             )
         }
         if (apps != null) updateDevice(id) { it.copy(apps = apps, appsLoading = false) }
+        // Connected devices (the overview): a failed probe keeps the previous list.
+        val peripherals = runCatching { repository.sortItems(id) as List<*>? }.getOrNull()
+        if (peripherals != null) updateDevice(id) { it.copy(peripherals = peripherals) }
     }
 
     fun startScan() {
@@ -506,6 +547,11 @@ class TvController(
         }
     }
 
+    /** Closes the connect or pairing sheet of a found TV. */
+    fun closeConnectState(key: String) {
+        uiStateFlow.update { state -> state.copy(scan = state.scan.copy(apps = state.scan.apps - key)) }
+    }
+
     fun setLauncherInstall(install: LauncherInstall?) {
         detailsFlow.update { it.copy(launcherInstall = install) }
     }
@@ -526,7 +572,26 @@ class TvController(
         // A monitor profile restarts the TV's reading stream for the selected TV.
         sessionJobs[MONITOR_KEY]?.cancel()
         monitorProfile = command
-        sessionJobs[MONITOR_KEY] = viewModelScope.launch(block = TvActionCoroutine(this, id, 9))
+        sessionJobs[MONITOR_KEY] = viewModelScope.launch {
+            // The FULL profile (Advanced monitor) also reads the TV's network every 2 s.
+            if (command == ProcessLevel.FULL) launch { pollNetwork(id) }
+            TvActionCoroutine(this@TvController, id, 9).invoke(this)
+        }
+    }
+
+    /** The TV's network (NetworkInfo) into its state every 2 s; a failed read keeps the last one. */
+    private suspend fun pollNetwork(id: String) {
+        while (true) {
+            val network = try {
+                repository.deleteEntry(id) as NetworkInfo?
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            if (network != null) updateDevice(id) { it.copy(network = network) }
+            delay(2_000L)
+        }
     }
 
     suspend fun appButtonsFor(id: String): List<ListEntry> {
@@ -613,6 +678,8 @@ class TvController(
             }
             nowPlayingJob = viewModelScope.launch { pollNowPlaying(id) }
             packagesJob = viewModelScope.launch { loadPackageInfo(id) }
+            viewModelScope.launch { loadTweaks(id) }
+            viewModelScope.launch { loadAccess(id) }
             eventsJob = viewModelScope.launch {
                 ready.join()
                 uninstallApps(id, appButtonsFor(id))
@@ -709,6 +776,12 @@ class TvController(
         // The attempt time is recorded before connecting.
         setConnectState(endpoint.host, WaitingState(clock()))
         viewModelScope.launch { TvConnectLambda(this@TvController, endpoint, 1).invoke(this) }
+    }
+
+    /** Back from one of the TV page's screens (the debloat list, Reset, History) to its tabs. */
+    fun closeScreen() {
+        val id = uiState.value.selectedId ?: return
+        updateDetails(id) { it.copy(screen = null) }
     }
 
     fun editLists(lists: List<Any>) {
@@ -880,7 +953,8 @@ class TvController(
 
     fun sendAdbCommand(command: String, value: String) {
         val id = uiState.value.selectedId ?: return
-        viewModelScope.launch { repository.navigate(id, AppAction.Open, command, null) }
+        // As any app action: "Opened <label>" once it ran, else the TV's reason.
+        viewModelScope.launch { runAppAction(id, command, AppAction.Open, null) }
     }
 
     fun reportProblem(kind: ReportKind, message: String?, tvReply: String?) {
@@ -1034,9 +1108,17 @@ class TvController(
         viewModelScope.launch { repository.detectResult(id, request, allow, always) }
     }
 
-    /** Makes [packageName] the TV's home screen; [keepOld] leaves the old one turned on. */
-    fun makeHome(packageName: String, keepOld: Boolean) {
-        sendKey(packageName, AppAction.Home, null, null)
+    /**
+     * Makes [packageName] the TV's home screen: first it is proposed (the pending Home, which the
+     * page asks to confirm and VMD 6 confirmHome sends), unless [force].
+     */
+    fun makeHome(packageName: String, force: Boolean) {
+        if (force) {
+            sendKey(packageName, AppAction.Home, null, null)
+            return
+        }
+        val id = uiState.value.selectedId ?: return
+        updateState(id) { it.copy(pending = Pair(packageName, AppAction.Home)) }
     }
 
     /** Turns back on the apps this app turned off (History, Tweaks). */
@@ -1069,6 +1151,7 @@ class TvController(
         viewModelScope.launch {
             refreshDeviceStates()
             loadPackageInfo(id)
+            loadAccess(id)
         }
     }
 
@@ -1380,8 +1463,13 @@ class TvController(
         /** Java form of sendKey; [then] runs after the action. */
         @JvmStatic
         fun sendKey(vm: TvController, packageName: String?, action: AppAction, targetId: Long?, deviceId: String?, then: Any?, mask: Int) {
-            vm.sendKey(packageName, action, targetId, deviceId)
-            if (then != null) vm.viewModelScope.launch(block = vm.javaBlock(then))
+            val id = deviceId ?: vm.uiState.value.selectedId ?: return
+            vm.updateState(id) { it.copy(pending = null) }
+            // [then] follows an action that worked.
+            vm.viewModelScope.launch {
+                val entry = vm.runAppAction(id, packageName ?: "", action, targetId)
+                if (then != null && entry != null) vm.javaBlock(then).invoke(this)
+            }
         }
 
         /** Changes a group of the selected TV's settings (Private DNS, animations). */

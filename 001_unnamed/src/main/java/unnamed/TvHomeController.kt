@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.SystemPackageClassifier as PackageClassifier
 
-class TvHomeController(val shell: Device) {
+class TvHomeController(val shell: Device) : TvControl {
 
     companion object {
         /**
@@ -536,5 +536,29 @@ class TvHomeController(val shell: Device) {
                 " -c android.intent.category.LEANBACK_LAUNCHER 2>/dev/null",
         ).output
         return parseActivityPackages(output).takeIf { it.isNotEmpty() }
+    }
+
+    // ---- TvControl: what DisplayUtils.setHome / revertHome / turnOnServiceHome drive ----
+
+    override suspend fun switchHome(packageName: String): HomeChangeResult = makeHome(packageName)
+
+    override suspend fun accessibilityServiceOf(packageName: String): String? = findAccessibilityService(packageName)
+
+    override suspend fun isServiceEnabled(service: String): Boolean = isAccessibilityServiceEnabled(service)
+
+    override suspend fun setServiceEnabled(service: String, enabled: Boolean): Boolean = setAccessibilityService(service, enabled)
+
+    override suspend fun checkHome(previousPackage: String?, current: String): LaunchProblem? = launchHomeScreen(previousPackage, current)
+
+    override suspend fun currentHome(): String? = resolvePrimaryHome()
+
+    /** [from] is an activity, or a package whose home activity is looked up. */
+    override suspend fun restoreHome(from: String): Boolean {
+        val activity = if ('/' in from) from else findHomeActivities()[from] ?: return false
+        // A home screen that was turned off comes back on first.
+        val pkg = activity.substringBefore('/')
+        require(packagePattern.matches(pkg)) { "not a package name: $pkg" }
+        runChecked("pm enable --user 0 $pkg", null) { "enabled" in it }
+        return setHome(activity)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The lambdas of the welcome and TV list screens, one class for all, chosen by kind: restart
  * blocks (0 welcome, 1 root, 5 list, 7 row, 11 add-by-address dialog, 14 pairing sheet, 19 TV page), clicks
  * bound to a value (2), state setters (3 guide picked, 4 flag, 15 guide step), the add-by-address
- * submit (8) and field (10), a dialog button (9), the pairing code edit (12), and content slots
+ * submit (8), body (10) and edit (21), a dialog button (9), the pairing code edit (12), and content slots
  * (6 a TV row's text, 13 the pairing sheet).
  */
 public final class TvListLambda implements Function0, Function1, Function2, Function3 {
@@ -75,7 +75,7 @@ public final class TvListLambda implements Function0, Function1, Function2, Func
         return Unit.INSTANCE;
     }
 
-    /** Kinds 3, 8, 12 and 15: a value handed on. */
+    /** Kinds 3, 8, 12, 15 and 21: a value handed on. */
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
@@ -97,6 +97,11 @@ public final class TvListLambda implements Function0, Function1, Function2, Func
                 return Unit.INSTANCE;
             case 15:
                 ((az1) this.first).setValue(value);
+                return Unit.INSTANCE;
+            case 21:
+                // An edit of the address: the old error no longer applies.
+                ((az1) this.first).setValue(value);
+                ((az1) this.second).setValue(null);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
@@ -141,10 +146,19 @@ public final class TvListLambda implements Function0, Function1, Function2, Func
                 break;
             }
             case 10: {
+                // The address field, and under it what is wrong with the address last tried.
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    OfflineScreenKt.textInputField(true, (Function1) this.first, new TvListLambda(null, null, (byte) 16), false,
-                            Modifier.INSTANCE, composer, 0);
+                    az1 text = (az1) this.first;
+                    String error = (String) ((az1) this.second).getValue();
+                    AppWidgets.column(composer, Modifier.INSTANCE, 8.0F);
+                    Screens.textField((String) text.getValue(), new TvListLambda(text, this.second, (byte) 21), Modifier.INSTANCE, true, false, null,
+                            new AppDialogSlot(null, "IP address", true, (byte) 1), null, null, null, null, error != null, null, null, null,
+                            true, 1, 1, null, null, composer, 0, 0, 0);
+                    if (error != null) {
+                        AppWidgets.error(error, composer);
+                    }
+                    AppWidgets.end(composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

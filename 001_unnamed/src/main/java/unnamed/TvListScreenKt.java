@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +31,8 @@ public abstract class TvListScreenKt {
                 DeviceScreenKt.DeviceScreen(state, controller, $composer, 0);
                 $composer.endGroup(false);
             }
+            // The view model's messages, once each (X6).
+            MessageBar.show(controller, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -94,6 +97,7 @@ public abstract class TvListScreenKt {
 
             startColumn($composer, LayoutUtils.padding(LayoutUtils.scroll(Size.fillMaxWidth(Modifier.INSTANCE, 1.0F), LayoutUtils.rememberScroll($composer)), 16.0F, 24.0F), 12.0F);
             TextKt.text("TVs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Coroutines.typography($composer).title, $composer, 6, 0, 131070);
+            SettingsPage.menu(state, controller, false, $composer);
 
             if (saved.isEmpty()) {
                 $composer.startReplaceGroup(-1430283516);
@@ -261,18 +265,25 @@ public abstract class TvListScreenKt {
         int $dirty = $changed | ($composer.changedInstance(onAdd) ? 4 : 2) | ($composer.changedInstance(onDismiss) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object empty = ComposerDefaults.EMPTY;
+            Object textValue = $composer.rememberedValue();
+            if (textValue == empty) {
+                textValue = StateFactory.mutableStateOf("");
+                $composer.updateRememberedValue(textValue);
+            }
+            Object errorValue = $composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = StateFactory.mutableStateOf(null);
+                $composer.updateRememberedValue(errorValue);
+            }
             boolean changed = $composer.changedInstance(onAdd) | $composer.changedInstance(onDismiss);
             Object onSubmit = $composer.rememberedValue();
             if (changed || onSubmit == empty) {
                 // A null answer means the TV was added: the dialog closes and the connect starts.
-                onSubmit = new TvListLambda(onAdd, onDismiss, (byte) 8);
+                onSubmit = new TvListLambda(new SubmitLambda(new TvListLambda(onAdd, onDismiss, (byte) 8), (az1) textValue, (az1) errorValue, (byte) 1), null, (byte) 18);
                 $composer.updateRememberedValue(onSubmit);
             }
-            ExceptionHandlers.showDialog(onDismiss,
-                    CharUtil.rememberLambda(-288064313, new TvListLambda(onDismiss, "Close", (byte) 9), $composer), null, null, null,
-                    CharUtil.rememberLambda(-1994620728, new ActionLabelLambda((byte) 3), $composer),
-                    CharUtil.rememberLambda(1120441721, new TvListLambda(onSubmit, null, (byte) 10), $composer),
-                    null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 0, 16284);
+            AppWidgets.dialog(onDismiss, "Add by IP address",
+                    new TvListLambda(textValue, errorValue, (byte) 10), "Add", (Function0) onSubmit, true, "Cancel", onDismiss, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -295,7 +306,10 @@ public abstract class TvListScreenKt {
             boolean changed = $composer.changedInstance(controller) | $composer.changed(device);
             Object onCancel = $composer.rememberedValue();
             if (changed || onCancel == empty) {
-                onCancel = new LauncherFunctionReference(controller, (byte) 8);
+                onCancel = (Function0) () -> {
+                    controller.closeConnectState(device.host);
+                    return Unit.INSTANCE;
+                };
                 $composer.updateRememberedValue(onCancel);
             }
             Object onRetry = $composer.rememberedValue();

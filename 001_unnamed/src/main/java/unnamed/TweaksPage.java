@@ -67,7 +67,7 @@ public final class TweaksPage {
     /** Private DNS: how it is set, a host to set, "Save" and "Turn off". */
     private static void privateDns(String current, Function1 onDns, w21 composer) {
         AppWidgets.body("Private DNS", composer);
-        AppWidgets.muted(current == null ? "Off" : current, composer);
+        AppWidgets.muted(current == null ? "Automatic or off" : current, composer);
         Object textValue = composer.rememberedValue();
         if (textValue == ComposerDefaults.EMPTY) {
             textValue = StateFactory.mutableStateOf(current == null ? "" : current);
@@ -84,8 +84,10 @@ public final class TweaksPage {
                 false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         String host = ((String) text.getValue()).trim();
         AppWidgets.row(composer, Modifier.INSTANCE, 8.0F);
-        AppWidgets.button(new BoundAction(onDns, host, (byte) 0), "Save", host.length() > 0, composer);
-        AppWidgets.textButton(new BoundAction(onDns, null, (byte) 0), "Turn off", current != null, composer);
+        // Only a host name (TvDiagnostics.HOSTNAME_REGEX) is saved; "Automatic" writes no host
+        // (private_dns_mode=opportunistic).
+        AppWidgets.button(new BoundAction(onDns, host, (byte) 0), "Save", TvDiagnostics.Companion.getHOSTNAME_REGEX().matches(host), composer);
+        AppWidgets.textButton(new BoundAction(onDns, null, (byte) 0), "Automatic", current != null, composer);
         AppWidgets.end(composer);
     }
 

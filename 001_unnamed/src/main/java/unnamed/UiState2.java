@@ -33,7 +33,7 @@ public final class UiState2 {
     public final Map<String, Long> historySeen;
     /** The restart status of each TV by id (the same map as restarting; its values are AppStatus). */
     public final Map devicesByName;
-    /** Whether a TV's page is up, so its remote's bottom sheet may show (read by GatedPanelLambda). */
+    /** Whether the one-time screen-off tip is still to show over "More options" (GatedPanelLambda): screenOffTip. */
     public final boolean isMobile;
 
     public UiState2(ScanResult scan, List devices, String selectedId, DeviceUiState device,
@@ -70,7 +70,7 @@ public final class UiState2 {
         this.report = report;
         this.historySeen = historySeen;
         this.devicesByName = restarting;
-        this.isMobile = selectedId != null;
+        this.isMobile = screenOffTip;
     }
 
     /** Returns the currently selected device entry, or null if not found. */

@@ -232,7 +232,8 @@ class LogJobCoroutine(private val vm: TvController, private val source: String?,
             vm.snackbarChannel.value = e.message?.replaceFirstChar { it.uppercase() } ?: "That didn't work."
             return
         }
-        vm.uiState.update { it.copy(listSource = source) }
+        // The source as the backend keeps it (normalized; null for the default).
+        vm.uiState.update { it.copy(listSource = vm.repository.getUserAgent()) }
         if (id != null && vm.uiState.value.selectedId == id) vm.editLists(listOf(source ?: ""))
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The first-launch welcome: what the app does, then one button into it.
+ * The first-launch welcome: what the app does, then one button into it (which writes the marker).
  */
 public abstract class WelcomeScreenKt {
 
@@ -36,12 +36,7 @@ public abstract class WelcomeScreenKt {
             Bundle2.set(JobKeys.SET_MODIFIER, $composer, materialized);
 
             TextKt.text("Welcome to Alvoro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Coroutines.typography($composer).title, $composer, 6, 0, 131070);
-            TextStyle body = Coroutines.typography($composer).body;
-            TextKt.text("Alvoro controls the Android TVs and Fire TVs on your Wi-Fi from this phone, over the TV's own debugging connection. Nothing is installed on the TV.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 6, 0, 131070);
-            TextKt.text("\u2022  Use the phone as a remote, and type on the TV.", null, Coroutines.colors($composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 6, 0, 131066);
-            TextKt.text("\u2022  Stop, turn off or remove apps, and undo any change from History.", null, Coroutines.colors($composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 6, 0, 131066);
-            TextKt.text("\u2022  Send files and apps to the TV, and save its files and screenshots.", null, Coroutines.colors($composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 6, 0, 131066);
-            TextKt.text("First, turn on debugging on the TV. The next screen shows how.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 6, 0, 131070);
+            TextKt.text("Alvoro controls the Android TVs and Fire TVs on your Wi-Fi from this phone.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Coroutines.typography($composer).body, $composer, 6, 0, 131070);
             ExceptionHandlers.button(onContinue, null, false, null, null, null, null, null, CharUtil.rememberLambda(-1095806135, new LabelLambda("Get started", (byte) 0), $composer), $composer, 805306368, 510);
             $composer.end(true);
         } else {

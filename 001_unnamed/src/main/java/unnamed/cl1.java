@@ -35,7 +35,7 @@ public final class cl1 implements Function3 {
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            AppWidgets.textButton((Function0) this.third, "Who has access", true, composer);
+            AppWidgets.textButton((Function0) this.fourth, "Who has access", true, composer);
             return Unit.INSTANCE;
         }
         String title = (String) this.first;

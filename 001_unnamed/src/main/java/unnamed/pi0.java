@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The buttons under an expanded app row (DisplayUtils.AppRow): Stop while it runs, Disable or
  * Turn on, Open, Uninstall where allowed, and Make Home. A protected app that can't be changed
- * only offers Open.
+ * only offers Open. While an action is proposed (mode), its confirmation shows instead.
  */
 public final class pi0 implements Function3 {
     public final ListEntry app;
@@ -37,6 +37,18 @@ public final class pi0 implements Function3 {
             return Unit.INSTANCE;
         }
         ListEntry entry = this.app;
+        if (this.mode instanceof AppAction) {
+            // The proposed action waits for its confirmation: what it does, "Yes, … it" or Cancel.
+            AppAction action = (AppAction) this.mode;
+            AppWidgets.column(composer, LayoutUtils.padding(Modifier.INSTANCE, 52.0F, 4.0F), 4.0F);
+            AppWidgets.muted(AppStrings.actionDescription(action, entry.packageName, entry.label), composer);
+            AppWidgets.row(composer, Modifier.INSTANCE, 8.0F);
+            AppWidgets.button(this.actions.onConfirm, AppStrings.confirmActionLabel(action), this.actions.onConfirm != null, composer);
+            AppWidgets.textButton(this.actions.onCancel, "Cancel", this.actions.onCancel != null, composer);
+            AppWidgets.end(composer);
+            AppWidgets.end(composer);
+            return Unit.INSTANCE;
+        }
         boolean changeable = entry.protectedReason == null || this.unlocked;
         AppWidgets.row(composer, LayoutUtils.padding(Modifier.INSTANCE, 52.0F, 4.0F), 8.0F);
         if (this.running > 0 && changeable) {
@@ -46,7 +58,8 @@ public final class pi0 implements Function3 {
             actionButton(entry.enabled ? AppAction.Disable : AppAction.Enable, composer);
         }
         if (entry.launchable && entry.enabled) {
-            actionButton(AppAction.Open, composer);
+            // Opening needs no confirmation (AppStateAction kind 5: the package handler, VMD 1).
+            AppWidgets.textButton(new pi0Click(this, AppAction.Open), AppStrings.actionButtonLabel(AppAction.Open), true, composer);
         }
         if (changeable && entry.canUninstall) {
             actionButton(AppAction.Uninstall, composer);

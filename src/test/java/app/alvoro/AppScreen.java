@@ -273,7 +273,7 @@ public final class AppScreen {
     public void tap(String text) throws InterruptedException {
         View v = find(text);
         if (v == null) {
-            throw new IllegalStateException("no \"" + text + "\" on the screen");
+            throw new IllegalStateException("no \"" + text + "\" on the screen\n" + text());
         }
         View target = v;
         while (target != null && !clickable(target) && !(target instanceof CompoundButton)) {

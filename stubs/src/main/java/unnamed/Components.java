@@ -6,15 +6,17 @@ package unnamed;
 public final class Components {
     public static final yn2 RECT_SHAPE = ShapeDefaults.RECTANGLE;
     public static final x30 EMPTY_TRAILING = StaticSlot.empty();
-    public static final x30 FIELD_LABEL = StaticSlot.text("Name");
-    public static final x30 SHEET_HANDLE = StaticSlot.empty();
+    // The remote's own static slots are the first commit's TvActionsLambda bodies (X2).
+    public static final x30 FIELD_LABEL = new x30(-1921381766, false, new TvActionsLambda((byte) 21));
+    /** The tooltip over "More options": the one-time screen-off tip. */
+    public static final x30 SHEET_HANDLE = new x30(-1921381767, false, new TvActionsLambda((byte) 2));
     public static final x30 FORGET_TITLE = StaticSlot.text("Forget this TV?");
     public static final x30 FORGET_TEXT = StaticSlot.text("Alvoro removes it from your list. You can add it again later.");
-    public static final x30 RESTART_TITLE = StaticSlot.text("Restart the TV?");
-    public static final x30 RESTART_TEXT = StaticSlot.text("The TV turns off and on again. Alvoro reconnects when it is back.");
-    public static final x30 TIMEOUT_TEXT = StaticSlot.text("No answer from the TV");
-    public static final x30 WAIT_ICON = StaticSlot.icon("Filled.HourglassTop", null);
-    public static final x30 WAIT_TITLE = StaticSlot.text("Restarting…");
+    public static final x30 RESTART_TITLE = StaticSlot.text("Not back yet");
+    public static final x30 RESTART_TEXT = new x30(-1921381768, false, new TvActionsLambda((byte) 0));
+    public static final x30 TIMEOUT_TEXT = new x30(-1921381769, false, new TvActionsLambda((byte) 1));
+    public static final x30 WAIT_ICON = new x30(-1921381770, false, new TvActionsLambda((byte) 24));
+    public static final x30 WAIT_TITLE = new x30(-1921381771, false, new TvActionsLambda((byte) 25));
 
     private Components() {
     }

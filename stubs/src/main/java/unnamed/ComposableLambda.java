@@ -33,7 +33,8 @@ public class ComposableLambda extends ComposableContent implements Function2, Fu
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function2) block).invoke(c, changed);
+        // A slot composed without its scope (the renderer's slot(content, composer)).
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(c, changed) : ((Function3) block).invoke(null, c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -43,7 +44,8 @@ public class ComposableLambda extends ComposableContent implements Function2, Fu
     public final Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(p1, c, changed);
+        // A scope-less block composed in a scope (a surface's or a box's content).
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed) : ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }

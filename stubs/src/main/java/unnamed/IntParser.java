@@ -37,16 +37,17 @@ public final class IntParser {
         return StringsKt.toLongOrNull(text, radix);
     }
 
-    public static int parseInt(String text) {
-        return Integer.parseInt(text);
+    /** toIntOrNull: null where text is no number (the callers reject or skip such a field). */
+    public static Integer parseInt(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
-    public static long parseLong(String text) {
-        return Long.parseLong(text);
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 
-    public static long parseLongRadix(int radix, String text) {
-        return Long.parseLong(text, radix);
+    public static Long parseLongRadix(int radix, String text) {
+        return StringsKt.toLongOrNull(text, radix);
     }
 
     public static String replaceAll(String text, String oldValue, String newValue) {

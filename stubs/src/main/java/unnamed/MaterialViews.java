@@ -50,6 +50,11 @@ public final class MaterialViews {
     public static final int OUTLINE = 0xFF79747E;
     public static final int DISABLED = 0xFFE0E0E0;
 
+    // View tag keys of the field and check views (View.setTag(int, Object) takes only keys outside
+    // the framework's 0x01 package).
+    static final int FIELD_TAG = 0x7e000001;
+    static final int CHECK_TAG = 0x7e000002;
+
     /** A Compose colour long as an Android colour, or fallback when it is Unspecified. */
     public static int argb(long color, int fallback) {
         return color == w10.g ? fallback : w10.toArgb(color);
@@ -477,6 +482,8 @@ public final class MaterialViews {
     /** A Panel shown as a layer over the screen (dialog, menu, sheet); back runs onDismiss. */
     public static class Layer extends Panel implements BackTarget {
         public final Function0 onDismiss;
+        /** The composer's compound key hash where the layer was emitted (vj1.start). */
+        public long groupHash;
 
         public Layer(String kind, int color, float cornerDp, Function0 onDismiss) {
             super(kind, color, cornerDp, 0f, 0, 0f);
@@ -572,7 +579,7 @@ public final class MaterialViews {
         @Override
         public void bind(View view) {
             CompoundButton button = (CompoundButton) view;
-            view.setTag(android.R.id.checkbox, this);
+            view.setTag(CHECK_TAG, this);
             button.setChecked(state == ToggleState.On);
             button.setEnabled(enabled);
             button.setContentDescription(state == ToggleState.Indeterminate ? "indeterminate" : null);
@@ -584,7 +591,7 @@ public final class MaterialViews {
             } else {
                 button.setClickable(true);
                 button.setOnClickListener(v -> {
-                    Check now = (Check) v.getTag(android.R.id.checkbox);
+                    Check now = (Check) v.getTag(CHECK_TAG);
                     CompoundButton b = (CompoundButton) v;
                     boolean wanted = b.isChecked();
                     // The state shown follows the model: the next composition sets it.
@@ -652,7 +659,7 @@ public final class MaterialViews {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    Object tag = edit.getTag(android.R.id.edit);
+                    Object tag = edit.getTag(FIELD_TAG);
                     if (tag instanceof Field) {
                         Field now = (Field) tag;
                         String text = s.toString();
@@ -663,7 +670,7 @@ public final class MaterialViews {
                 }
             });
             edit.setOnEditorActionListener((v, actionId, event) -> {
-                Object tag = v.getTag(android.R.id.edit);
+                Object tag = v.getTag(FIELD_TAG);
                 if (tag instanceof Field && ((Field) tag).keyboardActions != null) {
                     Field now = (Field) tag;
                     int imeAction = now.keyboardOptions != null ? now.keyboardOptions.imeAction : 7;
@@ -678,12 +685,12 @@ public final class MaterialViews {
         public void bind(View view) {
             EditText edit = (EditText) view;
             // Cleared while the text is set, so setting the model's own value reports no edit.
-            edit.setTag(android.R.id.edit, null);
+            edit.setTag(FIELD_TAG, null);
             if (!edit.getText().toString().equals(value)) {
                 edit.setText(value);
                 edit.setSelection(value.length());
             }
-            edit.setTag(android.R.id.edit, this);
+            edit.setTag(FIELD_TAG, this);
             edit.setEnabled(enabled);
             edit.setFocusable(!readOnly);
             edit.setSingleLine(singleLine);

@@ -60,9 +60,17 @@ public final class NodeRenderer {
             host.addView(content, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         sync(content, root.children, null);
+        // Layers stack in the order they opened (like windows: a dialog opened over a sheet shows
+        // on top of it), whatever their place in the tree. Nodes are rebuilt each composition, so a
+        // layer is known by its kind and its place in the composition.
+        ArrayList<vj1> ordered = new ArrayList<>();
+        collectLayers(root, ordered);
+        java.util.IdentityHashMap<vj1, Long> seq = openedOrder(ordered);
+        ordered.sort(java.util.Comparator.comparingLong(seq::get));
+        if (System.getenv("X2DBG") != null) for (vj1 l : ordered) System.err.println("LAYER " + seq.get(l) + " " + l.view);
         int index = 1;
-        for (int i = 0; i < layers.size(); i++, index++) {
-            vj1 layer = layers.get(i);
+        for (int i = 0; i < ordered.size(); i++, index++) {
+            vj1 layer = ordered.get(i);
             FrameLayout backdrop;
             View existing = index < host.getChildCount() ? host.getChildAt(index) : null;
             if (existing instanceof FrameLayout && "layer".equals(existing.getTag())) {
@@ -83,6 +91,35 @@ public final class NodeRenderer {
         }
         while (host.getChildCount() > index) {
             host.removeViewAt(index);
+        }
+        layers.clear();
+        layers.addAll(ordered);
+    }
+
+    /** When each layer (by kind and rank) first showed, among those showing now (main thread only). */
+    private static final java.util.HashMap<String, Long> opened = new java.util.HashMap<>();
+    private static long openings;
+
+    /** The opening order of layers (all the layers of the tree); forgets closed ones. */
+    private static java.util.IdentityHashMap<vj1, Long> openedOrder(List<vj1> layers) {
+        java.util.IdentityHashMap<vj1, Long> seq = new java.util.IdentityHashMap<>();
+        java.util.HashSet<String> keys = new java.util.HashSet<>();
+        for (vj1 layer : layers) {
+            String key = layer.view + "#" + (layer.view instanceof MaterialViews.Layer ? ((MaterialViews.Layer) layer.view).groupHash : 0L);
+            keys.add(key);
+            seq.put(layer, opened.computeIfAbsent(key, k -> ++openings));
+        }
+        opened.keySet().retainAll(keys);
+        return seq;
+    }
+
+    /** The layers nested in node's subtree, in tree order. */
+    private static void collectLayers(vj1 node, List<vj1> out) {
+        for (vj1 child : node.children) {
+            if (child.view != null && child.view.isLayer()) {
+                out.add(child);
+            }
+            collectLayers(child, out);
         }
     }
 
@@ -313,6 +350,11 @@ public final class NodeRenderer {
                 (inLayer(node) ? layerTargets : contentTargets).add((BackTarget) node.view);
             }
         }
+        // The layer that opened last takes back first.
+        ArrayList<vj1> layerNodes = new ArrayList<>();
+        collectLayers(root, layerNodes);
+        java.util.IdentityHashMap<vj1, Long> seq = openedOrder(layerNodes);
+        layerTargets.sort(java.util.Comparator.comparingLong(t -> openedAt(all, t, seq)));
         for (List<BackTarget> targets : List.of(layerTargets, contentTargets)) {
             for (int i = targets.size() - 1; i >= 0; i--) {
                 if (targets.get(i).onBack()) {
@@ -321,6 +363,19 @@ public final class NodeRenderer {
             }
         }
         return false;
+    }
+
+    private static long openedAt(List<vj1> all, BackTarget target, java.util.IdentityHashMap<vj1, Long> seq) {
+        for (vj1 node : all) {
+            if (node.view == target) {
+                for (vj1 n = node; n != null; n = n.parent) {
+                    if (n.view != null && n.view.isLayer()) {
+                        return seq.getOrDefault(n, 0L);
+                    }
+                }
+            }
+        }
+        return 0L;
     }
 
     private static boolean inLayer(vj1 node) {

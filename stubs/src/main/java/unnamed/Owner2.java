@@ -20,6 +20,9 @@ public class Owner2 extends ContentHolder {
     public final Function0 onBack;
     public final Function1 onLaunch;
     public final Function0 onRestart;
+    /** X2: turns the TV's picture off (true) or on (TFR 20), and marks the screen-off tip seen (LFR 13). */
+    public Function1 onScreenOff;
+    public Function0 onTipSeen;
 
     public Owner2(Function2 iconTint, Function1 onClick, Function1 onSelect, Function1 onLaunch, Function0 onRestart, Function0 onRetry,
             Function0 onForget, Function0 onBack) {

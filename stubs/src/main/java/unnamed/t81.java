@@ -16,8 +16,12 @@ public class t81 {
         ResultKt.throwOnFailure(ResultChecks.unboxResult(result));
     }
 
+    /**
+     * X2: whether the remote can send text as it is (TvFunctionReference kind 17): 1 to 200
+     * characters the TV can type (ByteUtil.isTypeable); the caller names what is wrong otherwise.
+     */
     public static boolean g0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text.length() <= 200 && ByteUtil.isTypeable(text.toString());
     }
 
     /** W1: Image(bitmap, modifier, colorFilter) (DisplayUtils.AppIcon's decoded icon), as ImageKit.image. */

@@ -46,6 +46,10 @@ public class vj1 {
      * node's children (if any) and closes it with end(composer).
      */
     public static void start(Composer composer, Modifier modifier, NodeView view) {
+        if (view instanceof MaterialViews.Layer) {
+            // Where the layer sits in the composition: the renderer knows it again by this.
+            ((MaterialViews.Layer) view).groupHash = composer.compoundKeyHash;
+        }
         composer.startReusableNode();
         composer.createNode(factory(view));
         composer.apply(modifier == null ? lw1.a : modifier, nc.S0);
