@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The launcher card's buttons for the launcher named by name: kind 1 downloads it, kind 2 picks
+ * The launcher card's buttons for the launcher named by name: kind 1 opens its Play Store page, kind 2 picks
  * another (chooses a file), kind 3 opens it.
  */
 public final class ActionCallbackOpen implements Function0 {
@@ -22,7 +22,7 @@ public final class ActionCallbackOpen implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 1:
-                this.actions.download.invoke();
+                this.actions.playStore.invoke((String) this.name.getValue());
                 break;
             case 2:
                 this.actions.onChooseFile.invoke();

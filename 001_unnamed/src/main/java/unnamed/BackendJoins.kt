@@ -126,3 +126,10 @@ suspend fun MdnsDeviceFlow.connect(endpoint: MdnsEndpointInfo) = emit(endpoint)
 
 /** The saved TVs and where the debloat lists come from, as the TV-list refresh names them. */
 fun UiState2.copy(apps: List<DeviceEntry>, userAgent: String?): UiState2 = copy(devices = apps, listSource = userAgent)
+
+/** Reset TV to how it shipped, as the reset screen starts it: runs [plan] on TV [host] (resetTv). */
+fun RemoteViewModel.applyReset(host: String, plan: ResetPlan): Job {
+    // Busy until the reset is complete (ResetComplete clears it), even before its first step.
+    updateState(host) { it.copy(busy = "Resetting\u2026") }
+    return viewModelScope.launch { resetTv(this@applyReset, host, plan, ResetTvState(null)) }
+}

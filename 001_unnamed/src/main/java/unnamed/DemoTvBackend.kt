@@ -54,6 +54,8 @@ class DemoTvBackend(
                 visible = true,
                 essenceNote = "this is your home screen",
                 version = "4.52",
+                launcher = true,
+                isHome = true,
             ),
             ListEntry(
                 packageName = "com.google.android.youtube.tv",
@@ -342,6 +344,14 @@ class DemoTvBackend(
             apps.replaceAll { if (it.packageName in on) it.copy(visible = false) else it }
             // The entry written for undoing a Reset has no undo of its own.
             return changeLog.addEntry(address, name.now(), AppAction.Change, packageName, "Put back what Reset TV changed", null, targetId, null)
+        }
+
+        // An app's Play Store page (market://details?id=…): the demo TV's user installs it with
+        // the remote at once, as a home screen.
+        if (packageName.startsWith("market://details?id=")) {
+            val pkg = packageName.substringAfter("id=")
+            if (apps.none { it.packageName == pkg }) apps += ListEntry(pkg, AppUtils.labelFor(pkg), launcher = true)
+            return Unit
         }
 
         // The package must be installed on this address: indexOfFirst gives -1 for an unknown

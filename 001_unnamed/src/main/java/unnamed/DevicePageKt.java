@@ -131,6 +131,7 @@ public final class DevicePageKt {
                             remote.onForget, new SectionContent.SetState(remoteOpen, Boolean.FALSE));
                     sheet.onScreenOff = remote.onScreenOff;
                     sheet.onTipSeen = remote.onTipSeen;
+                    sheet.rename = remote.rename;
                     OfflineScreenKt.deviceScreen(state, sheet, callbacks.remoteList, composer, 0);
                     composer.endGroup(false);
                 } else {

@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -70,6 +72,14 @@ public final class DeviceScreenContent implements Function3 {
             composer.updateRememberedValue(askValue);
         }
         az1 restartAsk = (az1) askValue;
+        Object renameValue = composer.rememberedValue();
+        if (renameValue == empty) {
+            renameValue = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(renameValue);
+        }
+        // The name being typed while the rename dialog is open, else null.
+        az1 renameText = (az1) renameValue;
+        this.actions.onRename = this.actions.rename == null ? null : new TvListLambda(renameText, ComposeUtils.displayName(this.device), (byte) 4);
         AppWidgets.column(composer, LayoutUtils.padding(Modifier.INSTANCE, 16.0F, 8.0F), this.spacing);
         boolean restarting = this.status != null;
         Object trailing = CharUtil.rememberLambda(-1826270145,
@@ -96,9 +106,17 @@ public final class DeviceScreenContent implements Function3 {
             composer.startReplaceGroup(1152057030);
             composer.endGroup(false);
         }
+        if (renameText.getValue() != null && this.actions.rename != null) {
+            composer.startReplaceGroup(1151785406);
+            renameDialog(renameText, this.device.id, this.actions.rename, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1151785407);
+            composer.endGroup(false);
+        }
         if (restarting) {
             composer.startReplaceGroup(1152140519);
-            OfflineScreenKt.lastSeenIndicator(this.status, this.state.now, composer, 0);
+            OfflineScreenKt.lastSeenIndicator(this.status, Clocks.now(this.state, composer), composer, 0);
             composer.endGroup(false);
         } else if (!this.reachable) {
             composer.startReplaceGroup(1152244077);
@@ -112,8 +130,41 @@ public final class DeviceScreenContent implements Function3 {
                 .invoke(composer, Integer.valueOf(0));
         List dock = this.state.device.dock;
         Function0 openPicker = new TvListLambda(this.pickerOpen, Boolean.TRUE, (byte) 4);
-        OfflineScreenKt.deviceList(Collections.emptyList(), dock == null ? Collections.emptyList() : dock, this.reachable, this.actions, openPicker, composer, 0);
+        if (dock == null) {
+            dock = Collections.emptyList();
+        }
+        // The buttons: the catalogue item of each chosen app, in the order chosen.
+        List catalog = ((LauncherConfig) StateUtils.collectAsState(PhotoRepository.getItems(), composer).getValue()).genres;
+        List buttons = new java.util.ArrayList();
+        for (Object ref : dock) {
+            for (Object item : catalog) {
+                if (((PhotoItem) item).ids.contains(((SelectedRef) ref).getId()) && !buttons.contains(item)) {
+                    buttons.add(item);
+                    break;
+                }
+            }
+        }
+        OfflineScreenKt.deviceList(buttons, dock, this.reachable, this.actions, openPicker, composer, 0);
         AppWidgets.end(composer);
         return Unit.INSTANCE;
+    }
+
+    /** Rename (ATA 12): the TV's name to edit; Save stores it (a blank name clears it), Cancel keeps the old one. */
+    private static void renameDialog(az1 text, String id, Function2 rename, w21 composer) {
+        Function0 close = new TvListLambda(text, null, (byte) 4);
+        Function0 save = () -> {
+            rename.invoke(id, text.getValue());
+            text.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function2 field = (c, changed) -> {
+            Screens.textField((String) text.getValue(), (Function1) value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            }, Modifier.INSTANCE, true, false, null, new AppDialogSlot(null, "Name", true, (byte) 1), null, null, null, null, false,
+                    null, null, null, true, 1, 1, null, null, (w21) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        AppWidgets.dialog(close, "Rename this TV", field, "Save", save, true, "Cancel", close, composer);
     }
 }

@@ -35,6 +35,7 @@ public abstract class DeviceScreenKt {
                         (Function0) onBack);
                 ((Owner2) actions).onScreenOff = new TvFunctionReference(controller, (byte) 20);
                 ((Owner2) actions).onTipSeen = new LauncherFunctionReference(controller, (byte) 13);
+                ((Owner2) actions).rename = new AppsTabActionAdapter(controller, (byte) 12);
                 $composer.updateRememberedValue(actions);
             }
             Object listState = $composer.rememberedValue();
@@ -45,7 +46,11 @@ public abstract class DeviceScreenKt {
             // The app in front lives in the view model's details, not in the screen state (W1).
             DeviceDetails details = (DeviceDetails) StateUtils.collectAsState(controller.getDetails(), $composer).getValue();
             PageDetails.nowPlaying = details.getNowPlaying();
-            if (DeviceRoutes.shows(details)) {
+            if (state.device.launcher != null) {
+                $composer.startReplaceGroup(-466021105);
+                DeviceRoutes.launcherFlow(state, controller, $composer);
+                $composer.endGroup(false);
+            } else if (DeviceRoutes.shows(details)) {
                 // The debloat list, Reset and History take the page's place until closed (X4).
                 $composer.startReplaceGroup(-466021103);
                 DeviceRoutes.show(state, controller, details, $composer);

@@ -12,4 +12,6 @@ class InstallActions(
     @JvmField val onRetryInstall: () -> Unit,
     @JvmField val primaryAction: () -> Unit,
     @JvmField val secondaryAction: () -> Unit,
+    /** "Get it from Play Store" on the picked launcher. */
+    @JvmField val playStore: (String) -> Unit,
 )

@@ -334,7 +334,7 @@ public final class InstallFlowScreen implements Function3 {
                         } else {
                             composer2.startReplaceGroup(-577125747);
                             Callback callback2 = (Callback) this.actions;
-                            ConnectionType value2 = (ConnectionType) callback2.getValue();
+                            ConnectionHint value2 = (ConnectionHint) callback2.getValue();
                             Object remembered5 = composer2.rememberedValue();
                             if (remembered5 == ComposerKt.EMPTY) {
                                 remembered5 = new OptionLabel((byte) 12);
@@ -348,7 +348,7 @@ public final class InstallFlowScreen implements Function3 {
                                 composer2.updateRememberedValue(remembered6);
                             }
                             Function1 drawBlock3 = (Function1) remembered6;
-                            ResetDialogKt.optionPicker("How did you connect?", value2, ConnectionType.getEntries(), drawBlock2, "Filled in from this connection; change it if it\u2019s wrong.", drawBlock3, composer2, 27654, 0);
+                            ResetDialogKt.optionPicker("How did you connect?", value2, ConnectionHint.getEntries(), drawBlock2, "Filled in from this connection; change it if it\u2019s wrong.", drawBlock3, composer2, 27654, 0);
                             Callback callback3 = (Callback) this.items;
                             Outcome value3 = (Outcome) callback3.getValue();
                             Object remembered7 = composer2.rememberedValue();

@@ -870,9 +870,9 @@ public abstract class InstallFlowUi {
             // The top bar, the step content and the list content all receive the same pickState
             // and pickedPackage, so they never disagree about the current pick.
             i81.c(null, j5.m0(-733157398, new ComposeScreenLambda(item, installStep, pickState, (byte) 16), composer),
-                    j5.m0(-9866965, new ChoiceContent(item, pickState, actions, entries, selectedLabel, pickedPackage, showSwitchPrompt, selectLauncher, selected, compactLayout), composer),
+                    j5.m0(-9866965, new AppChoiceContent(item, pickState, actions, entries, selectedLabel, (Callback) pickedPackage, (Callback) showSwitchPrompt, selectLauncher, selected, compactLayout), composer),
                     j5.m0(713423468, new TopBarLambda(topBar, (byte) 4), composer), null, 0, 0L, 0L, null,
-                    j5.m0(1665811061, new InstallStepContent(item, pickState, device, actions, entries, compactLayout, pickedPackage, installedName, selected, selectedLabel), composer),
+                    j5.m0(1665811061, new InstallFlowScreen(item, pickState, device, actions, entries, compactLayout, (Callback) pickedPackage, installedName, selected, selectedLabel), composer),
                     composer, 805309872, 497);
         } else {
             composer.S();
@@ -1727,23 +1727,9 @@ public abstract class InstallFlowUi {
         return builder.build();
     }
 
-    /**
-     * The launcher picker's preset field (W2): the picked preset's text and, while expanded, each
-     * preset as a row whose tap picks it (onSelect gets its name).
-     */
+    /** The launcher list (showLauncherList) under the name InstallFlowScreen calls it. */
     public static final void showPresetPicker(String text, List presets, boolean expanded, Function1 onSelect, Composer composer, int $changed) {
-        w21 c = (w21) composer;
-        c.startReplaceGroup(-1190374130);
-        AppWidgets.column(c, n03.c(lw1.a, 1.0F), 4.0F);
-        AppWidgets.body(text == null || text.isEmpty() ? "Pick a launcher" : text, c);
-        if (expanded && presets != null) {
-            for (Object preset : presets) {
-                String name = preset instanceof ListEntry ? ((ListEntry) preset).label : String.valueOf(preset);
-                AppWidgets.textButton(new StepNavigation(onSelect, name), name, true, c);
-            }
-        }
-        AppWidgets.end(c);
-        c.endReplaceGroup();
+        showLauncherList(text, presets, expanded, onSelect, (w21) composer, $changed);
     }
 
     /** The install-state card for a caller that holds the composer by its root name (W2). */

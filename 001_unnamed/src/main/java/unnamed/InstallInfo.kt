@@ -10,7 +10,7 @@ data class InstallInfo @JvmOverloads constructor(
     @JvmField val choice: LauncherChoice = LauncherChoice.Pick,
     @JvmField val stage: LauncherChoice = choice,
     @JvmField val installState: InstallState2? = null,
-    @JvmField val status: InstallStep = InstallStep.Todo,
+    @JvmField val status: LauncherChoice = stage,
     @JvmField val error: String? = null,
     @JvmField val existingHome: String? = null,
 )

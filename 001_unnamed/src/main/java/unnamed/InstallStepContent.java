@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves four composable bodies. The constructor sets kind, which fixes how first,
  * second, third and the two flags are read: 0 install steps, 1 animated switch, 2 text input
- * field, 3 titled row, 4 the launcher screen's body.
+ * field, 3 titled row.
  */
 public final class InstallStepContent implements Function2 {
     public final byte kind;
@@ -15,8 +15,6 @@ public final class InstallStepContent implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Object third;
-    /** Kind 4's further slots: actions, entries, compact, picked package, installed name, selected entry, its label. */
-    public final Object[] rest;
 
     /**
      * For kind 0, first is the install state, second the confirm info (null is allowed), and third
@@ -25,7 +23,6 @@ public final class InstallStepContent implements Function2 {
      */
     public InstallStepContent(InstallState2 installState, ConfirmInfo confirmInfo, boolean firstFlag, boolean secondFlag, DeviceEntry deviceEntry) {
         this.kind = 0;
-        this.rest = null;
         this.first = installState;
         this.second = confirmInfo;
         this.firstFlag = firstFlag;
@@ -35,7 +32,6 @@ public final class InstallStepContent implements Function2 {
 
     public InstallStepContent(String title, String subtitle, boolean firstFlag, boolean secondFlag, Function1 drawBlock, int i) {
         this.kind = 3;
-        this.rest = null;
         this.first = title;
         this.second = subtitle;
         this.firstFlag = firstFlag;
@@ -45,7 +41,6 @@ public final class InstallStepContent implements Function2 {
 
     public InstallStepContent(boolean firstFlag, Function1 drawBlock, Function2 binaryFunction, boolean secondFlag, Modifier2 modifier2, int i) {
         this.kind = 2;
-        this.rest = null;
         this.firstFlag = firstFlag;
         this.first = drawBlock;
         this.second = binaryFunction;
@@ -55,28 +50,11 @@ public final class InstallStepContent implements Function2 {
 
     public InstallStepContent(boolean firstFlag, boolean secondFlag, ToggleHandler toggleHandler, eb3 colors, SwitchAppearance appearance) {
         this.kind = 1;
-        this.rest = null;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.first = toggleHandler;
         this.second = colors;
         this.third = appearance;
-    }
-
-    /**
-     * Kind 4: the body of the launcher screen (InstallFlowUi.showLauncherChoice): the direct
-     * install's progress while there is one, else the picked launcher with "Make Home" (which asks
-     * first whether to keep the old home screen's companion), else what to do.
-     */
-    public InstallStepContent(InstallInfo item, InstallState2 pickState, DeviceEntry device, InstallActions actions, java.util.List entries,
-            boolean compact, az1 picked, String installedName, ListEntry selected, String selectedLabel) {
-        this.kind = 4;
-        this.first = item;
-        this.second = pickState;
-        this.third = device;
-        this.firstFlag = compact;
-        this.secondFlag = false;
-        this.rest = new Object[]{actions, entries, picked, installedName, selected, selectedLabel};
     }
 
     @Override // BinaryFunction
@@ -257,35 +235,6 @@ public final class InstallStepContent implements Function2 {
                 // instead.
                 int flags = Coroutines.changedFlags(24577);
                 OfflineScreenKt.textInputField(this.firstFlag, (Function1) first, (Function2) second, this.secondFlag, (Modifier2) third, composer, flags);
-                return UnitValue.INSTANCE;
-            }
-            case 4: {
-                w21 composer = (w21) obj;
-                int changed4 = ((Number) obj2).intValue();
-                if (!composer.P(changed4 & 1, (changed4 & 3) != 2)) {
-                    composer.S();
-                    return UnitValue.INSTANCE;
-                }
-                InstallState2 pickState = (InstallState2) second;
-                InstallActions actions = (InstallActions) this.rest[0];
-                ListEntry selected = (ListEntry) this.rest[4];
-                AppWidgets.column(composer, MaterialViews.pad(16.0F, 8.0F, 16.0F, 8.0F), 8.0F);
-                if (pickState != null) {
-                    composer.Y(-1316622707);
-                    InstallFlowUi.showInstallState(pickState, (DeviceEntry) third, actions.onInstall, composer, 0);
-                    composer.q(false);
-                } else if (selected != null) {
-                    composer.Y(-1316512384);
-                    String label = (String) this.rest[5];
-                    AppWidgets.body(label != null ? label : selected.label, composer);
-                    AppWidgets.button(actions.primaryAction, "Make Home", true, composer);
-                    composer.q(false);
-                } else {
-                    composer.Y(-1316390112);
-                    AppWidgets.muted("Pick a home screen from the list.", composer);
-                    composer.q(false);
-                }
-                AppWidgets.end(composer);
                 return UnitValue.INSTANCE;
             }
             default: {

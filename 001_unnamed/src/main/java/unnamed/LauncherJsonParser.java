@@ -124,6 +124,6 @@ public abstract class LauncherJsonParser
     static
     {
         // Three fixed package-name-to-version pairs.
-        knownPackageVersions = MapUtils.mapOf(new Pair("com.sampledev.projengmenu", "4.72"), new Pair("com.overdevs.at4k", "1.2"), new Pair("com.otherdev.dispatch", "1.0.175"));
+        knownPackageVersions = MapUtils.mapOf(new Pair("com.example.projengmenu", "4.72"), new Pair("com.overdevs.at4k", "1.2"), new Pair("com.otherdev.dispatch", "1.0.175"));
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The remote sheet's "More options" menu: "Screen off" (while the TV is online and isn't
- * restarting), "Restart TV" (while the TV is online, can restart and isn't restarting already) and
- * "Forget this TV". Each item closes the menu first.
+ * restarting), "Restart TV" (while the TV is online, can restart and isn't restarting already),
+ * "Rename this TV" and "Forget this TV". Each item closes the menu first.
  */
 public final class MenuContent implements Function3 {
     public final boolean online;
@@ -41,6 +41,10 @@ public final class MenuContent implements Function3 {
             }
             j5.p(CharUtil.rememberLambda(-1160364601, new LabelLambda("Restart TV", (byte) 0), composer), new TvListLambda(close, this.onRestart, (byte) 17),
                     null, null, this.online && this.restartable && !this.restarting, null, null, composer, 6, 108);
+            if (this.actions.onRename != null) {
+                j5.p(CharUtil.rememberLambda(-1160296280, new LabelLambda("Rename this TV", (byte) 0), composer), new TvListLambda(close, this.actions.onRename, (byte) 17),
+                        null, null, true, null, null, composer, 6, 124);
+            }
             j5.p(CharUtil.rememberLambda(-1160227960, new LabelLambda("Forget this TV", (byte) 0), composer), new TvListLambda(close, this.onForget, (byte) 17),
                     null, null, true, null, null, composer, 6, 124);
         } else {

@@ -34,7 +34,7 @@ object MessageBar {
         // with its undo (CoroutineDispatch kind 5; LFR 18, doneShown, clears it).
         val done = CoroutineDispatch(LauncherFunctionReference(controller, 18.toByte()), host, { event: Any? ->
             val entry = (event as AppActionEvent).launched
-            TvController.sendKey(controller, entry.name, entry.nextAction ?: entry.action, entry.id, null, null, 0)
+            TvController.sendKey(controller, entry.deviceKey, entry.nextAction ?: entry.action, entry.id, null, null, 0)
         }, 5.toByte())
         val collectDone: suspend CoroutineScope.() -> Unit = {
             controller.doneNotice.collect { entry -> if (entry is ServiceEntry) done.emit(AppActionEvent(entry)) }

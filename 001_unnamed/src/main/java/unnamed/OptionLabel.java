@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The text a report form's option shows: kind 11 for "How far did you get?" (ProgressStage), 12
- * for "How did you connect?" (ConnectionType), 13 for "What happened?" (ReportOutcome).
+ * for "How did you connect?" (ConnectionHint), 13 for "What happened?" (ReportOutcome).
  */
 public final class OptionLabel implements Function1 {
     public final byte kind;
@@ -21,15 +21,8 @@ public final class OptionLabel implements Function1 {
         if (option instanceof ReportOutcome) {
             return ((ReportOutcome) option).label;
         }
-        if (option instanceof ConnectionType) {
-            switch ((ConnectionType) option) {
-                case Classic:
-                    return "Network debugging (port 5555)";
-                case Wireless:
-                    return "Wireless debugging (pairing code)";
-                default:
-                    return "The TV didn't allow it";
-            }
+        if (option instanceof ConnectionHint) {
+            return ((ConnectionHint) option).label;
         }
         return String.valueOf(option);
     }

@@ -5,4 +5,4 @@ class PackageGroup(
     @JvmField val name: String,
     title: String,
     @JvmField val packages: ArrayList<SuggestedPackage>,
-) : Section(title)
+) : AppSection(title, packages)

@@ -47,7 +47,8 @@ fun revokeOtherAccess(controller: TvController) {
 fun sendFile(controller: TvController, folder: TvFolder, uri: Uri) {
     val id = controller.uiState.value.selectedId ?: return
     val context = controller.connector?.context ?: return
-    controller.viewModelScope.launch {
+    // Kept as the TV's session job, so the transfer dialog's Cancel (IA 5) stops it.
+    controller.sessionJobs[id] = controller.viewModelScope.launch {
         var name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
         var size: Long? = null
         context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
@@ -70,6 +71,7 @@ fun sendFile(controller: TvController, folder: TvFolder, uri: Uri) {
             }
             AppStrings.sentMessage(name, sent as String? ?: name, folder)
         } catch (e: java.util.concurrent.CancellationException) {
+            controller.setRemote(id, null)
             throw e
         } catch (e: Exception) {
             "Couldn't send $name. Check the TV is still connected."

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder. Both targets stay null until assigned.
  */
-public final class PointerTargets {
+public final class PointerTargets implements rk1 {
     public IndexSink startTarget;
     public IndexSink endTarget;
 

@@ -234,7 +234,10 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         val serial = runCatching { device.execute("getprop ro.serialno").output.trim() }.getOrNull()
         if (!serial.isNullOrEmpty()) serials[id] = serial
         val info = runCatching { DeviceInfoHelper(0).loadDeviceInfo(device) }.getOrNull() ?: return
-        update(id) { it.copy(model = info.model ?: it.model, brand = info.manufacturer ?: it.brand) }
+        update(id) {
+            it.copy(model = info.model ?: it.model, brand = info.manufacturer ?: it.brand, capability = it.capability?.copy(androidVersion = info.androidVersion)
+                ?: DeviceCapability(info.manufacturer, info.manufacturer, info.androidVersion, null, null, null))
+        }
     }
 
     /** Re-reads TV [id]'s state after it came online or went offline. */
@@ -379,8 +382,11 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         val system = PackageListParser.parse(device.execute("pm list packages -s").output).map { it.name }.toSet()
         val all = PackageListParser.parse(device.execute("pm list packages").output).map { it.name }
         val disabled = tv.disabledPackages()
+        // Off in any way: by the user (disable-user, state 3) too, which disabledPackages leaves out.
+        val off = PackageListParser.parse(device.execute("pm list packages -d").output).map { it.name }.toSet()
         val launchable = tv.launcherPackages() ?: emptySet()
         val home = tv.resolvePrimaryHome()?.substringBefore('/')
+        val homes = tv.findHomeActivities().keys - "android"
         val versions = versionNames(device)
         return all.map { pkg ->
             ListEntry(
@@ -388,11 +394,13 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
                 resolveName(pkg),
                 null,
                 pkg in system,
-                pkg !in disabled,
-                if (pkg == home) "this is your home screen" else null,
+                pkg !in off,
+                SystemPackageClassifier.classify(pkg, setOfNotNull(home), pkg !in system)?.let { protectedNote(it) },
                 versions[pkg],
                 pkg in disabled,
                 pkg in launchable,
+                pkg in homes,
+                pkg == home,
             )
         }
     }
@@ -416,6 +424,11 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
 
     override suspend fun navigate(deviceId: String, action: AppAction, target: String, value: Long?): Any {
         val device = openHost(deviceId)
+        // An app's Play Store page (market://details?id=…), opened on the TV.
+        if (target.startsWith("market://details?id=")) {
+            if (!TvHomeController(device).openInStore(target.substringAfter("id="))) error("The Play Store didn't open")
+            return Unit
+        }
         val key = resolveDeviceKey(deviceId)
         if (!store.containsTag(key)) store.putTags(key, TvHomeController(device).disabledPackages())
         if (action == AppAction.Reset) {
@@ -451,9 +464,24 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         return when (val result = TvHomeController(device).perform(action, target)) {
             is ActionDone -> store.addEntry(key, System.currentTimeMillis(), action, target, label, result.undo, value, null)
             is ActionFailed -> error(result.message.ifEmpty { "That didn't work." })
-            is ActionBlocked -> error(result.kind.toString())
+            is ActionBlocked -> error(protectedNote(result.kind))
             else -> error("That didn't work.")
         }
+    }
+
+    /** Why an app is protected ("Protected: …" on its row), or why an action on it was refused. */
+    private fun protectedNote(kind: PackageKind): String = when (kind) {
+        PackageKind.HOME_SCREEN -> "this is your home screen"
+        PackageKind.KEYBOARD -> "you'd lose the on-screen keyboard"
+        PackageKind.PLAY_SERVICES -> "most apps stop working without it"
+        PackageKind.SETTINGS -> "you need this to change TV settings"
+        PackageKind.SETUP_WIZARD -> "the TV needs this to set itself up"
+        PackageKind.SYSTEM -> "the TV needs this to run"
+        PackageKind.TV_INPUTS_REMOTE -> "the TV needs this for its inputs and remote"
+        PackageKind.UPDATES -> "the TV gets its updates through this"
+        PackageKind.CAME_WITH_TV -> "it came with the TV, so it can be disabled but not uninstalled"
+        PackageKind.UNKNOWN_HOME -> "couldn't tell which app is the TV's home screen, so nothing changed"
+        PackageKind.DISABLED_BY_TV -> "the TV doesn't let this app be turned on from here"
     }
 
     override suspend fun cancelJob(deviceId: String): Any = store.getEntriesByName(resolveDeviceKey(deviceId))

@@ -105,6 +105,19 @@ public final class ResetDialogKt {
         android.content.Context context = (android.content.Context) c.consume(Keys.context);
         UriOpener opener = (UriOpener) c.consume(UiLocals.linkHandler);
         ClipboardProvider clipboard = new ClipboardProvider(context);
+        String body = issueText(report);
+        AppWidgets.column(c, n03.c(lw1.a, 1.0F), 12.0F);
+        AppWidgets.title("Your report is ready", c);
+        AppWidgets.muted("The form on GitHub comes filled in. If a part is missing, paste the copied text there.", c);
+        AppWidgets.button(copyAndOpen(report, null, c), "Copy and open your issue", true, c);
+        AppWidgets.textButton(new ActionLambda(clipboard, body, onDone, opener, report), "Open GitHub", true, c);
+        AppWidgets.textButton(onBack, "Back", true, c);
+        AppWidgets.end(c);
+        c.endReplaceGroup();
+    }
+
+    /** The issue's whole text, as copied: its summary, each section under its label, then its comment. */
+    public static String issueText(IssueDraft report) {
         StringBuilder text = new StringBuilder(report.summary);
         for (Object entry : report.sections.entrySet()) {
             java.util.Map.Entry section = (java.util.Map.Entry) entry;
@@ -114,18 +127,18 @@ public final class ResetDialogKt {
         if (report.comment != null) {
             text.append("\n\n").append(report.comment);
         }
-        String body = text.toString();
-        AppWidgets.column(c, n03.c(lw1.a, 1.0F), 12.0F);
-        AppWidgets.title("Your report is ready", c);
-        AppWidgets.muted("The form on GitHub comes filled in. If a part is missing, paste the copied text there.", c);
-        AppWidgets.button(() -> {
-            clipboard.getClipboardManager().setPrimaryClip(android.content.ClipData.newPlainText("plain text", body));
+        return text.toString();
+    }
+
+    /** "Copy and open your issue": copies the issue's text and opens its prefilled page; then runs then (when given). */
+    public static Function0 copyAndOpen(IssueDraft report, Function0 then, Composer composer) {
+        w21 c = (w21) composer;
+        ClipboardProvider clipboard = new ClipboardProvider((android.content.Context) c.consume(Keys.context));
+        UriOpener opener = (UriOpener) c.consume(UiLocals.linkHandler);
+        return () -> {
+            clipboard.getClipboardManager().setPrimaryClip(android.content.ClipData.newPlainText("plain text", issueText(report)));
             opener.openUri(report.value());
-            return Unit.INSTANCE;
-        }, "Copy and open your issue", true, c);
-        AppWidgets.textButton(new ActionLambda(clipboard, body, onDone, opener, report), "Open GitHub", true, c);
-        AppWidgets.textButton(onBack, "Back", true, c);
-        AppWidgets.end(c);
-        c.endReplaceGroup();
+            return then != null ? then.invoke() : Unit.INSTANCE;
+        };
     }
 }

@@ -39,7 +39,7 @@ public final class ResetResultMessage implements Function3 {
                 } else {
                     homeName = null;
                 }
-                message = CollectionUtils.joinToString(CharUtil.listOf(new String[]{
+                message = CollectionUtils.joinToString(CharUtil.listOfNonNull(new String[]{
                         i != 0 ? i != 1 ? Canvas2.plainStringOf(i, " preinstalled apps are back") : "1 preinstalled app is back" : null,
                         homeName != null ? homeName.concat(" is the home screen") : null}), ", and ", null, null, null, 62)
                         .concat(". Apps' data and sign-ins stayed.");

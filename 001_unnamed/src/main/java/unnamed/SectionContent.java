@@ -90,6 +90,14 @@ public final class SectionContent implements Function3 {
             if (device.sideload != null) {
                 FileScreens.installDialog(device.sideload, callbacks, composer, 0);
             }
+            // A file on its way to or from the TV: its progress, and Cancel (IA 5, cancelTransfer).
+            TransferState transfer = device.transfer;
+            if (transfer != null) {
+                Long total = transfer.progress.total;
+                FileScreens.toolbarDialog(new ToolbarState((transfer.upload ? "Sending " : "Saving ") + transfer.name,
+                        AppStrings.formatBytes(transfer.progress.done) + (total != null ? " of " + AppStrings.formatBytes(total) : "")),
+                        new InstallerAction(callbacks.controller, (byte) 5), composer, 0);
+            }
             composer.endGroup(false);
         }
         AppWidgets.end(composer);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The "More options" menu of the TV list and of the device page (MenuItemsContent: Settings, and on
- * the device page also Advanced monitor and Reset TV to how it shipped), and the Settings page it
- * opens over the screen: the switches the view model keeps in files/*.properties (TFR 27 key
+ * The "More options" menu of the TV list and of the device page (MenuItemsContent: Settings, Report
+ * a problem, and on the device page also Advanced monitor and Reset TV to how it shipped), and the
+ * Settings page it opens over the screen: the switches the view model keeps in files/*.properties (TFR 27 key
  * vibration, TFR 26 app-update checks), the device-list source (TFR 25) and About
  * (AppListScreensKt.AboutScreen).
  */
@@ -29,6 +29,11 @@ public final class SettingsPage {
             actions.onChoice = new Choice(controller, settingsOpen, monitorOpen);
             actionsValue = actions;
             composer.updateRememberedValue(actionsValue);
+        }
+        if (devicePage) {
+            // The screenshot item asks the phone where (CreateDocument), then VMD 13 saves it there.
+            ((Choice) ((ClickAction) actionsValue).onChoice).screenshot =
+                    LauncherUtil.rememberLauncher(new ResultContract((byte) 2), new ViewModelDispatcher(controller, (byte) 13), composer);
         }
         AppWidgets.textButton(new Set(menuOpen, Boolean.TRUE), "More options", true, composer);
         UiHelpers.dropdownMenu((Boolean) menuOpen.getValue(), new Set(menuOpen, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F,
@@ -161,8 +166,12 @@ public final class SettingsPage {
         public Object invoke(Object scope, Object composer, Object changed) {
             if (this.devicePage) {
                 new MenuItemsContent(this.onDismiss, this.actions, (byte) 0).invoke(composer, 0);
+                CharUtil.ListItem(null, "Screenshot to phone", null, 0L, null, null, new MenuClickAction(this.onDismiss, this.actions, (byte) 3),
+                        (Composer) composer, 48, 60);
             }
             new MenuItemsContent(this.onDismiss, this.actions, (byte) 1).invoke(composer, 0);
+            CharUtil.ListItem(null, "Report a problem", null, 0L, null, null, new MenuClickAction(this.onDismiss, this.actions, (byte) 2),
+                    (Composer) composer, 48, 60);
             if (this.devicePage) {
                 new MenuItemsContent(this.onDismiss, this.actions, (byte) 2).invoke(composer, 0);
             }
@@ -170,11 +179,16 @@ public final class SettingsPage {
         }
     }
 
-    /** A menu item's code (MenuClickAction): 0 Settings, 1 reset (LFR 17), 4 the advanced monitor (TFR 16). */
+    /**
+     * A menu item's code (MenuClickAction): 0 Settings, 1 reset (LFR 17), 2 report a
+     * problem (the form over the app, TvListScreenKt), 3 a screenshot to the phone,
+     * 4 the advanced monitor (TFR 16).
+     */
     static final class Choice implements Function1 {
         final TvController controller;
         final az1 settingsOpen;
         final az1 monitorOpen;
+        ResultLauncher screenshot;
 
         Choice(TvController controller, az1 settingsOpen, az1 monitorOpen) {
             this.controller = controller;
@@ -190,6 +204,12 @@ public final class SettingsPage {
                     break;
                 case 1:
                     new LauncherFunctionReference(this.controller, (byte) 17).invoke();
+                    break;
+                case 2:
+                    this.controller.reportProblem(ReportKind.Other, null, null);
+                    break;
+                case 3:
+                    this.screenshot.launch("screenshot.png");
                     break;
                 default:
                     new TvFunctionReference(this.controller, (byte) 16).invoke(ProcessLevel.FULL);

@@ -123,7 +123,7 @@ class RequestUpdate(private val request: SideloadState, private val kind: Int) :
     )
 }
 
-/** The TV refused the sideload install of [info]; [failure] carries what it said. */
+/** The TV refused the sideload install of [info]; [failure] carries what it said, its failure code why. */
 class FailureUpdate(
     private val controller: TvController,
     private val info: ApkInfoResult,
@@ -133,7 +133,8 @@ class FailureUpdate(
 ) : (DeviceUiState) -> DeviceUiState {
     override fun invoke(state: DeviceUiState): DeviceUiState = state.copy(
         sideload = SideloadState.copy(
-            request, SideloadStatus.Failed, false, null, "Couldn't install ${info.appName}", failure.message, 98,
+            request, SideloadStatus.Failed, false, null,
+            AppStrings.installErrorMessage(InstallError.fromOutput(failure.message.orEmpty()), info.appName), failure.message, 98,
         ),
     )
 }

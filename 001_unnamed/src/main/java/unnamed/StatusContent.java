@@ -64,7 +64,8 @@ public final class StatusContent implements Function3 {
 
     /** "Restarting…" for the first minute, then what to try while the TV stays away. */
     private static void restartBody(AppStatus status, UiState2 state, w21 composer) {
-        long now = state.now;
+        // The page's clock moves on each second, so the count and the phase follow the time.
+        long now = Clocks.now(state, composer);
         DeviceEntry device = state.findSelectedDevice();
         String name = device == null ? "the TV" : TvListScreenKt.savedTitle(device);
         AppWidgets.column(composer, MaterialViews.pad(16.0F, 16.0F, 16.0F, 16.0F), 8.0F);
@@ -96,7 +97,10 @@ public final class StatusContent implements Function3 {
             expanded = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expanded);
         }
+        // A tap anywhere on the card shows or hides who is connected ("Show more" / "Show less").
+        AppWidgets.column(composer, Clickables.clickable(lw1.a, true, null, null, new ToggleAction((ValueState) expanded, (byte) 0), 0), 0.0F);
         new AccessContent(expanded, Coroutines.colors(composer), new java.util.ArrayList(access.items()), callbacks.onShowAccess, callbacks.access,
                 (byte) 1).invoke(scope, composer, Integer.valueOf(0));
+        AppWidgets.end(composer);
     }
 }

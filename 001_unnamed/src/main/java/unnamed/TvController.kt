@@ -14,6 +14,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -575,7 +577,14 @@ class TvController(
         sessionJobs[MONITOR_KEY] = viewModelScope.launch {
             // The FULL profile (Advanced monitor) also reads the TV's network every 2 s.
             if (command == ProcessLevel.FULL) launch { pollNetwork(id) }
-            TvActionCoroutine(this@TvController, id, 9).invoke(this)
+            // A TV that goes away (a restart, a lost connection) ends the stream; the page keeps
+            // the last snapshot.
+            try {
+                TvActionCoroutine(this@TvController, id, 9).invoke(this)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
         }
     }
 
@@ -782,6 +791,42 @@ class TvController(
     fun closeScreen() {
         val id = uiState.value.selectedId ?: return
         updateDetails(id) { it.copy(screen = null) }
+    }
+
+    /** "Help add this TV" (screen "contribute"): the form, once the TV's model and stock apps are read. */
+    fun helpAddTv() {
+        val id = uiState.value.selectedId ?: return
+        updateDetails(id) { it.copy(screen = "contribute", info = null) }
+        viewModelScope.launch { fetchRemoteInfo(id) }
+    }
+
+    /** This app's version, as reports give it. */
+    fun appBuild(): AppBuild = appContext
+
+    /** The TV page's History (screen "history"): the TV's changes, each with its undo. */
+    fun openHistory() {
+        val id = uiState.value.selectedId ?: return
+        updateDetails(id) { it.copy(screen = "history") }
+        viewModelScope.launch { loadHistory(id) }
+    }
+
+    /** Reads TV [id]'s changes from the history store (RemoteActions.cancelJob) into its state. */
+    suspend fun loadHistory(id: String) {
+        val entries = repository.cancelJob(id) as List<*>? ?: emptyList<Any>()
+        updateState(id) { it.copy(history = entries) }
+    }
+
+    /** Undoes History entry [entry] once (updateNotifiedEntry), then reads the history again. */
+    fun undoEntry(entry: ServiceEntry) {
+        val id = uiState.value.selectedId ?: return
+        if (!notifiedIds.add(entry.id)) return
+        val before = doneNotice.value
+        viewModelScope.launch {
+            updateNotifiedEntry(this@TvController, id, entry)
+            // An app's undo runs on its own and ends in doneNotice; a setting's gets no notice.
+            withTimeoutOrNull(5_000) { doneNotice.first { it !== before } }
+            loadHistory(id)
+        }
     }
 
     fun editLists(lists: List<Any>) {

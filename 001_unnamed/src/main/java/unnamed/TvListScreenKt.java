@@ -16,19 +16,38 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class TvListScreenKt {
 
-    /** The root: the TV list, or the page of the TV picked from it. */
+    /** The root: the TV list, or the page of the TV picked from it, or an open problem report. */
     public static final void AppScreen(TvController controller, w21 $composer, int $changed) {
         $composer.startRestartGroup(-1858316043);
         int $dirty = $changed | ($composer.changedInstance(controller) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             UiState2 state = (UiState2) StateUtils.collectAsState(controller.uiState, $composer).getValue();
-            if (state.selectedId == null) {
+            if (state.report != null) {
+                // A problem report (menu, Report a problem) takes the screen's place until closed.
+                $composer.startReplaceGroup(-1205312913);
+                DeviceRoutes.problem(controller, state.report, $composer);
+                $composer.endGroup(false);
+            } else if (state.selectedId == null) {
                 $composer.startReplaceGroup(-1205212913);
                 TvListScreen(state, controller, $composer, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1205112408);
                 DeviceScreenKt.DeviceScreen(state, controller, $composer, 0);
+                $composer.endGroup(false);
+            }
+            // A newer release of the app (UiState.update, job 40), over any screen: Update opens its
+            // page, Later hides it until the next start, Skip this version stops offering it.
+            Release release = state.update;
+            if (release != null) {
+                $composer.startReplaceGroup(-1205012408);
+                Function0 later = new LauncherFunctionReference(controller, (byte) 4);
+                Function0 update = new DispatchTask(controller, $composer.consume(UiLocals.linkHandler), release, (byte) 18);
+                AppWidgets.dialog(later, null, new ScreenRenderer(release, update, later, new LauncherFunctionReference(controller, (byte) 5), (byte) 15),
+                        null, null, false, null, null, $composer);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1205012409);
                 $composer.endGroup(false);
             }
             // The view model's messages, once each (X6).

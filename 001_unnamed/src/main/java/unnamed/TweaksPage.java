@@ -60,6 +60,10 @@ public final class TweaksPage {
         AppWidgets.textButton(callbacks.onCheckUpdates, "Check TV updates", true, composer);
         AppWidgets.textButton(callbacks.onDeveloperOptions, "Open Developer options", true, composer);
         AppWidgets.textButton(callbacks.onRestoreAll, "Turn back on", true, composer);
+        AppWidgets.textButton(() -> {
+            callbacks.controller.openHistory();
+            return kotlin.Unit.INSTANCE;
+        }, "History", true, composer);
         AppWidgets.textButton(callbacks.onReset, "Reset TV to how it shipped", true, composer);
         AppWidgets.end(composer);
     }

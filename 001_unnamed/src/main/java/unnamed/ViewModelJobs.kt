@@ -177,8 +177,8 @@ class ConfirmCoroutine private constructor(
 
 /**
  * 0 saves that the Debloat warning was gone past (gates.properties). Otherwise installs launcher
- * [packageName] from the Play Store on TV [id]: opens its page there, then checks every two
- * seconds (for up to ten minutes) until the app can be opened, and tells [callback].
+ * [packageName] from the Play Store on TV [id]: opens its page there (or says it didn't open), then
+ * checks every two seconds (for up to ten minutes) until the app can be opened, and tells [callback].
  */
 class InstallCoroutine private constructor(
     private val vm: TvController,
@@ -203,9 +203,8 @@ class InstallCoroutine private constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            vm.snackbarChannel.value = "The Play Store didn't open"
-            callback?.invoke(LauncherChoice.Pick)
-            return
+            // The screen says so and asks to open it by hand; the watch goes on.
+            callback?.invoke(LauncherChoice.NotOpened)
         }
         repeat(300) {
             kotlinx.coroutines.delay(2_000L)

@@ -806,7 +806,7 @@ final class Tv {
         p.versionCode = code;
         p.versionName = info[2] != null ? info[2] : String.valueOf(code);
         if (p.leanback == null) p.leanback = ".MainActivity";
-        if (p.name.equals("com.spocky.projengmenu")) {
+        if (p.name.endsWith(".projengmenu")) {
             p.home = ".ui.home.MainActivity";
             p.accessibility = ".services.ProjectivyAccessibilityService";
         }

@@ -67,7 +67,6 @@ public final class NodeRenderer {
         collectLayers(root, ordered);
         java.util.IdentityHashMap<vj1, Long> seq = openedOrder(ordered);
         ordered.sort(java.util.Comparator.comparingLong(seq::get));
-        if (System.getenv("X2DBG") != null) for (vj1 l : ordered) System.err.println("LAYER " + seq.get(l) + " " + l.view);
         int index = 1;
         for (int i = 0; i < ordered.size(); i++, index++) {
             vj1 layer = ordered.get(i);

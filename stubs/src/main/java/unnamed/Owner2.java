@@ -23,6 +23,9 @@ public class Owner2 extends ContentHolder {
     /** X2: turns the TV's picture off (true) or on (TFR 20), and marks the screen-off tip seen (LFR 13). */
     public Function1 onScreenOff;
     public Function0 onTipSeen;
+    /** Y1: renames the TV (id, name: ATA 12), and opens the rename dialog (set by DeviceScreenContent). */
+    public Function2 rename;
+    public Function0 onRename;
 
     public Owner2(Function2 iconTint, Function1 onClick, Function1 onSelect, Function1 onLaunch, Function0 onRestart, Function0 onRetry,
             Function0 onForget, Function0 onBack) {

@@ -9,6 +9,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -32,9 +34,11 @@ class PressHandler(
                 val up = waitForUpOrCancellation()
                 source?.tryEmit(if (up != null) PressInteraction.Release(press) else PressInteraction.Cancel(press))
                 if (up != null) {
+                    // onPress is a bound reference to a suspend member (a Function2 taking the
+                    // continuation last), without the suspend-function marker.
                     @Suppress("UNCHECKED_CAST")
-                    val action = onPress as? suspend (Any?) -> Any?
-                    if (action != null) (scope as CoroutineScope).launch { action(kind) }
+                    val action = onPress as? Function2<Any?, Continuation<Any?>, Any?>
+                    if (action != null) (scope as CoroutineScope).launch { suspendCoroutineUninterceptedOrReturn<Any?> { action(kind, it) } }
                 }
             }
         }

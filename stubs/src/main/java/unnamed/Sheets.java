@@ -6,7 +6,7 @@ public final class Sheets {
     /**
      * TooltipBox under a bottom sheet's name (its one caller, OfflineScreenKt.restartPrompt, passes
      * positionProvider, tooltip, state, modifier, focusable, content): the anchor content shows in
-     * place, and the tooltip shows as a layer at the bottom while its state is not Hidden; back hides it.
+     * place, and the tooltip shows as a layer at the bottom while its state is not Hidden, for 1.5 s; back hides it.
      */
     public static void bottomSheet(Object windowInsets, Object dragHandle, SheetState sheetState, Object shape, boolean sheetGesturesEnabled,
             Object content, Composer composer, int changed, int dflt) {
@@ -14,6 +14,8 @@ public final class Sheets {
         MaterialViews.slot(content, composer);
         composer.startReplaceGroup(sheetState != null && sheetState.isVisible() ? 0x4f : 0x50);
         if (sheetState != null && sheetState.isVisible()) {
+            // A plain tooltip hides itself after its duration (1.5 s).
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> sheetState.settle(SheetValue.Hidden), 1500);
             MaterialViews.bottomSheet(composer, (kotlin.jvm.functions.Function0) () -> {
                 sheetState.settle(SheetValue.Hidden);
                 return kotlin.Unit.INSTANCE;

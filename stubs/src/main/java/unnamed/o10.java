@@ -28,8 +28,9 @@ public final class o10 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** The copy that Kotlin's inlined reversed() then reverses in place (TaggedSpec.parseHostPort). */
     public static List Y0(Iterable iterable) {
-        return CollectionsKt.reversed(iterable);
+        return CollectionsKt.toMutableList(iterable);
     }
 
     public static Set Z0(Iterable iterable) {

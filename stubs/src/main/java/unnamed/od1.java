@@ -27,7 +27,7 @@ public final class od1 {
     // UIC: static slots (see StaticSlot).
     public static final x30 B = StaticSlot.text("Name");
     public static final x30 C = StaticSlot.empty();
-    public static final x30 E = StaticSlot.text("Send its list");
+    public static final x30 E = StaticSlot.text("Help add this TV");
     public static final x30 F = StaticSlot.text("Try again");
     public static final x30 o = StaticSlot.icon("AutoMirrored.Filled.ArrowBack", "Back");
     public static final x30 p = StaticSlot.text("Search apps");

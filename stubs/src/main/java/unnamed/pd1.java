@@ -52,7 +52,7 @@ public class pd1 {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    // UIC: static slots (see StaticSlot) and the install badge icons x (reinstall) and y_2 (downgrade).
+    // UIC: static slots (see StaticSlot) and the install dialog's badge icons x (installed) and y_2 (failed).
     public static final x30 v = StaticSlot.text("Try again");
     public static final x30 w = StaticSlot.text("Save");
     public static final x30 q = StaticSlot.text("Close");
@@ -61,9 +61,10 @@ public class pd1 {
     public static final x30 t = StaticSlot.text("Try again");
     public static final x30 u = StaticSlot.text("Connect");
     public static final x30 E = StaticSlot.empty();
-    public static final x30 F = StaticSlot.text("OK");
-    public static final x30 x = StaticSlot.icon("Filled.Refresh", "Reinstall");
-    public static final x30 y_2 = StaticSlot.icon("Filled.Warning", "Older version");
+    // The button of FileScreens.toolbarDialog, the transfer dialog: it cancels the transfer (IA 5).
+    public static final x30 F = StaticSlot.text("Cancel");
+    public static final x30 x = StaticSlot.icon("Filled.Check", "Installed");
+    public static final x30 y_2 = StaticSlot.icon("Filled.Warning", "Failed");
 
     // W2: IconButton(onClick, modifier, enabled, colors, interactionSource, content) (MaterialViews.button).
     public static void a(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,

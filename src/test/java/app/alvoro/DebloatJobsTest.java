@@ -1,0 +1,158 @@
+package app.alvoro;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs 24-28 from the start, on the demo TV (scenario fake: the device list is the demo TV's own,
+ * nothing is downloaded): the debloat list, "Help add this TV", turning apps back on, Reset TV to
+ * how it shipped, and History with its undo.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class DebloatJobsTest {
+
+    /** The demo XGIMI's page, connected. */
+    private static AppScreen openTv() throws InterruptedException {
+        AppScreen app = AppScreen.launch("fake");
+        app.waitFor(5);
+        app.tap("XGIMI");
+        app.waitFor(4);
+        return app;
+    }
+
+    @Test
+    public void job24_theDebloatListTurnsOffTheTickedApps() throws Exception {
+        AppScreen app = openTv();
+        app.tap("Files");
+        app.tap("Debloat");
+        app.waitFor(3);
+        String list = app.text();
+        assertTrue(list, list.contains("0 of 2 suggested apps are off"));
+        assertTrue(list, list.contains("This model's list · tested on Android 11"));
+        assertTrue(list, list.contains("[ [x] XGIMI Assistant — com.xgimi.assistant ]"));
+        assertTrue(list, list.contains("[ [ ] Netflix — com.netflix.ninja ]"));
+        app.tap("Turn off 1 app");
+        app.tap("Yes, disable them");
+        app.waitFor(3);
+        String done = app.text();
+        assertTrue(done, done.contains("1 of 2 suggested apps are off"));
+        assertFalse(done, done.contains("XGIMI Assistant — com.xgimi.assistant"));
+        app.back();
+        app.tap("Apps");
+        app.tap("Built-in");
+        assertTrue(app.text(), app.text().contains("[ X XGIMI Assistant Disabled ]"));
+    }
+
+    @Test
+    public void job25_helpAddThisTvPrefillsAnIssueWithTheStockApps() throws Exception {
+        AppScreen app = openTv();
+        app.tap("Files");
+        app.tap("Debloat");
+        app.waitFor(3);
+        assertTrue(app.text(), app.text().contains("Not in the list? Help add this TV"));
+        app.tap("Help add this TV");
+        app.waitFor(1);
+        assertTrue(app.text(), app.text().contains("Pick how far you got to see the report."));
+        assertTrue(app.text().contains("[ Copy and open your issue ] (disabled)"));
+        app.tap("Connected and saw the suggested list");
+        String form = app.text();
+        assertTrue(form, form.contains("[TV] XGIMI Horizon Pro (Android 11)"));
+        assertTrue(form, form.contains("Apps the TV came with (248 maker and Google, 60 Android core):\ncom.google.android.youtube.tv"));
+        assertTrue(form, form.contains("+268 more, added as a comment\n\nUser-installed apps: 7 (not listed)"));
+        app.tap("Copy and open your issue");
+        assertTrue(app.text(), app.text().contains("Your report is ready"));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(opened.getDataString(), opened.getDataString().startsWith(
+                "https://github.com/sample-curator/cleanyourtv/issues/new?template=tv-list.yml&title=%5BTV%5D%20XGIMI%20Horizon%20Pro"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("[TV] XGIMI Horizon Pro (Android 11)\n\n### TV model\n\nXGIMI Horizon Pro (XK03H)"));
+        assertTrue(copied, copied.contains("Sent from Alvoro 1.0\n\nMore apps the TV came with:\ncom.xgimi.service33\n"));
+    }
+
+    @Test
+    public void job26_turnBackOnRestoresTheAppsAlvoroTurnedOff() throws Exception {
+        AppScreen app = openTv();
+        app.tap("Apps");
+        app.tap("Netflix");
+        app.tap("Disable");
+        app.tap("Yes, disable it");
+        app.waitFor(2);
+        assertTrue(app.text(), app.text().contains("[ N Netflix Disabled ]"));
+        app.tap("Tweaks");
+        app.tap("Turn back on");
+        app.waitFor(3);
+        assertTrue(app.text(), app.text().contains("Turned 1 app back on."));
+        app.tap("Apps");
+        assertTrue(app.text(), app.text().contains("[ N Netflix Not running ]"));
+    }
+
+    @Test
+    public void job27_resetTurnsThePreinstalledAppsBackOn() throws Exception {
+        AppScreen app = openTv();
+        app.tap("More options");
+        app.tap("Reset TV to how it shipped");
+        assertTrue(app.text(), app.text().contains("Reading the TV…"));
+        app.waitFor(2);
+        assertTrue(app.text(), app.text().contains("Turns on 1 app"));
+        app.tap("Reset TV");
+        app.waitFor(3);
+        String done = app.text();
+        assertTrue(done, done.contains("TV reset to how it shipped"));
+        assertTrue(done, done.contains("1 preinstalled app is back. Apps' data and sign-ins stayed."));
+        app.tap("Back");
+        app.tap("Apps");
+        app.tap("Built-in");
+        assertTrue(app.text(), app.text().contains("[ T TV Recommendations Not running ]"));
+        // The reset is in History, and undoing it turns the app off again.
+        app.tap("Tweaks");
+        app.tap("History");
+        app.waitFor(1);
+        assertTrue(app.text(), app.text().contains("Reset TV · 1 change\n[ Undo ]"));
+        app.tap("Undo");
+        app.waitFor(2);
+        assertTrue(app.text(), app.text().contains("Put back what Reset TV changed\nReset TV · 1 change\nUndone"));
+        app.tap("Back");
+        app.tap("Apps");
+        app.tap("Built-in");
+        assertTrue(app.text(), app.text().contains("[ T TV Recommendations Disabled ]"));
+    }
+
+    @Test
+    public void job28_historyAndTheSnackbarUndoAppActions() throws Exception {
+        AppScreen app = openTv();
+        app.tap("Apps");
+        app.tap("Netflix");
+        app.tap("Disable");
+        app.tap("Yes, disable it");
+        app.waitFor(2);
+        assertTrue(app.text(), app.text().contains("Disabled Netflix\n[ Undo ]"));
+        app.tap("Undo");
+        app.waitFor(2);
+        assertTrue(app.text(), app.text().contains("[ N Netflix Not running ]"));
+        app.tap("Tweaks");
+        app.tap("History");
+        app.waitFor(1);
+        String history = app.text();
+        assertTrue(history, history.contains("History\nTurned on Netflix\n[ Undo ]\nDisabled Netflix\nUndone"));
+        app.tap("Undo");
+        app.waitFor(2);
+        history = app.text();
+        assertTrue(history, history.contains("History\nDisabled Netflix\n[ Undo ]\nTurned on Netflix\nUndone\nDisabled Netflix\nUndone"));
+        app.tap("Back");
+        app.tap("Apps");
+        assertTrue(app.text(), app.text().contains("[ N Netflix Disabled ]"));
+    }
+}

@@ -1,0 +1,61 @@
+package app.alvoro;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 37 from the start: get a better home screen from the demo TV's Tweaks tab, through the
+ * launcher picker and the Play Store on the TV, up to "Make it the home screen?".
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class LauncherFlowJobTest {
+
+    /** Lets the app run (looper and real time, for the TV's work) until the screen shows text. */
+    private static String await(AppScreen app, String text, double seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (!app.text().contains(text) && System.currentTimeMillis() < end) {
+            app.waitFor(0.5);
+            Thread.sleep(100);
+        }
+        assertTrue(app.text(), app.text().contains(text));
+        return app.text();
+    }
+
+    @Test
+    public void job37_launcherFromThePlayStoreUpToMakeItHome() throws Exception {
+        File updates = new File(RuntimeEnvironment.getApplication().getFilesDir(), "updates.properties");
+        updates.getParentFile().mkdirs();
+        Files.write(updates.toPath(), "off=true\n".getBytes(StandardCharsets.UTF_8));
+        AppScreen app = AppScreen.launch("fake");
+        app.waitFor(5);
+        app.tap("XGIMI");
+        await(app, "Connected · CPU", 10);
+        app.tap("Tweaks");
+        app.tap("Choose a home screen");
+        String picker = await(app, "Recommended", 5);
+        assertTrue(picker, picker.contains("On this TV\n[ ] [ Projectivy Launcher On this TV ]"));
+        app.tap("Launcher");
+        assertTrue(app.text(), app.text().contains("[x] [ Launcher Selected Recommended ]"));
+        app.tap("Get it from Play Store");
+        String waiting = await(app, "Install it on your TV", 5);
+        assertTrue(waiting, waiting.contains("The Play Store is open on the TV, on Example Launcher's page."));
+        String installed = await(app, "Make it the home screen?", 10);
+        assertTrue(installed, installed.contains("Example Launcher is installed."));
+        // Back closes the flow: the TV's page again, the new launcher among its home screens.
+        app.back();
+        app.tap("Tweaks");
+        String page = await(app, "Home screen", 5);
+        assertFalse(page, page.contains("Make it the home screen?"));
+        assertTrue(page, page.contains("Example Launcher\ncom.example.launcher"));
+    }
+}
