@@ -1,6 +1,9 @@
 package unnamed
 
+import java.text.SimpleDateFormat
 import java.time.YearMonth
+import java.util.Date
+import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.random.Random
 import kotlinx.coroutines.delay
@@ -370,6 +373,7 @@ class DemoTvBackend(
             AppAction.Disable -> apps[idx] = target.copy(visible = false)
             AppAction.Enable -> apps[idx] = target.copy(visible = true)
             AppAction.Uninstall -> apps.removeAt(idx)
+            AppAction.Home -> apps.replaceAll { it.copy(isHome = it.packageName == packageName) }
             else -> {}
         }
 
@@ -594,6 +598,11 @@ class DemoTvBackend(
     override suspend fun loadPreferences(address: String): Any? = getApps(address).toList()
 
     override suspend fun cancelJob(address: String): Any? = changeLog.getEntriesByName(address)
+
+    /** The demo TV's log: a line for each action it took, oldest first. */
+    override suspend fun collectLogs(device: DeviceEntry): Any? = changeLog.getEntriesByName(device.id).map {
+        SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.ROOT).format(Date(it.timestamp)) + " I ActivityManager: ${it.action} ${it.deviceKey} (${it.label})"
+    }
 
     override suspend fun readCache(address: String): Any? = storedLists[address]
 

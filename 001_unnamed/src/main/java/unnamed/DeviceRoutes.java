@@ -76,6 +76,7 @@ public final class DeviceRoutes {
             composer.updateRememberedValue(actions);
         }
         CloseHelper.backHandler(true, ((InstallActions) actions).secondaryAction, composer, 0, 0);
+        HomeConfirm.show(state.device, controller, composer);
         DeviceEntry entry = state.findSelectedDevice();
         // Changed flags 0x30 (item uncertain): the picker compares the item on every pass, so its
         // remembered slots stay in the same places.
@@ -306,9 +307,11 @@ public final class DeviceRoutes {
         }
         v72 sent = states[4];
         TvFacts facts = data.loading || data.apps != null ? controller.getDetails().getValue().getInfo() : null;
-        List lines = data.log != null ? Arrays.asList(data.log.split("\n")) : Collections.emptyList();
+        // The TV's log (reportOpened) first, then the app's own.
+        List lines = new ArrayList(data.report != null ? (List) data.report.payload : Collections.emptyList());
+        if (data.log != null) lines.addAll(Arrays.asList(data.log.split("\n")));
         IssueDraft report = states[2].getValue() != null
-                ? (IssueDraft) new IssueReportBuilder(lines, (String) states[3].getValue(), data.log, facts, (ConnectionHint) states[1].getValue(),
+                ? (IssueDraft) new IssueReportBuilder(lines, (String) states[3].getValue(), lines.isEmpty() ? null : String.join("\n", lines), facts, (ConnectionHint) states[1].getValue(),
                         controller.appBuild(), (ReportOutcome) states[2].getValue()).invoke(LOG_LINES)
                 : null;
         AppWidgets.column(composer, Size.fillMaxWidth(Modifier.INSTANCE, 1.0F), 8.0F);

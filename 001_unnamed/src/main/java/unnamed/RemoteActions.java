@@ -122,6 +122,9 @@ public interface RemoteActions {
 
     String getUserAgent();
 
+    /** The TV's recent log lines (a List of String), for a problem report. */
+    Object collectLogs(DeviceEntry device, Continuation continuation);
+
     Object sortItems(String deviceId, Continuation continuation);
 
     /**

@@ -609,6 +609,10 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
 
     override suspend fun fetchDetails(deviceId: String): Any = DeviceInfoHelper(0).loadDeviceInfo(openHost(deviceId))
 
+    /** The TV's last 200 logcat lines (`logcat -d -t 200`: dump and exit). */
+    override suspend fun collectLogs(device: DeviceEntry): Any =
+        openHost(device.id).execute("logcat -d -t 200").output.lines().filter { it.isNotBlank() }
+
     override suspend fun sortItems(deviceId: String): Any = DeviceProbe(openHost(deviceId)).collectDevices()
 
     // ---- RemoteActions: access

@@ -1027,13 +1027,10 @@ class TvController(
         }
         if (device == null) return
         val reported = device
-        // The TV's side of the report: its apps, read while the report is open.
+        // The TV's side of the report: its log, handed on to the open report (reportOpened).
         viewModelScope.launch {
-            val apps = runCatching { appButtons(reported.id) }.getOrNull()
-            uiStateFlow.update { state ->
-                val report = state.report ?: return@update state
-                state.copy(report = ReportData(report.kind, report.appContext, report.hint, apps ?: emptyList<ListEntry>(), false, report.message, report.log, report.report))
-            }
+            val logs = runCatching { repository.collectLogs(reported) }.getOrNull() ?: return@launch
+            TvFunctionReference(this@TvController, 24).invoke(Report(logs))
         }
     }
 

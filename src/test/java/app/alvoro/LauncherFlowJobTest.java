@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 37 from the start: get a better home screen from the demo TV's Tweaks tab, through the
- * launcher picker and the Play Store on the TV, up to "Make it the home screen?".
+ * launcher picker and the Play Store on the TV, to "Make it the home screen?" and Make Home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -32,7 +32,7 @@ public class LauncherFlowJobTest {
     }
 
     @Test
-    public void job37_launcherFromThePlayStoreUpToMakeItHome() throws Exception {
+    public void job37_launcherFromThePlayStoreMadeHome() throws Exception {
         File updates = new File(RuntimeEnvironment.getApplication().getFilesDir(), "updates.properties");
         updates.getParentFile().mkdirs();
         Files.write(updates.toPath(), "off=true\n".getBytes(StandardCharsets.UTF_8));
@@ -51,11 +51,16 @@ public class LauncherFlowJobTest {
         assertTrue(waiting, waiting.contains("The Play Store is open on the TV, on Example Launcher's page."));
         String installed = await(app, "Make it the home screen?", 10);
         assertTrue(installed, installed.contains("Example Launcher is installed."));
-        // Back closes the flow: the TV's page again, the new launcher among its home screens.
+        // Make Home asks first; once switched, the step has nothing left to make Home.
+        app.tap("Make Home");
+        assertTrue(app.text(), app.text().contains("== dialog ==\nMake Example Launcher Home?"));
+        app.tap("Yes, switch home screen");
+        await(app, "[ Make Home ] (disabled)", 10);
+        // Back closes the flow: the TV's page again, the new launcher its home screen.
         app.back();
         app.tap("Tweaks");
         String page = await(app, "Home screen", 5);
         assertFalse(page, page.contains("Make it the home screen?"));
-        assertTrue(page, page.contains("Example Launcher\ncom.example.launcher"));
+        assertTrue(page, page.contains("Projectivy Launcher\ncom.spocky.projengmenu\n[ Make Home ]\nExample Launcher\nOpens when you press Home"));
     }
 }

@@ -44,6 +44,11 @@ public class ReportJobTest {
         app.waitFor(4);
         app.tap("XGIMI");
         app.waitFor(4);
+        // What the TV did goes in the report: its log (collectLogs) reaches the details.
+        app.tap("Apps");
+        app.tap("Netflix");
+        app.tap("Open");
+        app.waitFor(1);
         app.tap("More options");
         app.tap("Report a problem");
         assertTrue(app.text(), app.text().contains("[x] [ [x] Network debugging, port 5555 ]"));
@@ -55,6 +60,7 @@ public class ReportJobTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith("[Device] XGIMI Horizon Pro (XK03H)\n\n### TV make and model\n\nXGIMI Horizon Pro (XK03H)\n\n### Android TV / Google TV version\n\nAndroid 11"));
+        assertTrue(copied, copied.matches("(?s).*### Details\\n\\n\\n\\nLog:\\n```\\n\\d\\d-\\d\\d [0-9:.]{12} I ActivityManager: Open com.netflix.ninja \\(Netflix\\)\\n```.*"));
         assertTrue(copied, copied.contains("### How did you connect?\n\nNetwork debugging, port 5555\n\n### Alvoro version\n\n1.0\n\n### What happened?\n\nThe pairing code didn't work"));
         app.tap("Open GitHub");
         assertFalse(app.text(), app.text().contains("Report a problem"));

@@ -155,8 +155,15 @@ final class Tv {
         return p.name + "/" + activity;
     }
 
+    /** What the TV did, as logcat's lines ("threadtime" format), the newest 1000. */
+    final List<String> logcat = new ArrayList<>();
+
     void log(String what) {
         System.out.println("[tv] " + what);
+        synchronized (logcat) {
+            logcat.add(new java.text.SimpleDateFormat("MM-dd HH:mm:ss.SSS", java.util.Locale.ROOT).format(new java.util.Date()) + "  1000  1000 I TvStandIn: " + what);
+            if (logcat.size() > 1000) logcat.remove(0);
+        }
     }
 
     // ---- home screen
@@ -431,6 +438,14 @@ final class Tv {
                 return;
             case "sm":
                 return;
+            case "logcat": {
+                // Always a dump (-d); -t N keeps the last N lines.
+                int t = a.contains("-t") ? Integer.parseInt(a.get(a.indexOf("-t") + 1)) : Integer.MAX_VALUE;
+                synchronized (logcat) {
+                    for (String line : logcat.subList(Math.max(0, logcat.size() - t), logcat.size())) r.out.append(line).append('\n');
+                }
+                return;
+            }
             case "app_process":
                 if (a.size() >= 2 && a.get(1).endsWith(".Labels") && files.containsKey(normalize(env.getOrDefault("CLASSPATH", "")))) {
                     labels(a.subList(2, a.size()), r);

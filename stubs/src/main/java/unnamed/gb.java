@@ -81,8 +81,13 @@ public class gb {
         Prompts.switchPrompt(name, companion, onKeep, withoutLabel, onWithout, onDismiss, composer);
     }
 
-    /** The label of the app a launcher belongs with (its parent package's), if the TV has it (W3; DisplayUtils.parentLabel). */
+    /** The TV's current home screen that the picked launcher would replace; null when it is Home already or none is listed. */
     public static String m0(java.util.List entries, ListEntry entry) {
-        return DisplayUtils.parentLabel(entries, entry);
+        for (Object app : entries) {
+            if (((ListEntry) app).isHome && !((ListEntry) app).packageName.equals(entry.packageName)) {
+                return ((ListEntry) app).label;
+            }
+        }
+        return null;
     }
 }
