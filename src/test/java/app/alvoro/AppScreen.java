@@ -88,6 +88,19 @@ public final class AppScreen {
         }
     }
 
+    /** Lets the app run (looper and real time, for the ADB threads) until the screen shows text; fails if it never does. */
+    public String await(String text, double seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (!text().contains(text) && System.currentTimeMillis() < end) {
+            waitFor(0.5);
+            Thread.sleep(100);
+        }
+        if (!text().contains(text)) {
+            throw new AssertionError("no \"" + text + "\" on the screen\n" + text());
+        }
+        return text();
+    }
+
     // ---- reading the screen ----
 
     /** The screen's layers, topmost first: dialogs and menus, then the screen itself. */

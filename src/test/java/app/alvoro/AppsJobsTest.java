@@ -131,16 +131,6 @@ public class AppsJobsTest {
         assertShows(app.text(), "Opened Netflix");
     }
 
-    /** Lets the app run (looper and real time, for the ADB threads) until the screen shows text. */
-    private static String await(AppScreen app, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!app.text().contains(text) && System.currentTimeMillis() < end) {
-            app.waitFor(0.5);
-            Thread.sleep(100);
-        }
-        assertShows(app.text(), text);
-        return app.text();
-    }
 
     /** Jobs 18, 21 and 22 on the real backend: the TV stand-in over ADB. */
     @Test
@@ -154,20 +144,20 @@ public class AppsJobsTest {
             app.tap("Add by IP address");
             app.type("127.0.0.1:" + tv.port());
             app.tap("Add");
-            await(app, "Running fine");
-            assertShows(await(app, "[ Android 12 Updated May 2024 › ]"), "Memory\n1.0 of 1.9 GB used", "Storage\n");
+            app.await("Running fine", 20);
+            assertShows(app.await("[ Android 12 Updated May 2024 › ]", 20), "Memory\n1.0 of 1.9 GB used", "Storage\n");
             app.tap("Apps");
             app.tap("Built-in");
-            assertShows(await(app, "com.android.tv.settings Protected: you need this to change TV settings ] (disabled)"),
+            assertShows(app.await("com.android.tv.settings Protected: you need this to change TV settings ] (disabled)", 20),
                     "com.google.android.tvlauncher Protected: this is your home screen ] (disabled)");
             app.tap("Installed");
             app.tap("org.jellyfin.androidtv");
             app.tap("Disable");
             app.tap("Yes, disable it");
-            await(app, "Disabled org.jellyfin.androidtv\n[ Undo ]");
+            app.await("Disabled org.jellyfin.androidtv\n[ Undo ]", 20);
             app.tap("Undo");
-            await(app, "Turned on org.jellyfin.androidtv");
-            await(app, "[ O org.jellyfin.androidtv Not running ]");
+            app.await("Turned on org.jellyfin.androidtv", 20);
+            app.await("[ O org.jellyfin.androidtv Not running ]", 20);
         }
     }
 }

@@ -56,16 +56,6 @@ public class DevicePageJobsTest {
         return app;
     }
 
-    /** Lets the app run (looper and real time, for the demo TV's clock) until the screen shows text. */
-    private static String await(AppScreen app, String text, double seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + (long) (seconds * 1000);
-        while (!app.text().contains(text) && System.currentTimeMillis() < end) {
-            app.waitFor(0.5);
-            Thread.sleep(100);
-        }
-        assertTrue(app.text(), app.text().contains(text));
-        return app.text();
-    }
 
     private static TvController controller(AppScreen app) {
         return StartupContentLambda.obtainController((MainActivity) app.activity(), ScenarioMode.Normal);
@@ -206,7 +196,7 @@ public class DevicePageJobsTest {
         assertTrue(restarting, restarting.contains("Restarting…"));
         assertTrue(restarting, restarting.contains("[ Send ] (disabled)"));
         // The demo TV is away for 20 s.
-        await(app, "Back online. XGIMI Horizon Pro reconnected.", 40);
+        app.await("Back online. XGIMI Horizon Pro reconnected.", 40);
     }
 
     @Test
@@ -256,7 +246,7 @@ public class DevicePageJobsTest {
         try (TvStandIn tv = TvStandIn.start(0, true)) {
             Files.write(file("devices.tsv").toPath(), ("v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n").getBytes(StandardCharsets.UTF_8));
             AppScreen app = AppScreen.launch(null);
-            await(app, "Stand-in TV Connected", 20);
+            app.await("Stand-in TV Connected", 20);
             app.tap("Stand-in TV");
             app.tap("Remote");
             app.waitFor(2);
@@ -284,14 +274,14 @@ public class DevicePageJobsTest {
         int port = tv.port();
         Files.write(file("devices.tsv").toPath(), ("v1\t127.0.0.1\t" + port + "\tWireless\t\t\t\t\n").getBytes(StandardCharsets.UTF_8));
         AppScreen app = AppScreen.launch(null);
-        await(app, "Stand-in TV Connected", 20);
+        app.await("Stand-in TV Connected", 20);
         app.tap("Stand-in TV");
         tv.close();
-        String offline = await(app, "[ Reconnect ]", 20);
+        String offline = app.await("[ Reconnect ]", 20);
         assertTrue(offline, offline.contains("Stand-in TV\nOffline · last seen just now"));
         try (TvStandIn back = TvStandIn.start(port, true)) {
             app.tap("Reconnect");
-            await(app, "Stand-in TV\nConnected", 10);
+            app.await("Stand-in TV\nConnected", 10);
         }
     }
 

@@ -20,16 +20,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h891dp")
 public class LauncherFlowJobTest {
 
-    /** Lets the app run (looper and real time, for the TV's work) until the screen shows text. */
-    private static String await(AppScreen app, String text, double seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + (long) (seconds * 1000);
-        while (!app.text().contains(text) && System.currentTimeMillis() < end) {
-            app.waitFor(0.5);
-            Thread.sleep(100);
-        }
-        assertTrue(app.text(), app.text().contains(text));
-        return app.text();
-    }
 
     @Test
     public void job37_launcherFromThePlayStoreMadeHome() throws Exception {
@@ -39,27 +29,27 @@ public class LauncherFlowJobTest {
         AppScreen app = AppScreen.launch("fake");
         app.waitFor(5);
         app.tap("XGIMI");
-        await(app, "Connected · CPU", 10);
+        app.await("Connected · CPU", 10);
         app.tap("Tweaks");
         app.tap("Choose a home screen");
-        String picker = await(app, "Recommended", 5);
+        String picker = app.await("Recommended", 5);
         assertTrue(picker, picker.contains("On this TV\n[ ] [ Projectivy Launcher On this TV ]"));
         app.tap("Launcher");
         assertTrue(app.text(), app.text().contains("[x] [ Launcher Selected Recommended ]"));
         app.tap("Get it from Play Store");
-        String waiting = await(app, "Install it on your TV", 5);
+        String waiting = app.await("Install it on your TV", 5);
         assertTrue(waiting, waiting.contains("The Play Store is open on the TV, on Example Launcher's page."));
-        String installed = await(app, "Make it the home screen?", 10);
+        String installed = app.await("Make it the home screen?", 10);
         assertTrue(installed, installed.contains("Example Launcher is installed."));
         // Make Home asks first; once switched, the step has nothing left to make Home.
         app.tap("Make Home");
         assertTrue(app.text(), app.text().contains("== dialog ==\nMake Example Launcher Home?"));
         app.tap("Yes, switch home screen");
-        await(app, "[ Make Home ] (disabled)", 10);
+        app.await("[ Make Home ] (disabled)", 10);
         // Back closes the flow: the TV's page again, the new launcher its home screen.
         app.back();
         app.tap("Tweaks");
-        String page = await(app, "Home screen", 5);
+        String page = app.await("Home screen", 5);
         assertFalse(page, page.contains("Make it the home screen?"));
         assertTrue(page, page.contains("Projectivy Launcher\ncom.spocky.projengmenu\n[ Make Home ]\nExample Launcher\nOpens when you press Home"));
     }

@@ -25,16 +25,6 @@ public class StandInPageTest {
         Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Lets the app run (looper and real time, for the ADB threads) until the screen shows text. */
-    private static String await(AppScreen app, String text, double seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + (long) (seconds * 1000);
-        while (!app.text().contains(text) && System.currentTimeMillis() < end) {
-            app.waitFor(0.5);
-            Thread.sleep(100);
-        }
-        assertTrue(app.text(), app.text().contains(text));
-        return app.text();
-    }
 
     @Test
     public void savedTvPageShowsWhatTheTvSays() throws Exception {
@@ -44,9 +34,9 @@ public class StandInPageTest {
             // Saved before the TV said its version: it is read again once the TV is online.
             write("devices.tsv", "v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n");
             AppScreen app = AppScreen.launch(null);
-            await(app, "[ Stand-in TV Connected ]", 20);
+            app.await("[ Stand-in TV Connected ]", 20);
             app.tap("Stand-in TV");
-            String page = await(app, "Connected devices", 20);
+            String page = app.await("Connected devices", 20);
             assertTrue(page, page.contains("[ Android 12 Updated May 2024 › ]"));
             assertTrue(page, page.contains("Storage\n4.6 of 8.2 GB used · 3.5 GB free"));
             // Google Play Games is off on the TV (turned off by its user).

@@ -53,16 +53,6 @@ public class TvListJobsTest {
         write("updates.properties", "off=true\n");
     }
 
-    /** Lets the app run (looper and real time, for the ADB threads) until the screen shows text. */
-    private static String await(AppScreen app, String text, double seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + (long) (seconds * 1000);
-        while (!app.text().contains(text) && System.currentTimeMillis() < end) {
-            app.waitFor(0.5);
-            Thread.sleep(100);
-        }
-        assertTrue(app.text(), app.text().contains(text));
-        return app.text();
-    }
 
     private static TvController controller(AppScreen app, ScenarioMode mode) {
         return StartupContentLambda.obtainController((MainActivity) app.activity(), mode);
@@ -85,7 +75,7 @@ public class TvListJobsTest {
             write("devices.tsv", "v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n");
             AppScreen saved = AppScreen.launch(null);
             assertFalse(saved.text().contains("Welcome"));
-            await(saved, "Stand-in TV Connected", 20);
+            saved.await("Stand-in TV Connected", 20);
         }
     }
 
@@ -154,13 +144,13 @@ public class TvListJobsTest {
             // Nothing answers on port 1: the code's own words, then the socket's.
             app.type("127.0.0.1:1");
             app.tap("Add");
-            await(app, "The TV didn't answer. Check it's on and on the same Wi-Fi as this phone, then try again.", 10);
+            app.await("The TV didn't answer. Check it's on and on the same Wi-Fi as this phone, then try again.", 10);
             app.tap("Cancel");
 
             app.tap("Add by IP address");
             app.type("127.0.0.1:" + tv.port());
             app.tap("Add");
-            await(app, "Connected · Android", 20);
+            app.await("Connected · Android", 20);
             app.tap("Back to TVs");
             assertTrue(app.text(), app.text().contains("[ Stand-in TV Connected ]"));
             assertTrue(new String(Files.readAllBytes(file("devices.tsv").toPath()), StandardCharsets.UTF_8)

@@ -53,23 +53,13 @@ public class TweaksJobsTest {
         write("updates.properties", "off=true\n");
     }
 
-    /** Lets the app run (looper and real time, for the TV's threads) until the screen shows text. */
-    private static String await(AppScreen app, String text, double seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + (long) (seconds * 1000);
-        while (!app.text().contains(text) && System.currentTimeMillis() < end) {
-            app.waitFor(0.5);
-            Thread.sleep(100);
-        }
-        assertTrue(app.text(), app.text().contains(text));
-        return app.text();
-    }
 
     /** The demo TV's Tweaks tab. */
     private static AppScreen demoTweaks() throws Exception {
         AppScreen app = AppScreen.launch("fake");
         app.waitFor(5);
         app.tap("XGIMI");
-        await(app, "Connected · CPU", 10);
+        app.await("Connected · CPU", 10);
         app.tap("Tweaks");
         return app;
     }
@@ -79,9 +69,9 @@ public class TweaksJobsTest {
         write("welcomed", "");
         write("devices.tsv", "v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n");
         AppScreen app = AppScreen.launch(null);
-        await(app, "Stand-in TV Connected", 20);
+        app.await("Stand-in TV Connected", 20);
         app.tap("Stand-in TV");
-        await(app, "Connected · CPU", 15);
+        app.await("Connected · CPU", 15);
         return app;
     }
 
@@ -93,10 +83,10 @@ public class TweaksJobsTest {
         assertTrue(app.text(), app.text().contains("[ Save ] (disabled)"));
         app.type("dns.adguard.com");
         app.tap("Save");
-        String set = await(app, "Private DNS set to dns.adguard.com", 5);
+        String set = app.await("Private DNS set to dns.adguard.com", 5);
         assertTrue(set, set.contains("Private DNS\ndns.adguard.com"));
         app.tap("Automatic");
-        String automatic = await(app, "Private DNS set to Automatic", 5);
+        String automatic = app.await("Private DNS set to Automatic", 5);
         assertTrue(automatic, automatic.contains("Private DNS\nAutomatic or off"));
     }
 
@@ -105,7 +95,7 @@ public class TweaksJobsTest {
         AppScreen app = demoTweaks();
         assertTrue(app.text(), app.text().contains("[ Fast animations Animations at 1× [ ] ]"));
         app.tap("Fast animations");
-        String fast = await(app, "Fast animations Animations at 0.5× [x]", 5);
+        String fast = app.await("Fast animations Animations at 0.5× [x]", 5);
         assertTrue(fast, fast.contains("\nAnimations at 0.5×\n"));
     }
 
@@ -114,7 +104,7 @@ public class TweaksJobsTest {
         AppScreen app = AppScreen.launch("fake");
         app.waitFor(5);
         app.tap("XGIMI");
-        String warning = await(app, "Another computer is connected to this TV", 10);
+        String warning = app.await("Another computer is connected to this TV", 10);
         assertFalse(warning, warning.contains("Connected now"));
         app.tap("Show more");
         assertTrue(app.text(), app.text().contains("Show less Connected now From 192.0.2.47 · 2 connections"));
@@ -125,7 +115,7 @@ public class TweaksJobsTest {
         assertTrue(keys, keys.contains("studio-pc\nC4:0E:63:…:A2:5B\nLast seen 2 days ago"));
         app.tap("Remove all other access");
         app.tap("Remove");
-        String done = await(app, "Only this phone has access", 10);
+        String done = app.await("Only this phone has access", 10);
         assertFalse(done, done.contains("studio-pc"));
     }
 
@@ -133,13 +123,13 @@ public class TweaksJobsTest {
     public void job39_theTvsUpdateScreenAndDeveloperOptions() throws Exception {
         AppScreen demo = demoTweaks();
         demo.tap("Check TV updates");
-        await(demo, "This TV has no update screen Alvoro can open. Look in its Settings, under System or About.", 8);
+        demo.await("This TV has no update screen Alvoro can open. Look in its Settings, under System or About.", 8);
 
         try (TvStandIn tv = TvStandIn.start(0, true)) {
             AppScreen app = standInPage(tv);
             app.tap("Tweaks");
             app.tap("Check TV updates");
-            await(app, "Opened the update screen on the TV. Look at the TV to check for updates.", 10);
+            app.await("Opened the update screen on the TV. Look at the TV to check for updates.", 10);
             app.tap("Open Developer options");
             app.waitFor(2);
             assertFalse(app.text(), app.text().contains("Couldn't open Developer options"));
@@ -183,11 +173,11 @@ public class TweaksJobsTest {
             AppScreen app = standInPage(tv);
             app.tap("Tweaks");
             // Two home screens and none chosen (the TV asks): both offer Make Home, the TV's own first.
-            String card = await(app, "Home screen", 10);
+            String card = app.await("Home screen", 10);
             assertEquals(card, 2, count(card, "[ Make Home ]"));
             app.tap("Make Home");
             app.tap("Yes, switch home screen");
-            String first = await(app, "Opens when you press Home", 20);
+            String first = app.await("Opens when you press Home", 20);
             assertEquals(first, 1, count(first, "[ Make Home ]"));
             assertTrue(adb.shell(resolve).getOutput().contains("com.google.android.tvlauncher/.MainActivity"));
             app.tap("Make Home");

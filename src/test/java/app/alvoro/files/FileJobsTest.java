@@ -346,52 +346,43 @@ public class FileJobsTest {
         try (TvStandIn tv = TvStandIn.start(0, true)) {
             Files.writeString(new File(files, "devices.tsv").toPath(), "v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n");
             AppScreen app = AppScreen.launch(null);
-            await(app, "Stand-in TV Connected");
+            app.await("Stand-in TV Connected", 20);
             app.tap("Stand-in TV");
-            await(app, "[ Files ]");
+            app.await("[ Files ]", 20);
             app.tap("Files");
             Files.writeString(new File(Docs.dir, "notes.txt").toPath(), "hello");
             // The TV's Download already holds a notes.txt.
             app.tap("Send file");
             app.tap("Download");
             answer(app, "notes.txt");
-            await(app, "Sent to Download as notes (1).txt, since notes.txt was already there");
+            app.await("Sent to Download as notes (1).txt, since notes.txt was already there", 20);
             assertShows(app, "[ notes (1).txt 5 bytes · just now ]");
             app.tap("More options");
             app.tap("Screenshot to phone");
             answer(app, "shot.png");
-            await(app, "Screenshot saved to your phone");
+            app.await("Screenshot saved to your phone", 20);
             byte[] png = Files.readAllBytes(new File(Docs.dir, "shot.png").toPath());
             assertEquals("\u0089PNG", new String(png, 0, 4, StandardCharsets.ISO_8859_1));
             // An APK installs for real; an older one, though allowed here, is refused by the TV.
             apk("tiny.apk", "org.example.tiny", 13, "1.3");
             app.tap("Install app");
             answer(app, "tiny.apk");
-            await(app, "Not on this TV yet. This installs it.");
+            app.await("Not on this TV yet. This installs it.", 20);
             app.tap("Install");
-            await(app, "Installed Tiny");
+            app.await("Installed Tiny", 20);
             app.tap("Close");
             apk("older.apk", "org.example.tiny", 12, "1.2");
             app.tap("Install app");
             answer(app, "older.apk");
-            await(app, "This is older than the one on the TV (1.2 here, 1.3 on the TV).");
+            app.await("This is older than the one on the TV (1.2 here, 1.3 on the TV).", 20);
             app.tap("Install the older version anyway");
             app.tap("Install");
-            await(app, "The TV has a newer Tiny and won't go back to an older one.");
+            app.await("The TV has a newer Tiny and won't go back to an older one.", 20);
             app.tap("Close");
             app.tap("Tweaks");
             app.tap("Clear app caches");
-            await(app, "Cleared app caches, freed ");
+            app.await("Cleared app caches, freed ", 20);
         }
     }
 
-    /** Lets the app run (looper and real time, for the ADB threads) until the screen shows text. */
-    private static void await(AppScreen app, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!app.text().contains(text) && System.currentTimeMillis() < end) {
-            app.waitFor(0.5);
-            Thread.sleep(100);
-        }
-        assertShows(app, text);
-    }
 }
