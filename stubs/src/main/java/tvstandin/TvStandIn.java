@@ -48,7 +48,7 @@ public final class TvStandIn implements AutoCloseable {
 
     private TvStandIn(int port, boolean allowKeys) throws IOException {
         tv = new Tv(allowKeys);
-        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        server = new ServerSocket(port, 50, InetAddress.getByName(System.getProperty("tvstandin.host", "127.0.0.1")));
         tv.adbPort = server.getLocalPort();
         Thread t = new Thread(this::acceptLoop, "tv-standin-accept");
         t.setDaemon(true);
@@ -73,7 +73,7 @@ public final class TvStandIn implements AutoCloseable {
             else throw new IllegalArgumentException("usage: TvStandIn [--port N] [--no-allow]");
         }
         TvStandIn standIn = start(port, allow);
-        System.out.println("TV stand-in \"" + standIn.tv.props.get("ro.product.model") + "\" listening on 127.0.0.1:" + standIn.port());
+        System.out.println("TV stand-in \"" + standIn.tv.props.get("ro.product.model") + "\" listening on " + standIn.server.getInetAddress().getHostAddress() + ":" + standIn.port());
         Thread.currentThread().join();
     }
 
