@@ -192,7 +192,7 @@ public final class PairingContent implements Function3 {
                 }
                 $composer.end(false);
                 $composer.end(false);
-            } else if (it4.equals(ClearState.INSTANCE)) {
+            } else if (it4.equals(NotConnectedState.INSTANCE)) {
                 $composer.startReplaceGroup(1864456094);
 
                 Surfaces.surface(Size.size(modifier$iv, 64.0F), RoundShape.INSTANCE, Coroutines.colors($composer).warning, 0L, 0.0F, 0.0F, null, Defaults4.errorContent, $composer, 12582918, 120);

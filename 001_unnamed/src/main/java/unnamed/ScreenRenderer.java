@@ -158,7 +158,7 @@ public final class ScreenRenderer implements Function2 {
                     // Each of the three branches opens with its own Y key and closes with
                     // q(false), so the states never share a group. Keep that pairing when adding a
                     // state.
-                    if (uiStateBase.equals(ClearState.INSTANCE)) {
+                    if (uiStateBase.equals(NotConnectedState.INSTANCE)) {
                         composer.Y(-2000058695);
                         a7.p(onPrimary, null, false, null, null, null, qu1.f, composer, 805306368, 510);
                         a7.d(onSecondary, null, false, null, null, null, null, null, qu1.g, composer, 805306368, 510);

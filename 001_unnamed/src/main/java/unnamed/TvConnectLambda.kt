@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Variant 0 builds the raw connect call; variant 1 wraps a variant-0 copy of itself in a timeout.
@@ -19,9 +19,8 @@ class TvConnectLambda(
             return viewModel.repository.handleKeyEvent(request)
         }
 
-        // If the attempt takes longer than timeoutMillis, withTimeout throws, so none of the state
-        // updates below run.
-        val res = withTimeout(viewModel.timeoutMillis, TvConnectLambda(viewModel, request, 0)) as ConnectResult
+        // An attempt that takes longer than timeoutMillis counts as no answer from the TV.
+        val res = (withTimeoutOrNull(viewModel.timeoutMillis, TvConnectLambda(viewModel, request, 0)) ?: NoResponse(null)) as ConnectResult
 
         val address = request.host
         when (res) {

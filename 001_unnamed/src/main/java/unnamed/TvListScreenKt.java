@@ -230,14 +230,14 @@ public abstract class TvListScreenKt {
             }
             $composer.end(true);
 
-            // The connect or pairing sheet of the first found TV that has one.
+            // The connect or pairing sheet of the first found TV that has one (ClearState: none).
             ResolvedDevice asking = null;
             PairingState askingState = null;
             Iterator asked = scan.devices.iterator();
             while (asked.hasNext()) {
                 ResolvedDevice device = (ResolvedDevice) asked.next();
                 Object pairing = scan.apps.get(device.host);
-                if (pairing != null) {
+                if (pairing != null && pairing != ClearState.INSTANCE) {
                     asking = device;
                     askingState = (PairingState) pairing;
                     break;

@@ -105,11 +105,13 @@ public class TvListJobsTest {
         AppScreen noAllow = AppScreen.launch("noallow");
         noAllow.waitFor(5);
         noAllow.tap("XGIMI");
-        // Past the connect timeout (60 s) the TV still has not answered.
-        noAllow.waitFor(65);
+        noAllow.waitFor(30);
         String waiting = noAllow.text();
         assertTrue(waiting, waiting.contains("Allow on your TV") && waiting.contains("Waiting for the TV…"));
         assertTrue(waiting, waiting.contains("192.168.1.23 · Connecting"));
+        // Past the connect timeout (60 s) the TV has not answered: the checklist (issue 11).
+        noAllow.waitFor(35);
+        assertTrue(noAllow.text(), noAllow.text().contains("No answer from the TV"));
     }
 
     @Test
@@ -156,6 +158,26 @@ public class TvListJobsTest {
             assertTrue(new String(Files.readAllBytes(file("devices.tsv").toPath()), StandardCharsets.UTF_8)
                     .startsWith("v1\t127.0.0.1\t" + tv.port() + "\tWireless\tStand-in TV\t"));
         }
+    }
+
+    /** Issue 11: a TV that doesn't answer (nothing listens at 127.0.0.2) gets the checklist, and the list stays usable. */
+    @Test
+    public void job6_aTvThatDoesNotAnswerGetsTheChecklist() throws Exception {
+        write("welcomed", "");
+        AppScreen app = AppScreen.launch(null);
+        app.tap("Add by IP address");
+        app.type("127.0.0.2");
+        app.tap("Add");
+        app.await("No answer from the TV", 10);
+        String card = app.text();
+        assertTrue(card, card.contains("The TV didn't accept the connection.") && card.contains("•  Is the TV on and awake?"));
+        app.tap("Cancel");
+        String list = app.text();
+        assertFalse(list, list.contains("No answer from the TV"));
+        assertTrue(list, list.contains("[ Android device 127.0.0.2 · Not connected ]"));
+        // The row still answers: it tries again.
+        app.tap("127.0.0.2 · Not connected");
+        app.await("No answer from the TV", 10);
     }
 
     /** The rules of addByIp: what it answers, and what it adds to the list. */
