@@ -119,10 +119,10 @@ data class PendingTargetState(@JvmField val action: AppAction, @JvmField val hos
 data class ConnectTarget(val timeout: Duration)
 
 /** Where a TV found by the port-5555 probe is reported. */
-class ConnectRequest(@JvmField val connector: MdnsDeviceFlow)
+class ConnectRequest(@JvmField val connector: DiscoveryCallback)
 
 /** Reports [endpoint] as found. */
-suspend fun MdnsDeviceFlow.connect(endpoint: MdnsEndpointInfo) = emit(endpoint)
+suspend fun DiscoveryCallback.connect(endpoint: MdnsEndpointInfo) = found(endpoint)
 
 /** The saved TVs and where the debloat lists come from, as the TV-list refresh names them. */
 fun UiState2.copy(apps: List<DeviceEntry>, userAgent: String?): UiState2 = copy(devices = apps, listSource = userAgent)

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.DurationUnit
@@ -23,6 +26,9 @@ class MdnsScanner(private val mdnsAndroid: KadbMdnsAndroid) {
     companion object {
         private const val NONE = 0
         private val INTERFACE_REGEX = "eth\\d+|(en|wl)\\w+".toRegex()
+
+        /** Host names of the TVs discovery finds, kept 10 minutes across searches. */
+        private val hostNames = StatusCache()
     }
 
     suspend fun scanServices(callback: DiscoveryCallback, android: KadbMdnsAndroid) {
@@ -70,14 +76,17 @@ class MdnsScanner(private val mdnsAndroid: KadbMdnsAndroid) {
         }
     }
 
-    /** One TV search: each TV discovery finds goes to [found] as a DeviceEvent; pairing ports are not TVs. */
-    suspend fun scan(found: SendChannel<Any?>, saved: List<DeviceRecord>) {
+    /**
+     * One TV search: each endpoint discovery finds goes to [found] (the scan's MdnsDeviceFlow kind 0
+     * makes TVs and pairing ports of them), named by its host name where one resolves; so does each
+     * [saved] TV whose port 5555 answers, probed a few at a time (connectToTv).
+     */
+    suspend fun scan(found: SendChannel<Any?>, saved: List<DeviceRecord>) = coroutineScope {
+        val report = DiscoveryCallback { found.send(it) }
+        val gate = Semaphore(4)
+        for (record in saved) launch { connectToTv(gate, ConnectTarget(scanTimeout), record.host, ConnectRequest(report)) }
         scanServices(DiscoveryCallback { info ->
-            if (info.kind != PairingKind.PAIRING) {
-                val type = if (info.kind == PairingKind.CLASSIC) ConnectionType.Classic else ConnectionType.Wireless
-                val brand = saved.firstOrNull { it.host == info.host }?.brand
-                found.send(DeviceEvent(ResolvedDevice(info.host, info.port, type, info.name, brand)))
-            }
+            report.found(info.copy(hostname = hostNames.fetchStatuses(listOf(info.host))[info.host] ?: info.hostname))
         }, mdnsAndroid)
     }
 }

@@ -31,7 +31,7 @@ internal suspend fun Repository.scanDevices(collector: FlowCollector<Any?>) {
     // Throws if context is null.
     val scanner = MdnsScanner(KadbMdnsAndroid(context!!))
     val flow = channelFlow<Any?> { scanner.scan(this, predicate) }
-    flow.collect { found -> collector.emit(found) }
+    flow.collect(MdnsDeviceFlow(collector, this, 0))
     collector.emit(ScanComplete)
 }
 
