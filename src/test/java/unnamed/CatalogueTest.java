@@ -92,6 +92,26 @@ public class CatalogueTest {
     }
 
     @Test
+    public void aTvMatchesTheEntryWhoseIdRunsThroughItsMakerModelAndDevice() {
+        List<RemoteEntry> devices = Arrays.asList(new RemoteEntry("acme-x1", "Acme X1"), new RemoteEntry("acme-stand-in-tv", "Acme Stand-in TV"),
+                new RemoteEntry("acme-standin", "Acme Standin"));
+        Map<String, String> tv = new java.util.HashMap<>();
+        tv.put("manufacturer", "Acme");
+        tv.put("model", "Stand-in TV");
+        tv.put("device", "standin");
+        assertEquals("acme-stand-in-tv", HTTP.matchDevice(tv, devices).id);
+        // Without the maker, no run of model and device spells an id.
+        tv.remove("manufacturer");
+        assertNull(HTTP.matchDevice(tv, devices));
+        tv.put("model", "X-1");
+        tv.put("brand", "ACME");
+        // The brand comes after the model, so "x1acme" is no id.
+        assertNull(HTTP.matchDevice(tv, devices));
+        tv.put("manufacturer", "acme");
+        assertEquals("acme-x1", HTTP.matchDevice(tv, devices).id);
+    }
+
+    @Test
     public void textFromTheCatalogueLosesControlsAndIsCutWhole() {
         assertEquals("Acme TV", HTTP.sanitizeText(80, " \u2066Acme\u0007 TV\u2028\n"));
         // The cut never splits a surrogate pair, and what is left is trimmed.

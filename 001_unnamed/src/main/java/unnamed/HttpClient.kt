@@ -288,6 +288,16 @@ object HttpClient {
     }
 
     /**
+     * The catalogue entry of the TV that [identifying] describes: the first whose id, normalized,
+     * is a run of the TV's manufacturer, model, device and brand in that order. Example: "acme-x1"
+     * for manufacturer "Acme" and model "X-1"; null when no entry is one.
+     */
+    fun matchDevice(identifying: Map<String, String?>, devices: List<RemoteEntry>): RemoteEntry? {
+        val ids = IDENTIFYING_KEYS.mapNotNull { identifying[it] }
+        return devices.firstOrNull { matchesConcatenatedName(it.id.normalizeKey(), ids) }
+    }
+
+    /**
      * The groups of a device list: each {"title", "items"} object becomes a titled group of its
      * valid package items; malformed groups are skipped.
      */

@@ -79,7 +79,8 @@ class RemoteConfigStore(@JvmField val dir: File) {
 			StatusCode.Ok
 		}
 	
-	private suspend fun loadConfig(): ConfigBundle? =
+	/** The downloaded catalogue index: the one in memory, else the stored index.json; null when none. */
+	suspend fun loadConfig(): ConfigBundle? =
 		mutex.withLock {
 			config
 				?: withContext(
@@ -150,6 +151,13 @@ class RemoteConfigStore(@JvmField val dir: File) {
 			}
 		}.toMap()
 	
+	/** Keeps [listId] as the list picked for TV [key] in picks.tsv, in place of any earlier pick. */
+	@Synchronized
+	fun savePick(key: String, listId: String) {
+		dir.mkdirs()
+		picksFile.writeText((readPicks() + (key to listId)).entries.joinToString("") { "${it.key}\t${it.value}\n" })
+	}
+
 	/** Resolves [candidate] under [dir] if it is an allowed name and its canonical
 	 * path stays strictly inside [dir]; null otherwise. */
 	fun resolveInside(candidate: String): File? {

@@ -735,7 +735,28 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
 
     override suspend fun deleteEntry(deviceId: String): Any? = null
 
-    override suspend fun showPlaylist(deviceId: String, block: (Any?) -> Any?): Any? = null
+    /**
+     * TV [deviceId]'s debloat list: the catalogue entry picked for it ("Not this TV?"), else the
+     * one matching what the TV says it is, with its groups made of the TV's apps ([block] gives
+     * them); the other catalogue entries follow it in refs. Null when there is no index or no match.
+     */
+    override suspend fun showPlaylist(deviceId: String, block: (Any?) -> Any?): Any? {
+        val devices = configStore.loadConfig()?.devices ?: return null
+        val facts = fetchDetails(deviceId) as TvFacts
+        val picked = configStore.readPicks()[resolveDeviceKey(deviceId)]
+        val identifying = mapOf("manufacturer" to facts.manufacturer, "model" to facts.model, "device" to facts.device)
+        val entry = devices.firstOrNull { it.id == picked }
+            ?: HttpClient.matchDevice(identifying, devices)
+            ?: return null
+        val meta = configStore.fetchMetadata(entry) ?: error("couldn't load the list of ${entry.name}")
+        val sdk = facts.sdkVersion ?: 0
+        @Suppress("UNCHECKED_CAST")
+        val groups = HttpClient.suggestedGroups(meta, block(Unit) as List<ListEntry>, sdk)
+        return PlaylistResult(null, meta, sdk, groups, listOf(entry) + (devices - entry), false)
+    }
+
+    /** Keeps catalogue entry [listId] as TV [id]'s debloat list ("Not this TV?"). */
+    fun pickList(id: String, listId: String) = configStore.savePick(resolveDeviceKey(id), listId)
 
     /** Points the device catalogue at list source [deviceId] (null: the default) and downloads its index. */
     override suspend fun clearHistory(deviceId: String?): Any? {
