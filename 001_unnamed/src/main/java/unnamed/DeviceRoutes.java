@@ -125,11 +125,13 @@ public final class DeviceRoutes {
         }
         // The screen's state is kept while the list and the apps stay the same, so the ticks made
         // on it last until they change.
+        boolean changed = composer.changed(lists) | composer.changed(device.apps);
         Object uiValue = composer.rememberedValue();
-        if (composer.changed(lists) | composer.changed(device.apps) || uiValue == ComposerDefaults.EMPTY) {
+        if (changed || uiValue == ComposerDefaults.EMPTY) {
             if (lists instanceof ListLoaded) {
                 ListLoaded loaded = (ListLoaded) lists;
-                uiValue = new ConnectedState(device.apps, sections, entry, new ListChoice(loaded.brand, Integer.valueOf(loaded.result.rev), loaded.fromOtherModels));
+                uiValue = new ConnectedState(device.apps, sections, entry, new ListChoice(loaded.brand, Integer.valueOf(loaded.result.rev), loaded.fromOtherModels),
+                        loaded.result.refs);
             } else if (lists == ListMissing.INSTANCE) {
                 uiValue = new LocalState(device.apps);
             } else {

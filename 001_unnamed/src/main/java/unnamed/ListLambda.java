@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Slots of the launcher flow and the app list. With a launcher and colours: kind 0 the tag at the
  * end of a recommended launcher's row, kind 1 the body of the ad-free home screen card. With the
  * app list's state: its bottom bar, how many apps are ticked, "Tick all" and "Turn off N apps"
- * (which opens the save dialog).
+ * (which opens the save dialog), or, while the list picker is open, "Use this list".
  */
 public final class ListLambda implements Function2 {
     public final Object[] args;
@@ -56,9 +57,21 @@ public final class ListLambda implements Function2 {
         if (displayList == null) {
             return;
         }
-        int ticked = ((Set) ((MutableValue) this.args[5]).getValue()).size();
         AppWidgets.row(composer, MaterialViews.pad(16.0F, 8.0F, 16.0F, 8.0F), 8.0F);
-        AppWidgets.textButton((Function0) this.args[0], "Tick all", true, composer);
+        if ((Boolean) ((MutableValue) this.args[3]).getValue()) {
+            // The list picker ("Not this TV?") is open: its choice opens that list.
+            AppWidgets.button((Function0) this.args[0], "Use this list", ((MutableValue) this.args[4]).getValue() != null, composer);
+            AppWidgets.end(composer);
+            return;
+        }
+        int ticked = ((Set) ((MutableValue) this.args[5]).getValue()).size();
+        Set all = new LinkedHashSet();
+        for (Object section : displayList) {
+            for (Object app : ((AppSection) section).apps) {
+                all.add(((SuggestedPackage) app).pkg);
+            }
+        }
+        AppWidgets.textButton(new SectionContent.SetState((Callback) this.args[5], all), "Tick all", true, composer);
         Object onSave = composer.rememberedValue();
         if (composer.changed(this.args[6]) || onSave == ComposerDefaults.EMPTY) {
             onSave = new SectionContent.SetState((Callback) this.args[6], Boolean.TRUE);

@@ -23,7 +23,8 @@ public final class ScreenLambda implements Function2 {
    /**
     * Kind 3: the body of the app-list screen's scaffold (AppListScreensKt.AppListContent): a search
     * field, then each section's apps whose label or package holds the query, each with a box that
-    * adds it to or drops it from the picked packages.
+    * adds it to or drops it from the picked packages; while the list picker is open, the catalogue
+    * lists to pick from instead.
     */
    public ScreenLambda(Object devices, Object onNavigationTracker, Object focusHandler, Object pendingState, Object onToggleAll,
          Object query, Object queryState, Object availableApps, Object appLabels, Object pendingUnpairDevice, Object displayList,
@@ -42,7 +43,8 @@ public final class ScreenLambda implements Function2 {
       az1 picked = (az1) this.args[15];
       w21 c = (w21) composer;
       ConnectedState active = (ConnectedState) this.args[12];
-      if (active != null && sections != null) {
+      boolean picking = active != null && (Boolean) ((az1) this.args[13]).getValue();
+      if (active != null && sections != null && !picking) {
          // A TV's list: its banner and hints (ScreenContent), then each group with its apps to tick.
          java.util.ArrayList groups = new java.util.ArrayList();
          for (Object sectionObject : sections) {
@@ -60,7 +62,25 @@ public final class ScreenLambda implements Function2 {
          return Unit.INSTANCE;
       }, n03.c(lw1.a, 1.0F), true, false, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0,
             0x3fffc);
-      if (sections == null || sections.isEmpty()) {
+      if (picking) {
+         // "Not this TV?": the catalogue's lists whose name holds the query, one to pick for "Use
+         // this list".
+         az1 pending = (az1) this.args[3];
+         for (Object entryObject : active.entries) {
+            RemoteEntry entry = (RemoteEntry) entryObject;
+            if (!entry.name.toLowerCase().contains(query.toLowerCase())) {
+               continue;
+            }
+            boolean on = entry.id.equals(pending.getValue());
+            AppWidgets.row(c, n03.c(lw1.a, 1.0F).then(new MaterialViews.Toggle(on, true, null, value -> {
+               pending.setValue(entry.id);
+               return Unit.INSTANCE;
+            })), 12.0F);
+            MaterialViews.check(c, MaterialViews.Check.RADIO, on ? ToggleState.On : ToggleState.Off, null, null, true);
+            AppWidgets.body(entry.name, c);
+            AppWidgets.end(c);
+         }
+      } else if (sections == null || sections.isEmpty()) {
          AppRows.centeredText("Nothing here yet.", c);
       } else {
          for (Object sectionObject : sections) {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Closes something by clearing its flag (kinds 3 forget question, 4 app-button picker, 10 the
- * remote's menu). Kind 1 (AppListScreensKt) hands the pending choice on to onToggle and clears it.
+ * remote's menu). Kind 1 (AppListScreensKt, the list picker's "Use this list") hands the pending
+ * choice on to onToggle, clears it and closes the picker.
  */
 public final class ToggleLambda implements Function0 {
     public final az1 state;
@@ -34,12 +35,13 @@ public final class ToggleLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 1) {
-            // The pending selection is handed on to the caller, then cleared.
+            // The pending selection is handed on to the caller, then cleared and the picker closed.
             Object pending = this.state.getValue();
             if (pending != null && this.onToggle != null) {
                 this.onToggle.invoke(pending);
             }
             this.state.setValue(null);
+            ((az1) this.dialogState).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         this.state.setValue(Boolean.FALSE);

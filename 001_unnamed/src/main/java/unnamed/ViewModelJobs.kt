@@ -95,7 +95,11 @@ class RemoteCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         if (vm.uiState.value.selectedId != id) return
         when (kind.toInt()) {
-            2 -> vm.editLists(listOf(value))
+            2 -> {
+                // The real backend keeps the list picked for the TV; the demo TV has its one list.
+                (vm.repository as? Repository)?.pickList(id, value)
+                vm.editLists(listOf(value))
+            }
             else -> TvFolder.entries.firstOrNull { it.name.equals(value, ignoreCase = true) || it.path == value }?.let { vm.folder(it) }
         }
     }

@@ -8,16 +8,24 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import tvstandin.TvStandIn;
+import unnamed.HttpClient;
+
 /**
  * Jobs 24-28 from the start, on the demo TV (scenario fake: the device list is the demo TV's own,
- * nothing is downloaded): the debloat list, "Help add this TV", turning apps back on, Reset TV to
- * how it shipped, and History with its undo.
+ * nothing is downloaded) and for job 24 also on the TV stand-in: the debloat list, "Help add this
+ * TV", turning apps back on, Reset TV to how it shipped, and History with its undo.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -53,6 +61,45 @@ public class DebloatJobsTest {
         app.tap("Apps");
         app.tap("Built-in");
         assertTrue(app.text(), app.text().contains("[ X XGIMI Assistant Disabled ]"));
+    }
+
+    /** Job 24 on the stand-in: its list from the catalogue the list source gave (stored on the phone), ticked and turned off. */
+    @Test
+    public void job24_theStandInsListTicksAndTurnsOffApps() throws Exception {
+        String list = "{\"schema\":1,\"id\":\"acme-stand-in-tv\",\"name\":\"Acme Stand-in TV\",\"tested\":{\"sdk\":31},\"groups\":[{\"title\":\"Extras\","
+                + "\"items\":[{\"package\":\"com.google.android.katniss\"},{\"package\":\"com.netflix.ninja\",\"optional\":true}]}]}";
+        write("catalog/devices/acme-stand-in-tv.json", list);
+        write("catalog/index.json", "{\"schema\":1,\"devices\":[{\"id\":\"acme-stand-in-tv\",\"name\":\"Acme Stand-in TV\",\"sdk\":31,"
+                + "\"file\":\"devices/acme-stand-in-tv.json\",\"sha256\":\"" + HttpClient.INSTANCE.sha256Hex(list.getBytes(StandardCharsets.UTF_8)) + "\"}]}");
+        // Nothing is downloaded: the stored copies match their sha256, and the source is on loopback.
+        write("catalog/source.txt", "https://127.0.0.1:1/");
+        write("updates.properties", "off=true\n");
+        write("welcomed", "");
+        try (TvStandIn tv = TvStandIn.start(0, true)) {
+            write("devices.tsv", "v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n");
+            AppScreen app = AppScreen.launch(null);
+            app.await("[ Stand-in TV Connected ]", 20);
+            app.tap("Stand-in TV");
+            app.await("Connected devices", 20);
+            app.tap("Files");
+            app.tap("Debloat");
+            String shown = app.await("This model's list · tested on Android 12", 20);
+            assertTrue(shown, shown.contains("[ [x] com.google.android.katniss — com.google.android.katniss ]\n[ [ ] com.netflix.ninja — com.netflix.ninja ]"));
+            app.tap("com.google.android.katniss");
+            assertTrue(app.text(), app.text().contains("[ Turn off 0 apps ] (disabled)"));
+            app.tap("Tick all");
+            app.tap("Turn off 2 apps");
+            app.tap("Yes, disable them");
+            // The TV, asked again, has both off.
+            String done = app.await("All 2 suggested apps are off", 20);
+            assertTrue(done, done.contains("All 2 suggested apps are off"));
+        }
+    }
+
+    private static void write(String name, String text) throws IOException {
+        File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     @Test
