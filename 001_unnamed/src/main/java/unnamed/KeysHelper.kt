@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import okio.Buffer
 
 /**
  * Runs the Keys helper on the TV (pushed, then `app_process … app.alvoro.helper.Keys`) and keeps
@@ -39,7 +38,7 @@ class KeysHelper(private val device: AdbDevice, private val jar: () -> ByteArray
     private suspend fun start(): ShellStreamWrapper? {
         val bytes = jar() ?: return null
         return try {
-            device.connectedKadb().push(Buffer().write(bytes), HelperJar.PATH, "644".toInt(8), System.currentTimeMillis())
+            HelperJar.push(device, bytes)
             val s = device.openShell("shell,v2,raw:CLASSPATH=${HelperJar.PATH} app_process / app.alvoro.helper.Keys ${HelperJar.PATH}")
             if (s.readLine()?.trim() == "ready") s.also { session = it } else null.also { s.close() }
         } catch (e: IOException) {

@@ -57,6 +57,10 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
     private val allowedKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val serials = ConcurrentHashMap<String, String>()
 
+    /** The TVs' app labels, icons and tile colours from their Labels helper, cached per TV (job 45). */
+    private val labelCache = EntryCache(context?.cacheDir ?: File(System.getProperty("java.io.tmpdir")))
+    private val labels = ConcurrentHashMap<String, String>()
+
     /** The history of changes made on the TVs, with their undo actions. */
     @JvmField val store: FileBackedStore = FileBackedStore(filesDir?.let { File(it, "history.tsv") })
 
@@ -222,8 +226,8 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
     suspend fun loadPackages(id: String): Set<String> =
         PackageListParser.parse(openHost(id).execute("pm list packages").output).map { it.name }.toSet()
 
-    /** The label shown for [pkg]: the TV's label when the helper gave one, else the package name. */
-    fun resolveName(pkg: String): String = pkg
+    /** The label shown for [pkg]: the one the apps list gave it (the TV's, from the helper), else the package name. */
+    fun resolveName(pkg: String): String = labels[pkg] ?: pkg
 
     /** resolveName under its other name (W2). */
     fun resolve(pkg: String): String = resolveName(pkg)
@@ -380,7 +384,10 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         val device = openHost(deviceId)
         val tv = TvHomeController(device)
         val system = PackageListParser.parse(device.execute("pm list packages -s").output).map { it.name }.toSet()
-        val all = PackageListParser.parse(device.execute("pm list packages").output).map { it.name }
+        val packages = PackageListParser.parse(device.execute("pm list packages").output)
+        val all = packages.map { it.name }
+        val art = labelCache.loadEntries(resolveDeviceKey(deviceId), packages) { HelperJar.labels(device, HelperJar.bytes(context), it) }
+        art.values.forEach { labels[it.key] = it.displayName }
         val disabled = tv.disabledPackages()
         // Off in any way: by the user (disable-user, state 3) too, which disabledPackages leaves out.
         val off = PackageListParser.parse(device.execute("pm list packages -d").output).map { it.name }.toSet()
@@ -392,7 +399,7 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
             ListEntry(
                 pkg,
                 resolveName(pkg),
-                null,
+                art[pkg]?.color,
                 pkg in system,
                 pkg !in off,
                 SystemPackageClassifier.classify(pkg, setOfNotNull(home), pkg !in system)?.let { protectedNote(it) },
@@ -401,6 +408,8 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
                 pkg in launchable,
                 pkg in homes,
                 pkg == home,
+                iconBytes = art[pkg]?.data,
+                textColor = art[pkg]?.time,
             )
         }
     }

@@ -148,16 +148,17 @@ public class AppsJobsTest {
             assertShows(app.await("[ Android 12 Updated May 2024 › ]", 20), "Memory\n1.0 of 1.9 GB used", "Storage\n");
             app.tap("Apps");
             app.tap("Built-in");
-            assertShows(app.await("com.android.tv.settings Protected: you need this to change TV settings ] (disabled)", 20),
-                    "com.google.android.tvlauncher Protected: this is your home screen ] (disabled)");
+            assertShows(app.await("[ S Settings Protected: you need this to change TV settings ] (disabled)", 20),
+                    "[ A Android TV Home Protected: this is your home screen ] (disabled)");
             app.tap("Installed");
-            app.tap("org.jellyfin.androidtv");
+            // The labels are the TV's own, from the Labels helper.
+            app.tap("Jellyfin");
             app.tap("Disable");
             app.tap("Yes, disable it");
-            app.await("Disabled org.jellyfin.androidtv\n[ Undo ]", 20);
+            app.await("Disabled Jellyfin\n[ Undo ]", 20);
             app.tap("Undo");
-            app.await("Turned on org.jellyfin.androidtv", 20);
-            app.await("[ O org.jellyfin.androidtv Not running ]", 20);
+            app.await("Turned on Jellyfin", 20);
+            app.await("[ J Jellyfin Not running ]", 20);
         }
     }
 }

@@ -265,6 +265,28 @@ public class DevicePageJobsTest {
         }
     }
 
+    /** Job 14 on the TV stand-in: the picture goes off through the helper the app ships and pushes, and a key brings it back. */
+    @Test
+    public void job14_onARealTvScreenOffGoesThroughTheHelper() throws Exception {
+        file("x").getParentFile().mkdirs();
+        Files.write(file("updates.properties").toPath(), "off=true\n".getBytes(StandardCharsets.UTF_8));
+        try (TvStandIn tv = TvStandIn.start(0, true)) {
+            Files.write(file("devices.tsv").toPath(), ("v1\t127.0.0.1\t" + tv.port() + "\tWireless\t\t\t\t\n").getBytes(StandardCharsets.UTF_8));
+            AppScreen app = AppScreen.launch(null);
+            app.await("Stand-in TV Connected", 20);
+            app.tap("Stand-in TV");
+            app.tap("Remote");
+            app.waitFor(2);
+            app.tap("More options");
+            app.tap("Screen off");
+            String off = app.await("Screen off · tap any key to wake", 20);
+            assertFalse(off, off.contains("can't turn its picture off"));
+            app.tap("Up");
+            app.waitFor(2);
+            assertFalse(app.text(), app.text().contains("Screen off · tap any key to wake"));
+        }
+    }
+
     /** On the TV stand-in: a TV that goes away shows offline on its page, and Reconnect brings it back. */
     @Test
     public void aLostTvShowsOfflineThenReconnects() throws Exception {
