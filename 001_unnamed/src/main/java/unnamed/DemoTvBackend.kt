@@ -293,8 +293,7 @@ class DemoTvBackend(
 
     override suspend fun applyPreset(address: String, target: Sink): Any? {
         delay(500)
-        android.util.Log.w("DemoTvBackend", "the demo TV has no screen to capture")
-        return null
+        ConsoleLog.error("the demo TV has no screen to capture")
     }
 
     override suspend fun updateProgress(address: String): Any = true

@@ -381,7 +381,7 @@ public final class DevicePageKt {
         }
     }
 
-    /** The file picked to send goes to the remembered folder (PageJobs.sendFile); nothing picked, nothing sent. */
+    /** The files picked to send go to the remembered folder (PageJobs.sendFile); nothing picked, nothing sent. */
     static final class SendPicked implements kotlin.jvm.functions.Function1 {
         final TvController controller;
         final Object[] folder;
@@ -395,7 +395,7 @@ public final class DevicePageKt {
         public Object invoke(Object uris) {
             List picked = (List) uris;
             if (!picked.isEmpty() && this.folder[0] != null) {
-                PageJobs.sendFile(this.controller, (TvFolder) this.folder[0], (android.net.Uri) picked.get(0));
+                PageJobs.sendFile(this.controller, (TvFolder) this.folder[0], picked);
             }
             return UnitValue.INSTANCE;
         }

@@ -61,16 +61,17 @@ public final class DeviceRoutes {
      * (InstallFlowUi.showLauncherChoice) over the TV's apps; back closes it (LFR 19).
      */
     public static void launcherFlow(UiState2 state, TvController controller, w21 composer) {
+        ResultLauncher fileLauncher = LauncherUtil.rememberLauncher(new ResultContract((byte) 3), new PickedLauncherFile(controller), composer);
         Object actions = composer.rememberedValue();
         if (composer.changedInstance(controller) || actions == ComposerDefaults.EMPTY) {
             // Projectivy's release looked up (LFR 21) and downloaded (LFR 22); Make Home on the
-            // flow's launcher; its Play Store page (TFR 28); no file picker yet; the download
+            // flow's launcher; its Play Store page (TFR 28); a file picked on the phone; the download
             // confirmed (LFR 22); looked up again (LFR 21, twice); later (LFR 20); close (LFR 19);
             // the picked launcher's Play Store page (TFR 28).
             actions = new InstallActions(new LauncherFunctionReference(controller, (byte) 21), new LauncherFunctionReference(controller, (byte) 22),
                     keep -> { controller.makeHome(launcherOf(controller), (Boolean) keep); return UnitValue.INSTANCE; },
                     () -> { new TvFunctionReference(controller, (byte) 28).invoke(launcherOf(controller)); return UnitValue.INSTANCE; },
-                    () -> UnitValue.INSTANCE, new LauncherFunctionReference(controller, (byte) 22), new LauncherFunctionReference(controller, (byte) 21),
+                    new DevicePageKt.Launch(fileLauncher, DevicePageKt.APK_TYPES), new LauncherFunctionReference(controller, (byte) 22), new LauncherFunctionReference(controller, (byte) 21),
                     new LauncherFunctionReference(controller, (byte) 21), new LauncherFunctionReference(controller, (byte) 20),
                     new LauncherFunctionReference(controller, (byte) 19), new TvFunctionReference(controller, (byte) 28));
             composer.updateRememberedValue(actions);
@@ -82,6 +83,21 @@ public final class DeviceRoutes {
         // remembered slots stay in the same places.
         InstallFlowUi.showLauncherChoice(entry, state.device.launcher, state.device.apps, (InstallActions) actions,
                 new l13(ResetResultDialog.deviceTitle(entry), null), InstallFlowUi.shouldOfferProjectivy(entry, state.device.apps), composer, 0x30);
+    }
+
+    /** The file picked with "Choose a file" is installed once it is Projectivy (PageJobs.installLauncherFile). */
+    static final class PickedLauncherFile implements Function1 {
+        final TvController controller;
+
+        PickedLauncherFile(TvController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public Object invoke(Object uris) {
+            PageJobs.installLauncherFile(this.controller, (List) uris);
+            return UnitValue.INSTANCE;
+        }
     }
 
     /** The launcher the flow is on. */

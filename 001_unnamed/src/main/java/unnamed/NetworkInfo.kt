@@ -34,3 +34,46 @@ data class ProcessRecord(
     @JvmField val cpuPercent: Double,
     @JvmField val memoryMb: Int,
 )
+
+/**
+ * The TV's network (job 19) from the output of ProcessSnapshotCommands.networkCommand: the link of
+ * `dumpsys netstats --uid`'s first active interface (its type and Wi-Fi network), the TV's [ip],
+ * and the bytes each uid moved, from the netstats UID stats (tag 0x0 only, tagged rows are parts
+ * of those) or, on TVs that still have it, /proc/net/xt_qtaguid/stats; [packages] names the uids.
+ * Null when the output has neither.
+ */
+fun parseNetwork(output: String, ip: String, packages: Map<Int, String>): NetworkInfo? {
+    val (netstats, qtaguid) = ProcessSnapshotCommands.splitOutput(2, output)
+    var ident: String? = null
+    var section = ""
+    var uid: Int? = null
+    val bytes = LinkedHashMap<Int, Long>()
+    fun count(line: String, key: String) = Regex("\\b$key=(\\d+)").find(line)?.groupValues?.get(1)?.toLong() ?: 0L
+    for (line in netstats.lines()) {
+        if (line.isNotEmpty() && !line[0].isWhitespace()) section = line.trim()
+        else if (section == "Active interfaces:" && ident == null && "ident=" in line) ident = line
+        else if (section == "UID stats:" && " uid=" in line) uid = Regex(" uid=(\\d+) .*tag=0x0\\b").find(line)?.groupValues?.get(1)?.toInt()
+        else if (section == "UID stats:" && uid != null && " rb=" in line) bytes[uid] = (bytes[uid] ?: 0L) + count(line, "rb") + count(line, "tb")
+    }
+    if (bytes.isEmpty()) {
+        // idx iface acct_tag_hex uid_tag_int cnt_set rx_bytes rx_packets tx_bytes ...
+        for (f in qtaguid.lines().map { it.trim().split(Regex("\\s+")) }) {
+            val id = f.getOrNull(3)?.toIntOrNull()
+            if (f.size > 7 && f[1] != "lo" && f[2] == "0x0" && id != null) {
+                bytes[id] = (bytes[id] ?: 0L) + (f[5].toLongOrNull() ?: 0L) + (f[7].toLongOrNull() ?: 0L)
+            }
+        }
+    }
+    if (ident == null && bytes.isEmpty()) return null
+    val type = ident?.let { Regex("type=(\\w+)").find(it)?.groupValues?.get(1) }
+    val ssid = ident?.let { Regex("(?:networkId|wifiNetworkKey)=\"([^\"]*)\"").find(it)?.groupValues?.get(1) }
+    val total = maxOf(1L, bytes.values.sum())
+    val apps = bytes.entries.filter { it.value > 0 }.sortedByDescending { it.value }.map { (id, moved) ->
+        val pkg = packages[id]
+        ProcessInfo(moved / 1024, pkg ?: if (id < 10_000) "Android system" else "uid $id", (moved * 100 / total).toInt(), pkg)
+    }
+    return NetworkInfo(
+        when (type) { "WIFI", "1" -> "wifi"; "ETHERNET", "9" -> "Ethernet"; null -> "Network"; else -> type },
+        ip, null, ssid, null, null, emptyList(), apps,
+    )
+}

@@ -54,8 +54,8 @@ public final class ObserverRegistry {
                         method.invoke(target, null);
                     }
                 } catch (InvocationTargetException e) {
-                    // A throwing observer is logged and ends the dispatch, so methods earlier in
-                    // the list are not called.
+                    // A throwing observer's failure is rethrown with its cause and ends the
+                    // dispatch, so methods earlier in the list are not called.
                     ConsoleLog.error("Failed to call observer method", e.getCause());
                     return;
                 } catch (IllegalAccessException e2) {

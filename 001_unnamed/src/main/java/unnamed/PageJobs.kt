@@ -29,6 +29,18 @@ fun startSideload(controller: TvController, uris: List<Uri>) {
 }
 
 /**
+ * "Choose a file" in the launcher flow (job 37): the picked file is installed on the selected TV
+ * once LauncherUpdater.installFromUri finds it is Projectivy (ConfirmCoroutine 8, as a download).
+ */
+fun installLauncherFile(controller: TvController, uris: List<Uri>) {
+    val id = controller.uiState.value.selectedId ?: return
+    val updater = controller.pairingStore ?: return
+    val uri = uris.firstOrNull() ?: return
+    controller.uninstallJob?.cancel()
+    controller.uninstallJob = controller.viewModelScope.launch { ConfirmCoroutine(updater, uri, controller, id).invoke(this) }
+}
+
+/**
  * "Remove all other access", confirmed (job 38): RevokeSessionJob's revoke, which opens the TV's
  * revoke screen or falls back to the steps done on the TV, then waits for the TV to answer again.
  */
@@ -40,44 +52,47 @@ fun revokeOtherAccess(controller: TvController) {
 }
 
 /**
- * "Send file" (job 31): the picked document goes to [folder] on the selected TV, its progress in
- * the page's transfer state; the folder is listed again after, and the phone says where it went
- * ("Sent <name> to Download", or the name the TV gave it). A failure says so and drops the transfer.
+ * "Send file" (job 31): the picked documents go one after another to [folder] on the selected TV,
+ * each's progress in the page's transfer state; the folder is listed again after each, and the
+ * phone says where it went ("Sent <name> to Download", or the name the TV gave it). A failure says
+ * so and drops the transfer.
  */
-fun sendFile(controller: TvController, folder: TvFolder, uri: Uri) {
+fun sendFile(controller: TvController, folder: TvFolder, uris: List<Uri>) {
     val id = controller.uiState.value.selectedId ?: return
     val context = controller.connector?.context ?: return
     // Kept as the TV's session job, so the transfer dialog's Cancel (IA 5) stops it.
     controller.sessionJobs[id] = controller.viewModelScope.launch {
-        var name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
-        var size: Long? = null
-        context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst()) {
-                val nameColumn = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)
-                val sizeColumn = cursor.getColumnIndex(android.provider.OpenableColumns.SIZE)
-                if (nameColumn >= 0 && !cursor.isNull(nameColumn)) name = cursor.getString(nameColumn)
-                if (sizeColumn >= 0 && !cursor.isNull(sizeColumn)) size = cursor.getLong(sizeColumn)
-            }
-        }
-        controller.setRemote(id, TransferState(name, true, folder, ProgressInfo(0L, size)))
-        val message = try {
-            val sent = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                val input = context.contentResolver.openInputStream(uri) ?: throw java.io.IOException("no such file")
-                input.source().use { source ->
-                    controller.repository.openCatalogEntry(id, folder, name, size, source, ProgressListener { progress ->
-                        controller.setRemote(id, TransferState(name, true, folder, progress as ProgressInfo))
-                    })
+        for (uri in uris) {
+            var name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+            var size: Long? = null
+            context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    val nameColumn = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)
+                    val sizeColumn = cursor.getColumnIndex(android.provider.OpenableColumns.SIZE)
+                    if (nameColumn >= 0 && !cursor.isNull(nameColumn)) name = cursor.getString(nameColumn)
+                    if (sizeColumn >= 0 && !cursor.isNull(sizeColumn)) size = cursor.getLong(sizeColumn)
                 }
             }
-            AppStrings.sentMessage(name, sent as String? ?: name, folder)
-        } catch (e: java.util.concurrent.CancellationException) {
+            controller.setRemote(id, TransferState(name, true, folder, ProgressInfo(0L, size)))
+            val message = try {
+                val sent = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    val input = context.contentResolver.openInputStream(uri) ?: throw java.io.IOException("no such file")
+                    input.source().use { source ->
+                        controller.repository.openCatalogEntry(id, folder, name, size, source, ProgressListener { progress ->
+                            controller.setRemote(id, TransferState(name, true, folder, progress as ProgressInfo))
+                        })
+                    }
+                }
+                AppStrings.sentMessage(name, sent as String? ?: name, folder)
+            } catch (e: java.util.concurrent.CancellationException) {
+                controller.setRemote(id, null)
+                throw e
+            } catch (e: Exception) {
+                "Couldn't send $name. Check the TV is still connected."
+            }
             controller.setRemote(id, null)
-            throw e
-        } catch (e: Exception) {
-            "Couldn't send $name. Check the TV is still connected."
+            controller.folder(folder)
+            controller.snackbarChannel.value = message
         }
-        controller.setRemote(id, null)
-        controller.folder(folder)
-        controller.snackbarChannel.value = message
     }
 }

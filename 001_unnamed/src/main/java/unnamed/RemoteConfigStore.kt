@@ -82,11 +82,14 @@ class RemoteConfigStore(@JvmField val dir: File) {
 	private suspend fun loadConfig(): ConfigBundle? =
 		mutex.withLock {
 			config
-				?: withContext(
+				?: (withContext(
 				               Dispatchers.IO,
 				               ConfigLoadStep(this, null, 14),
-				               ) as ConfigBundle?
+				               ) as ConfigBundle?).also { config = it }
 		}
+
+	/** The commit of the device list loaded (About names it); null until one has loaded. */
+	val commit: String? get() = config?.commit
 	
 	/** Downloads and parses the metadata of [entry]; null if it is missing, malformed,
 	 *  of another schema or declares another id. */

@@ -733,7 +733,12 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         }
     }
 
-    override suspend fun deleteEntry(deviceId: String): Any? = null
+    /** The TV's network for the Advanced monitor: its link and each app's traffic (parseNetwork). */
+    override suspend fun deleteEntry(deviceId: String): Any? {
+        val device = openHost(deviceId)
+        val packages = PackageListParser.parse(device.execute("pm list packages -U").output).filter { it.uid != null }.associate { it.uid!! to it.name }
+        return parseNetwork(device.execute(ProcessSnapshotCommands.networkCommand).output, deviceId, packages)
+    }
 
     override suspend fun showPlaylist(deviceId: String, block: (Any?) -> Any?): Any? = null
 

@@ -62,9 +62,10 @@ public final class SettingsPage {
         }
         if ((Boolean) aboutOpen.getValue()) {
             composer.startReplaceGroup(-1980060051);
-            // The catalogue commit is not known on this side; About then says the lists come once
-            // they have downloaded.
-            AppListScreensKt.AboutScreen(null, new Set(aboutOpen, Boolean.FALSE), null, composer, 0);
+            // The commit of the device list the real backend loaded; without one (the demo, or
+            // before a list loaded) About says the lists come once they have downloaded.
+            String commit = controller.repository instanceof Repository ? ((Repository) controller.repository).configStore.getCommit() : null;
+            AppListScreensKt.AboutScreen(commit, new Set(aboutOpen, Boolean.FALSE), null, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1979980766);

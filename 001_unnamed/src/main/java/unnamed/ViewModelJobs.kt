@@ -102,8 +102,9 @@ class RemoteCoroutine(
 }
 
 /**
- * 6 forgets the TV [id]; 8 downloads and installs Projectivy ([info]) with [updater]; otherwise
- * turns on the accessibility service of launcher [packageName] on TV [id].
+ * 6 forgets the TV [id]; 8 downloads and installs Projectivy ([info]) with [updater], or installs
+ * the picked file [uri] once it is Projectivy; otherwise turns on the accessibility service of
+ * launcher [packageName] on TV [id].
  */
 class ConfirmCoroutine private constructor(
     private val vm: TvController,
@@ -112,6 +113,7 @@ class ConfirmCoroutine private constructor(
     private val updater: LauncherUpdater?,
     private val info: ConfirmInfo?,
     private val kind: Byte,
+    private val uri: android.net.Uri? = null,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(vm: TvController, id: String, packageName: String, completion: Continuation<*>?) :
         this(vm, id, packageName, null, null, 0)
@@ -119,6 +121,8 @@ class ConfirmCoroutine private constructor(
         this(vm, id, null, null, null, kind)
     constructor(updater: LauncherUpdater, info: ConfirmInfo, vm: TvController, id: String, completion: Continuation<*>?, kind: Byte) :
         this(vm, id, null, updater, info, kind)
+    constructor(updater: LauncherUpdater, uri: android.net.Uri, vm: TvController, id: String) :
+        this(vm, id, null, updater, null, 8, uri)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
@@ -145,15 +149,31 @@ class ConfirmCoroutine private constructor(
 
     private suspend fun installProjectivy() {
         val updater = updater ?: return
-        val info = info ?: return
         try {
-            val apk = updater.downloadUpdate(info) { progress ->
+            val apk = if (uri != null) {
+                vm.updateState(id) { state ->
+                    state.copy(launcher = state.launcher?.let {
+                        it.copy(installState = (it.installState ?: InstallState2()).copy(status = InstallState.Reading, fromFile = true, errorMessage = null))
+                    })
+                }
+                updater.installFromUri(uri)
+            } else updater.downloadUpdate(info ?: return) { progress ->
                 vm.updateState(id) { state ->
                     state.copy(launcher = state.launcher?.let {
                         it.copy(installState = (it.installState ?: InstallState2()).copy(status = InstallState.Downloading, progress = progress as? ProgressInfo))
                     })
                 }
             }
+            // Not Projectivy (its package or signer): nothing is installed; any other failure says why.
+            if (apk is ErrorState.PackageValidationFailed) {
+                vm.updateState(id) { state ->
+                    state.copy(launcher = state.launcher?.let {
+                        it.copy(installState = (it.installState ?: InstallState2()).copy(status = InstallState.NotProjectivy))
+                    })
+                }
+                return
+            }
+            if (apk is ErrorState.PackageInfoExtractionFailed) throw apk.error
             vm.updateState(id) { state ->
                 state.copy(launcher = state.launcher?.let {
                     it.copy(installState = (it.installState ?: InstallState2()).copy(status = InstallState.Installing))

@@ -3,11 +3,19 @@ package app.alvoro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -15,14 +23,20 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import unnamed.ComposeHostView;
 import unnamed.IconPlaceholder;
@@ -31,7 +45,7 @@ import unnamed.NodeRenderer;
 /**
  * The host's part of a run in Robolectric, shared by the start and the tests: launches an activity,
  * runs the main looper, reads the screen as text (dialogs on top) and taps, types, goes back, lets
- * time pass and saves a PNG. Failures to act (no such text, disabled) throw IllegalStateException.
+ * time pass, answers the phone's document pickers and saves a PNG. Failures to act (no such text, disabled) throw IllegalStateException.
  */
 public final class AppScreen {
     private final Activity activity;
@@ -331,6 +345,106 @@ public final class AppScreen {
             return;
         }
         throw new IllegalStateException("which field? (type FIELD TEXT, FIELD as shown before the colon)");
+    }
+
+    // ---- the phone's document pickers ----
+
+    /** The phone's documents: content://AUTHORITY/PATH is the file PATH, named as the file. */
+    public static final class Docs extends ContentProvider {
+        static final String AUTHORITY = "app.alvoro.host.docs";
+
+        /** The document of file f; its streams read and write the file (ShadowContentResolver's, as Robolectric has no descriptors to hand out). */
+        static Uri uri(File f) {
+            Uri uri = new Uri.Builder().scheme("content").authority(AUTHORITY).path(f.getAbsolutePath()).build();
+            ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+            resolver.registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new FileInputStream(f);
+                } catch (FileNotFoundException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            resolver.registerOutputStreamSupplier(uri, () -> {
+                try {
+                    return new FileOutputStream(f);
+                } catch (FileNotFoundException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            return uri;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            File f = new File(uri.getPath());
+            if (f.exists()) {
+                cursor.addRow(new Object[] {f.getName(), f.length()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            if ("android:deleteDocument".equals(method)) {
+                new File(((Uri) extras.getParcelable("uri")).getPath()).delete();
+            }
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * Answers the document picker the app started, as the phone's picker does: the files (one as
+     * the data, several as clip data) for an open-document request, the file to write for a
+     * create-document one. Fails if the app's request is not of action; returns the request.
+     */
+    public Intent answer(String action, File... files) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !action.equals(request.intent.getAction())) {
+            throw new IllegalStateException("the app has no " + (action.equals(Intent.ACTION_CREATE_DOCUMENT) ? "save" : "open")
+                    + " request open" + (request != null ? " (it asked for " + request.intent.getAction() + ")" : ""));
+        }
+        shadow.getNextStartedActivityForResult();
+        Robolectric.buildContentProvider(Docs.class).create(Docs.AUTHORITY);
+        Intent data = new Intent();
+        if (files.length == 1) {
+            data.setData(Docs.uri(files[0]));
+        } else {
+            ClipData clip = ClipData.newRawUri("", Docs.uri(files[0]));
+            for (int i = 1; i < files.length; i++) {
+                clip.addItem(new ClipData.Item(Docs.uri(files[i])));
+            }
+            data.setClipData(clip);
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        settle();
+        return request.intent;
     }
 
     /** Saves the screen as a PNG (Robolectric's native graphics); returns "WxH". */

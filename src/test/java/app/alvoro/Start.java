@@ -15,7 +15,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start (see README): launches MainActivity in Robolectric, lets the main looper run, prints the
  * screen as text and then reads commands from stdin, printing the screen after each:
- * tap TEXT, type FIELD TEXT, back, wait SECONDS, screen, png FILE, quit.
+ * tap TEXT, type FIELD TEXT, back, wait SECONDS, screen, png FILE, quit; pick PATH… answers the
+ * app's open-document request with those files, save PATH its create-document request (the
+ * document is written to PATH).
  * Run by the ./start script through JUnitCore (not a test: surefire does not pick it up).
  * System properties: start.scenario (fake, empty, noallow), start.activity (another activity class).
  */
@@ -60,11 +62,27 @@ public class Start {
                     case "wait":
                         app.waitFor(arg.isEmpty() ? 1.0 : Double.parseDouble(arg));
                         break;
+                    case "pick":
+                    case "save": {
+                        String[] paths = arg.isEmpty() ? new String[0] : arg.split("\\s+");
+                        java.io.File[] files = new java.io.File[paths.length];
+                        for (int i = 0; i < paths.length; i++) {
+                            files[i] = new java.io.File(paths[i]);
+                            if (parts[0].equals("pick") && !files[i].isFile()) {
+                                throw new IllegalStateException("no file " + paths[i]);
+                            }
+                        }
+                        if (files.length == 0 || parts[0].equals("save") && files.length != 1) {
+                            throw new IllegalStateException(parts[0].equals("save") ? "save PATH" : "pick PATH...");
+                        }
+                        app.answer(parts[0].equals("save") ? android.content.Intent.ACTION_CREATE_DOCUMENT : android.content.Intent.ACTION_OPEN_DOCUMENT, files);
+                        break;
+                    }
                     case "png":
                         out.println("(saved " + arg + ", " + app.png(arg) + ")");
                         break;
                     default:
-                        out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | png FILE | quit");
+                        out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | pick PATH... | save PATH | png FILE | quit");
                         continue;
                 }
             } catch (RuntimeException e) {

@@ -760,6 +760,20 @@ final class Tv {
                         .append("      Identifier: bus=0x0000, vendor=0x0000, product=0x0000, version=0x0000\n    3: Stand-in Remote\n      Classes: 0x00000001\n")
                         .append("      Identifier: bus=0x0005, vendor=0x0957, product=0x0001, version=0x0001\n\nInput Reader State:\n");
                 return;
+            case "netstats": {
+                // Android 12's shape: the active interface, then each running app's bytes since boot.
+                String ident = "ident=[{type=WIFI, subType=COMBINED, networkId=\"standin-5g\", metered=false, defaultNetwork=true}]";
+                r.out.append("Active interfaces:\n  iface=wlan0 ").append(ident).append("\nActive UID interfaces:\n  iface=wlan0 ").append(ident)
+                        .append("\nUID stats:\n  Pending bytes: 0\n  Complete history:\n");
+                for (Pkg p : packages.values()) {
+                    if (!p.running) continue;
+                    long rb = 200_000L * (p.uid % 100);
+                    r.out.append("  ").append(ident).append(" uid=").append(p.uid).append(" set=DEFAULT tag=0x0\n")
+                            .append("    NetworkStatsHistory: bucketDuration=7200\n      st=1714550400 rb=").append(rb).append(" rp=").append(rb / 1400)
+                            .append(" tb=").append(rb / 4).append(" tp=").append(rb / 5600).append(" op=0\n");
+                }
+                return;
+            }
             case "bluetooth_manager":
                 r.out.append("Bluetooth Status\n  enabled: true\n\nBonded devices:\n  AA:BB:CC:DD:EE:01 [ BR/EDR ] Stand-in Remote\n\n");
                 return;

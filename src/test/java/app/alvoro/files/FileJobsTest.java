@@ -5,22 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ClipData;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.Bundle;
-import android.provider.OpenableColumns;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
@@ -28,12 +16,9 @@ import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 
 import app.alvoro.AppScreen;
 import tvstandin.TvStandIn;
@@ -41,90 +26,16 @@ import tvstandin.TvStandIn;
 /**
  * Jobs 29-33: install an APK from the phone, save a TV file to the phone, send a file to the TV, a
  * screenshot to the phone and clearing app caches, on the demo TV and, for the ADB paths, on the TV
- * stand-in. The phone's documents are files in a temporary folder (Docs).
+ * stand-in. The phone's documents are files in a temporary folder (dir), answered through AppScreen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class FileJobsTest {
-    static final String AUTHORITY = "app.alvoro.test.docs";
-
-    /** The phone's documents: content://AUTHORITY/NAME is the file NAME in the test's folder. */
-    public static final class Docs extends ContentProvider {
-        static File dir;
-
-        /** The document NAME; its streams read and write the file (ShadowContentResolver's, as Robolectric has no descriptors to hand out). */
-        static Uri uri(String name) {
-            Uri uri = Uri.parse("content://" + AUTHORITY + "/" + name);
-            File f = file(uri);
-            ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
-            resolver.registerInputStreamSupplier(uri, () -> {
-                try {
-                    return new FileInputStream(f);
-                } catch (FileNotFoundException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
-            resolver.registerOutputStreamSupplier(uri, () -> {
-                try {
-                    return new FileOutputStream(f);
-                } catch (FileNotFoundException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
-            return uri;
-        }
-
-        private static File file(Uri uri) {
-            return new File(dir, uri.getLastPathSegment());
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-            File f = file(uri);
-            if (f.exists()) {
-                cursor.addRow(new Object[] {f.getName(), f.length()});
-            }
-            return cursor;
-        }
-
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            if ("android:deleteDocument".equals(method)) {
-                file((Uri) extras.getParcelable("uri")).delete();
-            }
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
+    /** The phone's documents: files in a temporary folder. */
+    static File dir;
 
     private static AppScreen openFilesTab() throws Exception {
-        Docs.dir = Files.createTempDirectory("docs").toFile();
-        Robolectric.buildContentProvider(Docs.class).create(AUTHORITY);
+        dir = Files.createTempDirectory("docs").toFile();
         AppScreen app = AppScreen.launch("fake");
         app.waitFor(5);
         app.tap("XGIMI");
@@ -135,21 +46,11 @@ public class FileJobsTest {
 
     /** Answers the picker the app started with the documents named; returns what it asked for. */
     private static Intent answer(AppScreen app, String... names) throws Exception {
-        ShadowActivity shadow = shadowOf(app.activity());
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        Intent data = new Intent();
-        if (names.length == 1) {
-            data.setData(Docs.uri(names[0]));
-        } else {
-            ClipData clip = ClipData.newRawUri("", Docs.uri(names[0]));
-            for (int i = 1; i < names.length; i++) {
-                clip.addItem(new ClipData.Item(Docs.uri(names[i])));
-            }
-            data.setClipData(clip);
+        File[] files = new File[names.length];
+        for (int i = 0; i < names.length; i++) {
+            files[i] = new File(dir, names[i]);
         }
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
-        app.settle();
-        return request.intent;
+        return app.answer(shadowOf(app.activity()).peekNextStartedActivityForResult().intent.getAction(), files);
     }
 
     /** An APK that aapt makes: the package, its version code and name, labelled "Tiny". */
@@ -157,7 +58,7 @@ public class FileJobsTest {
         File manifest = new File(Files.createTempDirectory("apk").toFile(), "AndroidManifest.xml");
         Files.writeString(manifest.toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"" + pkg
                 + "\" android:versionCode=\"" + code + "\" android:versionName=\"" + version + "\"><application android:label=\"Tiny\"/></manifest>");
-        File out = new File(Docs.dir, name);
+        File out = new File(dir, name);
         Process p = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(), "-I",
                 "/usr/share/android-framework-res/framework-res.apk", "-F", out.getPath()).inheritIO().start();
         assertEquals(0, p.waitFor());
@@ -221,7 +122,7 @@ public class FileJobsTest {
         // A bundle (.apks) is unpacked into its parts, the base read for the version.
         File base = apk("base.apk", "org.example.tiny", 14, "1.4");
         File split = apk("split_config.arm64_v8a.apk", "org.example.tiny", 14, "1.4");
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(Docs.dir, "tiny.apks")))) {
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(dir, "tiny.apks")))) {
             for (File f : new File[] {base, split}) {
                 zip.putNextEntry(new ZipEntry(f.getName()));
                 zip.write(Files.readAllBytes(f.toPath()));
@@ -237,7 +138,7 @@ public class FileJobsTest {
         app.tap("Close");
 
         // Several files that aren't all APKs, or one that is no app, are refused; the picker opens again.
-        Files.writeString(new File(Docs.dir, "notes.txt").toPath(), "hello");
+        Files.writeString(new File(dir, "notes.txt").toPath(), "hello");
         app.tap("Install app");
         answer(app, "new.apk", "notes.txt");
         app.waitFor(1);
@@ -260,7 +161,7 @@ public class FileJobsTest {
         assertEquals("subtitles.srt", asked.getStringExtra(Intent.EXTRA_TITLE));
         app.waitFor(2);
         assertShows(app, "Saved subtitles.srt to your phone");
-        assertEquals(61_000L, new File(Docs.dir, "subtitles.srt").length());
+        assertEquals(61_000L, new File(dir, "subtitles.srt").length());
     }
 
     /** A transfer cancelled partway keeps nothing: the partial document is deleted, the upload not listed. */
@@ -272,13 +173,13 @@ public class FileJobsTest {
         answer(app, "holiday.mp4");
         app.waitFor(1);
         assertShows(app, "Saving holiday-2025.mp4", " of 774.4 MB");
-        assertTrue(new File(Docs.dir, "holiday.mp4").length() > 0);
+        assertTrue(new File(dir, "holiday.mp4").length() > 0);
         app.tap("Cancel");
         app.waitFor(1);
         assertShows(app, "Cancelled. Nothing was saved.");
-        assertFalse(new File(Docs.dir, "holiday.mp4").exists());
+        assertFalse(new File(dir, "holiday.mp4").exists());
 
-        Files.write(new File(Docs.dir, "big.bin").toPath(), new byte[20_000_000]);
+        Files.write(new File(dir, "big.bin").toPath(), new byte[20_000_000]);
         app.tap("Send file");
         app.tap("Download");
         answer(app, "big.bin");
@@ -300,16 +201,18 @@ public class FileJobsTest {
     }
 
     @Test
-    public void job31_sendAFileToTheTv() throws Exception {
+    public void job31_sendFilesToTheTv() throws Exception {
         AppScreen app = openFilesTab();
-        Files.writeString(new File(Docs.dir, "notes.txt").toPath(), "hello");
+        Files.writeString(new File(dir, "notes.txt").toPath(), "hello");
+        Files.writeString(new File(dir, "list.txt").toPath(), "tea");
         app.tap("Send file");
         app.tap("Movies");
-        answer(app, "notes.txt");
-        app.waitFor(2);
-        assertShows(app, "Sent notes.txt to Movies", "[ notes.txt 5 bytes · just now ]");
+        answer(app, "notes.txt", "list.txt");
+        app.waitFor(3);
+        assertShows(app, "[ list.txt 3 bytes · just now ]", "[ notes.txt 5 bytes · just now ]");
     }
 
+    /** The demo TV has no screen to capture: the phone is told so and keeps no empty file. */
     @Test
     public void job32_screenshotToThePhone() throws Exception {
         AppScreen app = openFilesTab();
@@ -319,7 +222,8 @@ public class FileJobsTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.getAction());
         assertEquals("screenshot.png", asked.getStringExtra(Intent.EXTRA_TITLE));
         app.waitFor(2);
-        assertShows(app, "Screenshot saved to your phone");
+        assertShows(app, "Couldn't take a screenshot. Check the TV is still connected.");
+        assertFalse(new File(dir, "shot.png").exists());
     }
 
     @Test
@@ -338,8 +242,7 @@ public class FileJobsTest {
      */
     @Test
     public void onARealTvTheFilesGoOverAdb() throws Exception {
-        Docs.dir = Files.createTempDirectory("docs").toFile();
-        Robolectric.buildContentProvider(Docs.class).create(AUTHORITY);
+        dir = Files.createTempDirectory("docs").toFile();
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         Files.writeString(new File(files, "updates.properties").toPath(), "off=true\n");
         Files.writeString(new File(files, "welcomed").toPath(), "");
@@ -350,7 +253,7 @@ public class FileJobsTest {
             app.tap("Stand-in TV");
             app.await("[ Files ]", 20);
             app.tap("Files");
-            Files.writeString(new File(Docs.dir, "notes.txt").toPath(), "hello");
+            Files.writeString(new File(dir, "notes.txt").toPath(), "hello");
             // The TV's Download already holds a notes.txt.
             app.tap("Send file");
             app.tap("Download");
@@ -361,7 +264,7 @@ public class FileJobsTest {
             app.tap("Screenshot to phone");
             answer(app, "shot.png");
             app.await("Screenshot saved to your phone", 20);
-            byte[] png = Files.readAllBytes(new File(Docs.dir, "shot.png").toPath());
+            byte[] png = Files.readAllBytes(new File(dir, "shot.png").toPath());
             assertEquals("\u0089PNG", new String(png, 0, 4, StandardCharsets.ISO_8859_1));
             // An APK installs for real; an older one, though allowed here, is refused by the TV.
             apk("tiny.apk", "org.example.tiny", 13, "1.3");
