@@ -427,8 +427,8 @@ public final class AppScreen {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
         if (request == null || !action.equals(request.intent.getAction())) {
-            throw new IllegalStateException("the app has no " + (action.equals(Intent.ACTION_CREATE_DOCUMENT) ? "save" : "open")
-                    + " request open" + (request != null ? " (it asked for " + request.intent.getAction() + ")" : ""));
+            throw new IllegalStateException("the app is not asking for a file to " + (action.equals(Intent.ACTION_CREATE_DOCUMENT) ? "save" : "open")
+                    + (request != null ? " (it asked for " + request.intent.getAction() + ")" : ""));
         }
         shadow.getNextStartedActivityForResult();
         Robolectric.buildContentProvider(Docs.class).create(Docs.AUTHORITY);
