@@ -84,8 +84,8 @@ public class DebloatJobsTest {
             app.tap("Files");
             app.tap("Debloat");
             String shown = app.await("This model's list · tested on Android 12", 20);
-            assertTrue(shown, shown.contains("[ [x] com.google.android.katniss — com.google.android.katniss ]\n[ [ ] com.netflix.ninja — com.netflix.ninja ]"));
-            app.tap("com.google.android.katniss");
+            assertTrue(shown, shown.contains("[ [x] Google app for Android TV — com.google.android.katniss ]\n[ [ ] Netflix — com.netflix.ninja ]"));
+            app.tap("Google app for Android TV");
             assertTrue(app.text(), app.text().contains("[ Turn off 0 apps ] (disabled)"));
             app.tap("Tick all");
             app.tap("Turn off 2 apps");
