@@ -266,7 +266,7 @@ public final class AppScreen {
         }
     }
 
-    private View find(String text) {
+    View find(String text) {
         List<Object[]> all = targets();
         for (Object[] t : all) {
             if (((String) t[0]).equals(text)) {
@@ -333,11 +333,21 @@ public final class AppScreen {
         throw new IllegalStateException("which field? (type FIELD TEXT, FIELD as shown before the colon)");
     }
 
-    /** Saves the screen as a PNG (Robolectric's native graphics); returns "WxH". */
+    /**
+     * Saves the screen as a PNG (Robolectric's native graphics); returns "WxH". While no dialog or
+     * sheet is over it, content that scrolls is on it whole: the screen is laid out as tall as that
+     * content for the picture.
+     */
     public String png(String file) throws Exception {
         View root = activity.getWindow().getDecorView();
         int w = Math.max(1, root.getWidth());
-        int h = Math.max(1, root.getHeight());
+        int screen = Math.max(1, root.getHeight());
+        int h = screen;
+        if (layers().size() == 1) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            h = Math.max(screen, root.getMeasuredHeight());
+        }
+        layOut(root, w, h);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
@@ -345,6 +355,12 @@ public final class AppScreen {
         try (OutputStream os = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
+        layOut(root, w, screen);
         return w + "x" + h;
+    }
+
+    private static void layOut(View root, int w, int h) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
     }
 }

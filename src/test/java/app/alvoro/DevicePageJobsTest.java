@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -84,6 +86,21 @@ public class DevicePageJobsTest {
         app.tap("Remote");
         assertTrue(app.text(), app.text().contains("Offline · works again once it reconnects"));
         assertTrue(app.text(), app.text().contains("[ Send ] (disabled)"));
+    }
+
+    /** The page's "Remote" and four tabs are laid out on one line each, as wide as their text, inside the screen. */
+    @Test
+    public void pageRowsGiveTheirButtonsTheWidthTheirTextNeeds() throws Exception {
+        AppScreen app = open(false);
+        int screen = app.activity().getWindow().getDecorView().getWidth();
+        for (String label : new String[] {"Remote", "TV", "Apps", "Files", "Tweaks"}) {
+            TextView view = (TextView) app.find(label);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            String where = label + ": " + view.getWidth() + " px at " + at[0] + ", " + view.getLineCount() + " lines";
+            assertTrue(where, view.getLineCount() == 1 && view.getWidth() >= view.getPaint().measureText(label));
+            assertTrue(where, at[0] >= 0 && at[0] + view.getWidth() <= screen);
+        }
     }
 
     @Test

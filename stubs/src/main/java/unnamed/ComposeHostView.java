@@ -33,6 +33,20 @@ public class ComposeHostView extends FrameLayout implements Applier {
         renderer = new NodeRenderer(context);
     }
 
+    /**
+     * Takes all the space it may (the window's content): its layers stand for windows over the
+     * screen, and a root node that fills (fillMaxWidth/Size) gets the most, as in Compose, where
+     * an Android MATCH_PARENT in a wrapping parent would shrink to its content.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(whole(widthMeasureSpec), whole(heightMeasureSpec));
+    }
+
+    private static int whole(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     /** A parent composition; only null (the window's own) is used. */
     public void setParentCompositionContext(Object parent) {
     }

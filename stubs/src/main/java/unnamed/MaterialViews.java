@@ -464,7 +464,7 @@ public final class MaterialViews {
 
         @Override
         public View create(Context context) {
-            return new FrameLayout(context);
+            return new NodeRenderer.SurfaceBox(context);
         }
 
         @Override
@@ -907,7 +907,7 @@ public final class MaterialViews {
         begin(composer, 0x48);
         if (expanded) {
             vj1.start(composer, orEmpty(modifier), new Layer("DropdownMenu", argb(containerColor, SURFACE), 4f, fn0(onDismissRequest)));
-            layoutStart(composer, column(FixedArrangement.TOP, nc.H0), pad(0f, 8f, 0f, 8f));
+            layoutStart(composer, column(FixedArrangement.TOP, nc.H0), pad(0f, 8f, 0f, 8f).then(ViewElement.intrinsic(true)));
             slot(content, columnScope(), composer);
             layoutEnd(composer);
             vj1.end(composer);

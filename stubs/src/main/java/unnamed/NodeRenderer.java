@@ -177,6 +177,57 @@ public final class NodeRenderer {
         return props;
     }
 
+    /**
+     * A box that gives its content its own minimum size (propagateMinConstraints, as a Surface,
+     * Card or Button does): while its own size is fixed, every child takes exactly that size.
+     */
+    public static final class SurfaceBox extends FrameLayout {
+        public SurfaceBox(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            child.measure(exact(widthSpec, getPaddingLeft() + getPaddingRight() + lp.leftMargin + lp.rightMargin, lp.width),
+                    exact(heightSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height));
+        }
+
+        private static int exact(int spec, int used, int size) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY
+                    ? MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(spec) - used), MeasureSpec.EXACTLY)
+                    : getChildMeasureSpec(spec, used, size);
+        }
+    }
+
+    /**
+     * Whether node takes all the width (or height) it may, as Compose measures it: it fills, or it
+     * is a row (column) with a weighted child, or it wraps a child that does so. A fixed or
+     * intrinsic size or scrolling along the axis stops it. (A plain MATCH_PARENT in a wrapping Android parent would
+     * shrink to its content instead.)
+     */
+    private static boolean fills(vj1 node, ViewProps props, boolean width) {
+        if (width ? props.fillWidth : props.fillHeight) {
+            return true;
+        }
+        if (!Float.isNaN(width ? props.width : props.height) || (width ? props.scrollHorizontal || props.intrinsicWidth
+                : props.scrollVertical || props.intrinsicHeight)) {
+            return false;
+        }
+        MeasurePolicy policy = node.view == null ? policyOf(node) : null;
+        boolean mainAxis = policy != null && policy.kind == (width ? MeasurePolicy.ROW : MeasurePolicy.COLUMN);
+        for (vj1 child : node.children) {
+            if (child.view != null && child.view.isLayer()) {
+                continue;
+            }
+            ViewProps childProps = props(child.modifier);
+            if (mainAxis && childProps.weight > 0 || fills(child, childProps, width)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static MeasurePolicy policyOf(vj1 node) {
         return node.measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) node.measurePolicy : null;
     }
@@ -206,7 +257,7 @@ public final class NodeRenderer {
         } else {
             MeasurePolicy policy = policyOf(node);
             if (policy != null && policy.kind == MeasurePolicy.BOX) {
-                main = new FrameLayout(context);
+                main = policy.propagateMinConstraints ? new SurfaceBox(context) : new FrameLayout(context);
             } else {
                 LinearLayout linear = new LinearLayout(context);
                 linear.setOrientation(policy != null && policy.kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -297,24 +348,37 @@ public final class NodeRenderer {
             outer.setOnClickListener(null);
             outer.setClickable(false);
         }
-        outer.setLayoutParams(layoutParams(props, parent, index, layerRoot));
+        outer.setLayoutParams(layoutParams(node, props, parent, index, layerRoot));
+        if (props.onLayout != null && outer.getTag(LAYOUT_TAG) == null) {
+            outer.setTag(LAYOUT_TAG, Boolean.TRUE);
+            outer.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                Rendered now = (Rendered) v.getTag();
+                if (now.props.onLayout != null) {
+                    now.props.onLayout.accept(right - left, bottom - top);
+                }
+            });
+        }
     }
 
-    private ViewGroup.LayoutParams layoutParams(ViewProps props, MeasurePolicy parent, int index, boolean layerRoot) {
-        int w = props.fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT
+    /** View tag key marking a view that reports its layout (ViewProps.onLayout). */
+    private static final int LAYOUT_TAG = 0x7e000003;
+
+    private ViewGroup.LayoutParams layoutParams(vj1 node, ViewProps props, MeasurePolicy parent, int index, boolean layerRoot) {
+        int w = fills(node, props, true) ? ViewGroup.LayoutParams.MATCH_PARENT
                 : Float.isNaN(props.width) ? ViewGroup.LayoutParams.WRAP_CONTENT : px(props.width);
-        int h = props.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT
+        int h = fills(node, props, false) ? ViewGroup.LayoutParams.MATCH_PARENT
                 : Float.isNaN(props.height) ? ViewGroup.LayoutParams.WRAP_CONTENT : px(props.height);
         if (layerRoot) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
             lp.gravity = props.align != null ? props.align.gravity() : Gravity.CENTER;
-            lp.setMargins(px(24), px(24), px(24), px(24));
+            margins(lp, props, 24);
             return lp;
         }
         if (parent == null || parent.kind == MeasurePolicy.BOX) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
             Alignment align = props.align != null ? props.align : parent != null ? parent.alignment : null;
             lp.gravity = align != null ? align.gravity() : Gravity.START | Gravity.TOP;
+            margins(lp, props, 0);
             return lp;
         }
         boolean row = parent.kind == MeasurePolicy.ROW;
@@ -329,13 +393,22 @@ public final class NodeRenderer {
         if (props.align != null) {
             lp.gravity = props.align.gravity();
         }
+        margins(lp, props, 0);
         int spacing = index > 0 ? px(parent.arrangement.spacingDp()) : 0;
         if (row) {
-            lp.setMarginStart(spacing);
+            lp.setMarginStart(lp.getMarginStart() + spacing);
         } else {
-            lp.topMargin = spacing;
+            lp.topMargin += spacing;
         }
         return lp;
+    }
+
+    /** The node's outer padding (ViewProps margins) plus extra dp on each side. */
+    private void margins(ViewGroup.MarginLayoutParams lp, ViewProps props, float extra) {
+        lp.setMarginStart(px(props.marginStart + extra));
+        lp.topMargin = px(props.marginTop + extra);
+        lp.setMarginEnd(px(props.marginEnd + extra));
+        lp.bottomMargin = px(props.marginBottom + extra);
     }
 
     /** The BackTarget that takes a back press: the last enabled one, layers before content. */

@@ -1,5 +1,5 @@
 // Renderer stand-in: the layout and drawing modifier elements a plain Android view can show (padding,
-// size, fill, min size, background, border, clip, alpha, test tag, scroll, align), each a plain value
+// size, fill, min size, intrinsic size, background, border, clip, alpha, test tag, scroll, align), each a plain value
 // that writes its part into ViewProps (see stubs/README.md "Renderer contract"). The modifier functions
 // (pd1 padding, n03 sizes, od1.t background, a7.A clip, j5.L alpha, j5.O border, ...) make them.
 package unnamed;
@@ -22,6 +22,8 @@ public final class ViewElement implements ViewModifier {
     public static final int PLAIN = 11;
     /** paint(painter, ..., colorFilter): an icon or image, shown as a placeholder. */
     public static final int ICON = 12;
+    /** width/height(IntrinsicSize): the node takes its content's size, whatever fills inside it. */
+    public static final int INTRINSIC = 13;
 
     public final int kind;
     public final float[] values;
@@ -101,6 +103,11 @@ public final class ViewElement implements ViewModifier {
         return modifier.then(padding(h, v, h, v));
     }
 
+    /** width(IntrinsicSize) (width true) or height(IntrinsicSize). */
+    public static ViewElement intrinsic(boolean width) {
+        return new ViewElement(INTRINSIC, new float[] {width ? 1f : 0f}, 0L, null);
+    }
+
     /** An element a plain view does not show; value keeps what it was made from. */
     public static ViewElement plain(Object value) {
         return new ViewElement(PLAIN, new float[0], 0L, value);
@@ -174,6 +181,13 @@ public final class ViewElement implements ViewModifier {
             case ALIGN:
                 if (value instanceof Alignment) {
                     props.align = (Alignment) value;
+                }
+                break;
+            case INTRINSIC:
+                if (values[0] > 0) {
+                    props.intrinsicWidth = true;
+                } else {
+                    props.intrinsicHeight = true;
                 }
                 break;
             case ICON:

@@ -9,11 +9,15 @@ import kotlin.jvm.functions.Function1;
 public final class ViewProps {
     /** Padding in dp; padding modifiers add up. */
     public float paddingStart, paddingTop, paddingEnd, paddingBottom;
+    /** Padding (dp) outside the node's size, background, border, click, scroll and icon: a margin. */
+    public float marginStart, marginTop, marginEnd, marginBottom;
     /** Fixed size in dp (NaN: not set); the outermost size modifier wins. */
     public float width = Float.NaN, height = Float.NaN;
     public float minWidth, minHeight;
     /** fillMaxWidth/fillMaxHeight/fillMaxSize. */
     public boolean fillWidth, fillHeight;
+    /** width/height(IntrinsicSize): the size of the content, even where a child fills. */
+    public boolean intrinsicWidth, intrinsicHeight;
     /** RowScope/ColumnScope.weight (0: none). */
     public float weight;
     /** Background colour (ARGB, 0: none) and its corner radius in dp (-1: a circle). */
@@ -41,8 +45,20 @@ public final class ViewProps {
     public int iconTint;
     /** Set by a modifier that hides its node (e.g. alpha 0 or a zero size). */
     public boolean hidden;
+    /** Told the node's size in px each time its view is laid out anew (BoxWithConstraints' bounds). */
+    public java.util.function.BiConsumer<Integer, Integer> onLayout;
 
     public void padding(float start, float top, float end, float bottom) {
+        // Modifiers apply in order: padding before any of these keeps them (and a composable's own
+        // surface, drawn inside its modifier) in from the node's edges.
+        if (Float.isNaN(width) && Float.isNaN(height) && background == 0 && borderWidth <= 0 && !isClickable()
+                && !scrollVertical && !scrollHorizontal && !icon) {
+            marginStart += start;
+            marginTop += top;
+            marginEnd += end;
+            marginBottom += bottom;
+            return;
+        }
         paddingStart += start;
         paddingTop += top;
         paddingEnd += end;

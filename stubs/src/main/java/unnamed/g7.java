@@ -29,13 +29,33 @@ public final class g7 {
     /**
      * BoxWithConstraints(modifier, contentAlignment, content) (W7): a box whose content gets a
      * BoxWithConstraintsScope (mv). The renderer composes before it measures, so the bounds are the
-     * window's size in pixels (an upper bound for the box), with the host's density.
+     * window's size in pixels (an upper bound for the box), with the host's density, until the box
+     * is laid out: then they are the box's own size and the content composes again with them.
      */
     public static void b(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         Density hostDensity = (Density) composer.consume(Locals.DENSITY);
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidLocals.CONFIGURATION);
         float pxPerDp = hostDensity.getDensity();
-        long constraints = v70.a(0, Math.round(configuration.screenWidthDp * pxPerDp), 0, Math.round(configuration.screenHeightDp * pxPerDp));
+        MaterialViews.begin(composer, 0x4c);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = StateFactory.mutableStateOf(v70.a(0, Math.round(configuration.screenWidthDp * pxPerDp), 0,
+                    Math.round(configuration.screenHeightDp * pxPerDp)));
+            composer.updateRememberedValue(remembered);
+        }
+        az1 bounds = (az1) remembered;
+        long constraints = (Long) bounds.getValue();
+        modifier = MaterialViews.orEmpty(modifier).then(new ViewModifier() {
+            @Override
+            public void apply(ViewProps props) {
+                props.onLayout = (width, height) -> {
+                    Long laidOut = v70.a(0, width, 0, height);
+                    if (!laidOut.equals(bounds.getValue())) {
+                        bounds.setValue(laidOut);
+                    }
+                };
+            }
+        });
         vf0 density = new vf0() {
             @Override
             public float getDensity() {
@@ -50,5 +70,6 @@ public final class g7 {
         MaterialViews.layoutStart(composer, MeasurePolicy.box(contentAlignment, false), modifier);
         MaterialViews.slot(content, new mv(density, constraints), composer);
         MaterialViews.layoutEnd(composer);
+        MaterialViews.finish(composer);
     }
 }

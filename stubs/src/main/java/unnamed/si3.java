@@ -10,9 +10,9 @@ public final class si3 {
     }
 
     // UIC: height(IntrinsicSize) (see ViewElement).
-    /** height(IntrinsicSize): a plain view takes the height of its content anyway. */
+    /** height(IntrinsicSize): the node is as high as its content, even where a child fills its height. */
     public static Modifier2 x0(Modifier modifier, jd1 size) {
-        return modifier.then(ViewElement.plain(size));
+        return modifier.then(ViewElement.intrinsic(false));
     }
 
     // UIC: static slots (see StaticSlot).
