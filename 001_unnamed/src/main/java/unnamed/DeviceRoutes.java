@@ -186,18 +186,22 @@ public final class DeviceRoutes {
             AppWidgets.spinner(composer);
         } else {
             Set on = new HashSet();
+            String homeNow = null;
             for (Object app : device.apps) {
                 if (((ListEntry) app).visible) {
                     on.add(((ListEntry) app).packageName);
                 }
+                if (((ListEntry) app).isHome) {
+                    homeNow = ((ListEntry) app).packageName;
+                }
             }
             ArrayList failed = new ArrayList();
             for (HomeAppInfo step : ran.getSteps()) {
-                if (step.step != ResetStep.Home && !on.contains(step.item.id)) {
+                if (!(step.step == ResetStep.Home ? step.item.id.equals(homeNow) : on.contains(step.item.id))) {
                     failed.add(step);
                 }
             }
-            HomeAppInfo home = ran.home != null ? new HomeAppInfo(ResetStep.Home, ran.home, null) : null;
+            HomeAppInfo home = ran.home != null && ran.home.id.equals(homeNow) ? new HomeAppInfo(ResetStep.Home, ran.home, null) : null;
             new ResetResultMessage(failed.isEmpty(), ran.turnOn.size(), ran.bringBack.size(), home, failed).invoke(null, composer, 0);
             AppWidgets.textButton(() -> {
                 controller.openHistory();

@@ -5,7 +5,6 @@ import java.io.File
 import java.io.IOException
 import java.net.NetworkInterface
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -436,6 +435,9 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
             val on = entry.params?.get("on")?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
             val shell = PackageManagerShell(device)
             for (pkg in on) shell.runShell("pm disable-user --user 0 $pkg") { "disabled" in it }
+            // The apps it brought back are removed for user 0 again (kept on the system partition).
+            val back = entry.params?.get("back")?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
+            for (pkg in back) shell.runShell("pm uninstall -k --user 0 $pkg") { "Success" in it }
             return store.addEntry(key, System.currentTimeMillis(), AppAction.Change, target, "Put back what Reset TV changed", null, value, null)
         }
         val label = resolveName(target)
@@ -509,7 +511,8 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         val device = openHost(deviceId)
         val states = PackageManagerShell(device).listPackageStates()
         val tv = TvHomeController(device)
-        val stock = tv.tvLauncherPackages()?.firstOrNull()
+        // The home screen the TV came with: its own (system) HOME activity of the highest priority.
+        val stock = tv.pickFallbackHome()?.substringBefore('/')
         val home = tv.resolvePrimaryHome()?.substringBefore('/')
         return ResetPlan(
             states.disabledByUser.map { PlanItem(it, resolveName(it)) },
@@ -525,21 +528,11 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
 
     override suspend fun requestPermission(deviceId: String): Any? {
         val key = resolveDeviceKey(deviceId)
-        val hidden = TvHomeController(openHost(deviceId)).disabledPackages()
-        val paused = store.getEntriesExcludingTags(key).filter { it in hidden }
         val shell = PackageManagerShell(openHost(deviceId))
-        var done = 0
-        for (pkg in paused) {
-            try {
-                shell.runShell("pm enable --user 0 $pkg") { "enabled" in it }
-                done++
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error(if (done == 0) "couldn't turn apps back on: ${e.message}" else "turned $done apps back on, then stopped: ${e.message}")
-            }
-        }
-        return done
+        // Off in any way: by the user (disable-user, state 3) too, which disabledPackages leaves out.
+        val hidden = shell.runAndSplitLines("pm list packages -d")
+        val paused = store.getEntriesExcludingTags(key).filter { it in hidden }
+        return TvAppRules.restoreApps(ArrayList(paused)) { pkg -> shell.turnOn(pkg); pkg }
     }
 
     /** Resets home for the reset code: makes [home] the home screen again; settings to record, or an error. */

@@ -199,6 +199,47 @@ public class TweaksJobsTest {
     }
 
     @Test
+    public void job26_turnBackOnTurnsOnTheAppsDisabledHereOnARealTv() throws Exception {
+        try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
+            AppScreen app = standInPage(tv);
+            app.tap("Apps");
+            app.tap("Installed");
+            app.tap("org.jellyfin.androidtv");
+            app.tap("Disable");
+            app.tap("Yes, disable it");
+            app.await("[ O org.jellyfin.androidtv Disabled ]", 20);
+            app.tap("Tweaks");
+            app.tap("Turn back on");
+            app.await("Turned 1 app back on.", 20);
+            assertFalse(adb.shell("pm list packages -d").getOutput().contains("org.jellyfin.androidtv"));
+        }
+    }
+
+    @Test
+    public void job27_resetMakesTheTvsOwnHomeTheHomeScreenAndItsUndoTakesTheAppsBack() throws Exception {
+        try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
+            // Two home screens and none chosen: the TV's own is the one Reset makes Home.
+            adb.install(apk("com.example.projengmenu"));
+            AppScreen app = standInPage(tv);
+            app.tap("More options");
+            app.tap("Reset TV to how it shipped");
+            app.await("[ Reset TV ]", 20);
+            app.tap("Reset TV");
+            String done = app.await("TV reset to how it shipped", 30);
+            assertTrue(done, done.contains("2 preinstalled apps are back, and com.google.android.tvlauncher is the home screen."));
+            assertTrue(adb.shell("cmd package resolve-activity --brief -a android.intent.action.MAIN -c android.intent.category.HOME")
+                    .getOutput().contains("com.google.android.tvlauncher/.MainActivity"));
+            app.tap("Back");
+            app.tap("Tweaks");
+            app.tap("History");
+            app.tap("Undo");
+            app.await("Undone", 20);
+            assertTrue(adb.shell("pm list packages -d").getOutput().contains("com.google.android.play.games"));
+            assertFalse(adb.shell("pm list packages").getOutput().contains("com.google.android.videos"));
+        }
+    }
+
+    @Test
     public void job40_aNewerReleaseIsOfferedUntilItsVersionIsSkipped() throws Exception {
         write("welcomed", "");
         AppScreen app = AppScreen.launch(null);
