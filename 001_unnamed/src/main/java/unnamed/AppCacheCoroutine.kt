@@ -531,7 +531,7 @@ class AppCacheCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val api = controller.api
                         holder = null
                         step = 2
-                        val loaded = api.refreshApps(id, this)
+                        val loaded = api.loadApps(id, this)
                         if (loaded === ea0.COROUTINE_SUSPENDED) return ea0.COROUTINE_SUSPENDED
                         loaded as List<*>?
                     } catch (e: Throwable) {

@@ -371,6 +371,10 @@ public class FileJobsTest {
             app.tap("Install");
             app.await("Installed Tiny", 20);
             app.tap("Close");
+            // The Apps tab still lists every app, not only those turned off.
+            app.tap("Apps");
+            assertShows(app, "[ O org.jellyfin.androidtv Not running ]");
+            app.tap("Files");
             apk("older.apk", "org.example.tiny", 12, "1.2");
             app.tap("Install app");
             answer(app, "older.apk");
