@@ -28,7 +28,7 @@ public abstract class DeviceScreenKt {
                         new AppsTabActionAdapter(controller, (byte) 8),
                         new TvFunctionReference(controller, (byte) 17),
                         new TvFunctionReference(controller, (byte) 19),
-                        new ViewModelDispatcher(controller, (byte) 1),
+                        new TvFunctionReference(controller, (byte) 18),
                         new LauncherFunctionReference(controller, (byte) 10),
                         new LauncherFunctionReference(controller, (byte) 11),
                         new TvListLambda(new ViewModelDispatcher(controller, (byte) 9), id, (byte) 2),

@@ -27,12 +27,12 @@ public final class SelectionLambda implements Function0 {
         while (it.hasNext()) {
             Object id = it.next();
             if (this.selectedIds.contains(id)) {
-                this.actions.onLaunch.invoke(id);
+                this.actions.onLaunch.invoke(new AppItem((String) id, this.item.name));
                 return Unit.INSTANCE;
             }
         }
         if (!this.item.ids.isEmpty()) {
-            this.actions.onLaunch.invoke(this.item.ids.get(0));
+            this.actions.onLaunch.invoke(new AppItem(this.item.ids.get(0), this.item.name));
         }
         return Unit.INSTANCE;
     }

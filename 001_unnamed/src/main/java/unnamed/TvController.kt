@@ -1298,6 +1298,8 @@ class TvController(
         }
         doneNotice.value = entry
         loadPackageInfo(id)
+        // An uninstalled app's button leaves the Remote.
+        if (action == AppAction.Uninstall) uninstallApps(id, appButtonsFor(id))
         return entry
     }
 

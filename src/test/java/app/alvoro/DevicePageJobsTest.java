@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import tvstandin.TvStandIn;
+import unnamed.AppAction;
 import unnamed.AppItem;
 import unnamed.ListEntry;
 import unnamed.PhotoItem;
@@ -215,6 +216,31 @@ public class DevicePageJobsTest {
         app.tap("YouTube");
         app.waitFor(6);
         assertTrue(app.text(), app.text().contains("XGIMI Horizon Pro · YouTube"));
+    }
+
+    /** A button whose app left the TV says so when tapped; uninstalling from the app takes such buttons off the remote. */
+    @Test
+    public void job16_remoteButtonsOfAppsNoLongerOnTheTv() throws Exception {
+        AppScreen app = open(true);
+        TvController controller = controller(app);
+        app.tap("Remote buttons");
+        app.tap("YouTube");
+        app.tap("Netflix");
+        app.back();
+        // Uninstalled on the TV itself, then the app list read again.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> controller.repository.navigate(XGIMI, AppAction.Uninstall,
+                "com.google.android.youtube.tv", null, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> controller.pollAppList(XGIMI, c));
+        app.tap("YouTube");
+        assertTrue(app.text(), app.text().contains("YouTube isn't on this TV. Install it from the Play Store on the TV."));
+        app.back();
+        app.tap("Apps on this TV");
+        app.tap("Netflix");
+        app.tap("Uninstall");
+        app.tap("Yes, uninstall it");
+        app.await("2 apps were uninstalled, so their buttons left the Remote.", 10);
+        app.tap("Remote");
+        assertTrue(app.text(), app.text().contains("[ + Remote buttons ]"));
     }
 
     @Test

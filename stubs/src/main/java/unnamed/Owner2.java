@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Merged holder (R8 style). App part: what the TV's remote sheet does (OfflineScreenKt,
  * RemoteControlPanel, GatedPanelLambda): iconTint presses a remote key (a suspend (RemoteKey) ->
  * Boolean), onClick types a text on the TV (String -> error or null), onSelect saves the remote's
- * app buttons (the chosen package ids), onLaunch opens an app by package, onRestart restarts the
+ * app buttons (the chosen package ids), onLaunch opens an app (an AppItem: package and label), onRestart restarts the
  * TV, onRetry waits for a restarting TV again, onForget forgets the TV, onBack closes the sheet. Compose UI internals (bring-into-view) add their members here too.
  */
 public class Owner2 extends ContentHolder {
