@@ -132,6 +132,9 @@ public final class DevicePageKt {
                     sheet.onScreenOff = remote.onScreenOff;
                     sheet.onTipSeen = remote.onTipSeen;
                     sheet.rename = remote.rename;
+                    sheet.onCloseApp = remote.onCloseApp;
+                    sheet.onStopApp = remote.onStopApp;
+                    sheet.onHideApp = remote.onHideApp;
                     OfflineScreenKt.deviceScreen(state, sheet, callbacks.remoteList, composer, 0);
                     composer.endGroup(false);
                 } else {

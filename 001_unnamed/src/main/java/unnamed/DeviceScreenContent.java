@@ -95,6 +95,22 @@ public final class DeviceScreenContent implements Function3 {
             composer.startReplaceGroup(1151785405);
             composer.endGroup(false);
         }
+        // The app in front, named in the header: close it (if it may be), stop it, or hide it.
+        NowPlaying app = PageDetails.nowPlaying;
+        if (app != null && this.reachable && !screenOff && this.actions.onStopApp != null) {
+            composer.startReplaceGroup(1151785408);
+            AppWidgets.row(composer, Size.fillMaxWidth(Modifier.INSTANCE, 1.0F), 8.0F);
+            if (app.getClosable()) {
+                AppWidgets.textButton(this.actions.onCloseApp, "Close", true, composer);
+            }
+            AppWidgets.textButton(this.actions.onStopApp, "Stop", true, composer);
+            AppWidgets.textButton(this.actions.onHideApp, "Hide", true, composer);
+            AppWidgets.end(composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1151785409);
+            composer.endGroup(false);
+        }
         if ((Boolean) restartAsk.getValue()) {
             composer.startReplaceGroup(1151785403);
             Function0 close = new TvListLambda(restartAsk, Boolean.FALSE, (byte) 4);

@@ -36,6 +36,9 @@ public abstract class DeviceScreenKt {
                 ((Owner2) actions).onScreenOff = new TvFunctionReference(controller, (byte) 20);
                 ((Owner2) actions).onTipSeen = new LauncherFunctionReference(controller, (byte) 13);
                 ((Owner2) actions).rename = new AppsTabActionAdapter(controller, (byte) 12);
+                ((Owner2) actions).onCloseApp = () -> { controller.closeNowPlaying(); return kotlin.Unit.INSTANCE; };
+                ((Owner2) actions).onStopApp = () -> { controller.forceStopApp(true, false); return kotlin.Unit.INSTANCE; };
+                ((Owner2) actions).onHideApp = () -> { controller.dismissNowPlaying(); return kotlin.Unit.INSTANCE; };
                 $composer.updateRememberedValue(actions);
             }
             Object listState = $composer.rememberedValue();

@@ -1431,7 +1431,7 @@ class TvController(
     private suspend fun savedButtons(id: String): List<AppItem> = repository.readCache(id) as List<AppItem>? ?: emptyList()
 
     private suspend fun stopApp(id: String, app: NowPlaying, forceStop: Boolean, clearData: Boolean) {
-        repository.navigate(id, if (clearData) AppAction.ClearCaches else AppAction.ForceStop, app.id, null)
+        runAppAction(id, app.id, if (clearData) AppAction.ClearCaches else AppAction.ForceStop, null)
     }
 
     /** A TV search: each TV found joins scan.devices; a rescan signal starts a new one. */

@@ -26,6 +26,10 @@ public class Owner2 extends ContentHolder {
     /** Y1: renames the TV (id, name: ATA 12), and opens the rename dialog (set by DeviceScreenContent). */
     public Function2 rename;
     public Function0 onRename;
+    /** The app in front (TvController): closes it, force-stops it, hides it from the header. */
+    public Function0 onCloseApp;
+    public Function0 onStopApp;
+    public Function0 onHideApp;
 
     public Owner2(Function2 iconTint, Function1 onClick, Function1 onSelect, Function1 onLaunch, Function0 onRestart, Function0 onRetry,
             Function0 onForget, Function0 onBack) {
