@@ -693,6 +693,8 @@ class TvController(
                 ready.join()
                 uninstallApps(id, appButtonsFor(id))
             }
+            // The open page's readings (their stream ended with the lost connection) start again.
+            if (MONITOR_KEY in sessionJobs) sendCommand(monitorProfile)
         }
     }
 
