@@ -693,6 +693,8 @@ class TvController(
                 ready.join()
                 uninstallApps(id, appButtonsFor(id))
             }
+            // The open page's readings (their stream ended with the lost connection) start again.
+            if (MONITOR_KEY in sessionJobs) sendCommand(monitorProfile)
         }
     }
 
@@ -1298,6 +1300,8 @@ class TvController(
         }
         doneNotice.value = entry
         loadPackageInfo(id)
+        // An uninstalled app's button leaves the Remote.
+        if (action == AppAction.Uninstall) uninstallApps(id, appButtonsFor(id))
         return entry
     }
 
@@ -1429,7 +1433,7 @@ class TvController(
     private suspend fun savedButtons(id: String): List<AppItem> = repository.readCache(id) as List<AppItem>? ?: emptyList()
 
     private suspend fun stopApp(id: String, app: NowPlaying, forceStop: Boolean, clearData: Boolean) {
-        repository.navigate(id, if (clearData) AppAction.ClearCaches else AppAction.ForceStop, app.id, null)
+        runAppAction(id, app.id, if (clearData) AppAction.ClearCaches else AppAction.ForceStop, null)
     }
 
     /** A TV search: each TV found joins scan.devices; a rescan signal starts a new one. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Merged holder (R8 style). App part: what the TV's remote sheet does (OfflineScreenKt,
  * RemoteControlPanel, GatedPanelLambda): iconTint presses a remote key (a suspend (RemoteKey) ->
  * Boolean), onClick types a text on the TV (String -> error or null), onSelect saves the remote's
- * app buttons (the chosen package ids), onLaunch opens an app by package, onRestart restarts the
+ * app buttons (the chosen package ids), onLaunch opens an app (an AppItem: package and label), onRestart restarts the
  * TV, onRetry waits for a restarting TV again, onForget forgets the TV, onBack closes the sheet. Compose UI internals (bring-into-view) add their members here too.
  */
 public class Owner2 extends ContentHolder {
@@ -26,6 +26,10 @@ public class Owner2 extends ContentHolder {
     /** Y1: renames the TV (id, name: ATA 12), and opens the rename dialog (set by DeviceScreenContent). */
     public Function2 rename;
     public Function0 onRename;
+    /** The app in front (TvController): closes it, force-stops it, hides it from the header. */
+    public Function0 onCloseApp;
+    public Function0 onStopApp;
+    public Function0 onHideApp;
 
     public Owner2(Function2 iconTint, Function1 onClick, Function1 onSelect, Function1 onLaunch, Function0 onRestart, Function0 onRetry,
             Function0 onForget, Function0 onBack) {
