@@ -204,10 +204,10 @@ public class TweaksJobsTest {
             AppScreen app = standInPage(tv);
             app.tap("Apps");
             app.tap("Installed");
-            app.tap("org.jellyfin.androidtv");
+            app.tap("Jellyfin");
             app.tap("Disable");
             app.tap("Yes, disable it");
-            app.await("[ O org.jellyfin.androidtv Disabled ]", 20);
+            app.await("[ J Jellyfin Disabled ]", 20);
             app.tap("Tweaks");
             app.tap("Turn back on");
             app.await("Turned 1 app back on.", 20);
@@ -226,7 +226,7 @@ public class TweaksJobsTest {
             app.await("[ Reset TV ]", 20);
             app.tap("Reset TV");
             String done = app.await("TV reset to how it shipped", 30);
-            assertTrue(done, done.contains("2 preinstalled apps are back, and com.google.android.tvlauncher is the home screen."));
+            assertTrue(done, done.contains("2 preinstalled apps are back, and Android TV Home is the home screen."));
             assertTrue(adb.shell("cmd package resolve-activity --brief -a android.intent.action.MAIN -c android.intent.category.HOME")
                     .getOutput().contains("com.google.android.tvlauncher/.MainActivity"));
             app.tap("Back");

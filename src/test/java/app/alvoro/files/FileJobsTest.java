@@ -276,7 +276,7 @@ public class FileJobsTest {
             app.tap("Close");
             // The Apps tab still lists every app, not only those turned off.
             app.tap("Apps");
-            assertShows(app, "[ O org.jellyfin.androidtv Not running ]");
+            assertShows(app, "[ J Jellyfin Not running ]");
             app.tap("Files");
             apk("older.apk", "org.example.tiny", 12, "1.2");
             app.tap("Install app");
