@@ -59,6 +59,23 @@ public final class AppScreen {
         return launch(MainActivity.class, scenario);
     }
 
+    /**
+     * Saves the TV stand-in as the one TV (update check off, welcome seen), launches with no scenario
+     * and opens the TV's page once it shows its readings.
+     */
+    public static AppScreen openStandIn(tvstandin.TvStandIn tv) throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        files.mkdirs();
+        java.nio.file.Files.writeString(new File(files, "updates.properties").toPath(), "off=true\n");
+        java.nio.file.Files.writeString(new File(files, "welcomed").toPath(), "");
+        java.nio.file.Files.writeString(new File(files, "devices.tsv").toPath(), "v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n");
+        AppScreen app = launch(null);
+        app.await("Stand-in TV Connected", 20);
+        app.tap("Stand-in TV");
+        app.await("Connected · CPU", 15);
+        return app;
+    }
+
     public static AppScreen launch(Class<? extends Activity> type, String scenario) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         if (scenario != null && !scenario.isEmpty()) {

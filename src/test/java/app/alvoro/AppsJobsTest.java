@@ -66,16 +66,8 @@ public class AppsJobsTest {
     /** On a real TV (the stand-in) the monitor's network is what the TV says: its Wi-Fi and each app's traffic. */
     @Test
     public void theMonitorShowsARealTvsNetwork() throws Exception {
-        File files = RuntimeEnvironment.getApplication().getFilesDir();
-        files.mkdirs();
-        Files.writeString(new File(files, "updates.properties").toPath(), "off=true\n");
-        Files.writeString(new File(files, "welcomed").toPath(), "");
         try (TvStandIn tv = TvStandIn.start(0, true)) {
-            Files.writeString(new File(files, "devices.tsv").toPath(), "v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n");
-            AppScreen app = AppScreen.launch(null);
-            app.await("Stand-in TV Connected", 20);
-            app.tap("Stand-in TV");
-            app.await("Connected devices", 20);
+            AppScreen app = AppScreen.openStandIn(tv);
             app.tap("More options");
             app.tap("Advanced monitor");
             assertShows(app.await("Wi-Fi “standin-5g”", 20), "Wi-Fi “standin-5g”\n127.0.0.1\n");

@@ -73,14 +73,8 @@ public class DebloatJobsTest {
                 + "\"file\":\"devices/acme-stand-in-tv.json\",\"sha256\":\"" + HttpClient.INSTANCE.sha256Hex(list.getBytes(StandardCharsets.UTF_8)) + "\"}]}");
         // Nothing is downloaded: the stored copies match their sha256, and the source is on loopback.
         write("catalog/source.txt", "https://127.0.0.1:1/");
-        write("updates.properties", "off=true\n");
-        write("welcomed", "");
         try (TvStandIn tv = TvStandIn.start(0, true)) {
-            write("devices.tsv", "v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n");
-            AppScreen app = AppScreen.launch(null);
-            app.await("[ Stand-in TV Connected ]", 20);
-            app.tap("Stand-in TV");
-            app.await("Connected devices", 20);
+            AppScreen app = AppScreen.openStandIn(tv);
             app.tap("Files");
             app.tap("Debloat");
             String shown = app.await("This model's list · tested on Android 12", 20);

@@ -311,13 +311,8 @@ public class DevicePageJobsTest {
     /** Job 14 on the TV stand-in: the picture goes off through the helper the app ships and pushes, and a key brings it back. */
     @Test
     public void job14_onARealTvScreenOffGoesThroughTheHelper() throws Exception {
-        file("x").getParentFile().mkdirs();
-        Files.write(file("updates.properties").toPath(), "off=true\n".getBytes(StandardCharsets.UTF_8));
         try (TvStandIn tv = TvStandIn.start(0, true)) {
-            Files.write(file("devices.tsv").toPath(), ("v1\t127.0.0.1\t" + tv.port() + "\tWireless\t\t\t\t\n").getBytes(StandardCharsets.UTF_8));
-            AppScreen app = AppScreen.launch(null);
-            app.await("Stand-in TV Connected", 20);
-            app.tap("Stand-in TV");
+            AppScreen app = AppScreen.openStandIn(tv);
             app.tap("Remote");
             app.waitFor(2);
             app.tap("More options");

@@ -65,16 +65,6 @@ public class TweaksJobsTest {
     }
 
     /** The stand-in TV's page, saved and connected by itself. */
-    private static AppScreen standInPage(TvStandIn tv) throws Exception {
-        write("welcomed", "");
-        write("devices.tsv", "v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n");
-        AppScreen app = AppScreen.launch(null);
-        app.await("Stand-in TV Connected", 20);
-        app.tap("Stand-in TV");
-        app.await("Connected · CPU", 15);
-        return app;
-    }
-
     @Test
     public void job34_privateDnsSetToAHostThenBackToAutomatic() throws Exception {
         AppScreen app = demoTweaks();
@@ -126,7 +116,7 @@ public class TweaksJobsTest {
         demo.await("This TV has no update screen Alvoro can open. Look in its Settings, under System or About.", 8);
 
         try (TvStandIn tv = TvStandIn.start(0, true)) {
-            AppScreen app = standInPage(tv);
+            AppScreen app = AppScreen.openStandIn(tv);
             app.tap("Tweaks");
             app.tap("Check TV updates");
             app.await("Opened the update screen on the TV. Look at the TV to check for updates.", 10);
@@ -170,7 +160,7 @@ public class TweaksJobsTest {
         try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
             adb.install(apk("com.example.projengmenu"));
             String resolve = "cmd package resolve-activity --brief -a android.intent.action.MAIN -c android.intent.category.HOME";
-            AppScreen app = standInPage(tv);
+            AppScreen app = AppScreen.openStandIn(tv);
             app.tap("Tweaks");
             // Two home screens and none chosen (the TV asks): both offer Make Home, the TV's own first.
             String card = app.await("Home screen", 10);
@@ -201,7 +191,7 @@ public class TweaksJobsTest {
     @Test
     public void job26_turnBackOnTurnsOnTheAppsDisabledHereOnARealTv() throws Exception {
         try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
-            AppScreen app = standInPage(tv);
+            AppScreen app = AppScreen.openStandIn(tv);
             app.tap("Apps");
             app.tap("Installed");
             app.tap("Jellyfin");
@@ -220,7 +210,7 @@ public class TweaksJobsTest {
         try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
             // Two home screens and none chosen: the TV's own is the one Reset makes Home.
             adb.install(apk("com.example.projengmenu"));
-            AppScreen app = standInPage(tv);
+            AppScreen app = AppScreen.openStandIn(tv);
             app.tap("More options");
             app.tap("Reset TV to how it shipped");
             app.await("[ Reset TV ]", 20);
