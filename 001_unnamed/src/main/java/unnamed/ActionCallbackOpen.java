@@ -21,14 +21,12 @@ public final class ActionCallbackOpen implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
-            case 1:
-                this.actions.playStore.invoke((String) this.name.getValue());
-                break;
             case 2:
                 this.actions.onChooseFile.invoke();
                 break;
             default:
-                this.actions.handler.invoke();
+                // Its Play Store page, or (installed) the steps after it: the flow goes on with it.
+                this.actions.playStore.invoke((String) this.name.getValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 1: "Get it from Play Store" (the launcher flow's handler opens the Play Store on the TV).
+ * Kind 1: "Get it from Play Store" on Projectivy's card (its Play Store page on the TV).
  * Kind 2: the initial pick of the launcher screen, a state holding the item's launcher.
  */
 public final class ActionsLambda implements Function0 {
@@ -20,7 +20,7 @@ public final class ActionsLambda implements Function0 {
         if (this.kind == 2) {
             return StateFactory.mutableStateOf(((InstallInfo) this.value).packageName);
         }
-        ((InstallActions) this.value).handler.invoke();
+        ((InstallActions) this.value).playStore.invoke("com.example.projengmenu");
         return UnitValue.INSTANCE;
     }
 }

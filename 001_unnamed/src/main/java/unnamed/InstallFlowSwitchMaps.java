@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The switch map of InstallFlowUi over the direct install's status (InstallState): checking 1,
  * confirm 2 (neither started), downloading 3, reading 4, installing 5 (in progress), not the
- * launcher 6.
+ * launcher 6, download failed 7, install failed 8.
  */
 public final class InstallFlowSwitchMaps {
     public static final int[] installStatusCases;
@@ -16,6 +16,8 @@ public final class InstallFlowSwitchMaps {
         map[InstallState.Reading.ordinal()] = 4;
         map[InstallState.Installing.ordinal()] = 5;
         map[InstallState.NotProjectivy.ordinal()] = 6;
+        map[InstallState.DownloadFailed.ordinal()] = 7;
+        map[InstallState.InstallFailed.ordinal()] = 8;
         installStatusCases = map;
     }
 

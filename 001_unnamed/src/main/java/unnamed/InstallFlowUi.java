@@ -1737,29 +1737,9 @@ public abstract class InstallFlowUi {
         showInstallState(installState, device, installStep, (w21) composer, $changed);
     }
 
-    /**
-     * Where the launcher's direct download stands (W2; AppChoiceContent): what it is doing, the
-     * download's progress while it runs, and the error, with "Try again" (onRetryInstall) after one.
-     */
+    /** The buttons under the install card (showInstallActions), under the name AppChoiceContent calls it. */
     public static final void installProgress(InstallState2 state, InstallActions actions, Modifier modifier, Composer composer, int $changed) {
-        w21 c = (w21) composer;
-        c.startReplaceGroup(-1190374137);
-        AppWidgets.column(c, modifier == null ? lw1.a : (Modifier2) modifier, 8.0F);
-        InstallState status = state.status;
-        String text = status == null ? "Getting ready\u2026" : status == InstallState.Checking ? "Checking the release\u2026"
-                : status == InstallState.Downloading ? "Downloading\u2026" : status == InstallState.Reading ? "Reading the app file\u2026"
-                : status == InstallState.Installing ? "Installing on the TV\u2026"
-                : status == InstallState.NotProjectivy ? "This file isn't Projectivy." : "Ready to install";
-        AppWidgets.body(text, c);
-        if (state.progress != null && status == InstallState.Downloading) {
-            se2.c(new ProgressLambda(state.progress.fraction(), (byte) 2), n03.c(lw1.a, 1.0F), 0L, 0L, 0, 0.0F, null, c, 48, 124);
-        }
-        if (state.errorMessage != null) {
-            AppWidgets.error(state.errorMessage, c);
-            AppWidgets.textButton(actions.onRetryInstall, "Try again", true, c);
-        }
-        AppWidgets.end(c);
-        c.endReplaceGroup();
+        showInstallActions(state, actions, (ow1) modifier, (w21) composer, $changed);
     }
 
 

@@ -30,15 +30,15 @@ public final class InstallSourceLambda implements Function0 {
                 ((Function1) this.first).invoke(((RecommendedLauncher) this.second).packageName);
                 break;
             default: {
+                // The release's page, or (none found) the release page of them all.
                 ConfirmInfo source = (ConfirmInfo) this.second;
-                if (source != null) {
-                    android.content.Context context = (android.content.Context) this.first;
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(source.pageUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    try {
-                        context.startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException e) {
-                        // No browser on the phone: the link stays as text.
-                    }
+                String page = source != null ? source.pageUrl : "https://" + InstallFlowUi.releasesUrl + "/releases";
+                android.content.Context context = (android.content.Context) this.first;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    context.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    // No browser on the phone: the link stays as text.
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Where the direct download of a launcher (Projectivy from GitHub) is. */
+/** Where the direct download of a launcher (Projectivy from GitHub, or a picked file) is. */
 enum class InstallState {
     Checking,
     Downloading,
@@ -8,4 +8,6 @@ enum class InstallState {
     Installing,
     NotProjectivy,
     Confirm,
+    DownloadFailed,
+    InstallFailed,
 }

@@ -40,8 +40,14 @@ public final class SpecLambda implements Function2 {
         }
         ConfirmInfo source = (ConfirmInfo) this.second;
         AppWidgets.column(composer, MaterialViews.pad(16.0F, 12.0F, 16.0F, 12.0F), 2.0F);
-        AppWidgets.body("From GitHub \u00b7 " + source.tagName, composer);
-        AppWidgets.small(AppStrings.formatBytes(source.size) + " \u00b7 " + source.pageUrl, composer);
+        if (source == null) {
+            // No release was found (the lookup failed): its release page.
+            AppWidgets.body("From GitHub", composer);
+            AppWidgets.small(InstallFlowUi.releasesUrl, composer);
+        } else {
+            AppWidgets.body("From GitHub \u00b7 " + source.tagName, composer);
+            AppWidgets.small(AppStrings.formatBytes(source.size) + " \u00b7 " + source.pageUrl, composer);
+        }
         AppWidgets.end(composer);
         return UnitValue.INSTANCE;
     }

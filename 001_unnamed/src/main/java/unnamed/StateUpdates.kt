@@ -54,13 +54,11 @@ class SelectFunction(private val packageName: String, private val kind: Byte) : 
         state.copy(launcher = InstallInfo(packageName, LauncherChoice.Pick))
 }
 
-/** Opens the launcher flow: 7 on a launcher the TV already has, 8 on the recommended ones. */
+/** Opens the launcher flow: 7 on Projectivy's direct install (its card), 8 on the recommended ones. */
 class LauncherFlowStep(private val kind: Byte) : (DeviceUiState) -> DeviceUiState {
-    override fun invoke(state: DeviceUiState): DeviceUiState {
-        val current = state.launcher?.packageName ?: ""
-        val choice = if (kind.toInt() == 7) LauncherChoice.Installed else LauncherChoice.Pick
-        return state.copy(launcher = InstallInfo(current, choice))
-    }
+    override fun invoke(state: DeviceUiState): DeviceUiState =
+        if (kind.toInt() == 7) state.copy(launcher = InstallInfo("com.example.projengmenu", installState = InstallState2()))
+        else state.copy(launcher = InstallInfo(state.launcher?.packageName ?: ""))
 }
 
 /**

@@ -192,7 +192,13 @@ class ConfirmCoroutine private constructor(
         } catch (e: Exception) {
             vm.updateState(id) { state ->
                 state.copy(launcher = state.launcher?.let {
-                    it.copy(installState = (it.installState ?: InstallState2()).copy(status = null, errorMessage = e.message))
+                    val current = it.installState ?: InstallState2()
+                    // A failed download offers the manual route; a file or install that failed says why.
+                    it.copy(installState = if (current.status == InstallState.Downloading) {
+                        current.copy(status = InstallState.DownloadFailed, rateLimitedUntil = (e as? RateLimitException)?.resetAtMillis)
+                    } else {
+                        current.copy(status = InstallState.InstallFailed, errorMessage = e.message)
+                    })
                 })
             }
         }
@@ -288,10 +294,8 @@ class CacheScope(
             updater.resolveLatestApkInfo() to null
         } catch (e: CancellationException) {
             throw e
-        } catch (e: RateLimitException) {
-            null to "GitHub is limiting downloads from your network for now. Try again later."
         } catch (e: Exception) {
-            null to "The phone can't reach GitHub. Check its internet and try again."
+            null to e
         }
         vm.updateState(id) { state ->
             state.copy(launcher = state.launcher?.let {
@@ -300,7 +304,9 @@ class CacheScope(
                     installState = if (info != null) {
                         current.copy(status = InstallState.Confirm, source = info, errorMessage = null)
                     } else {
-                        current.copy(status = null, errorMessage = error ?: "Couldn't load the list of home screens. Check the phone's internet and try again.")
+                        // No trusted release found, GitHub unreachable or limiting (until when):
+                        // the card offers downloading it by hand and picking the file.
+                        current.copy(status = InstallState.DownloadFailed, rateLimitedUntil = (error as? RateLimitException)?.resetAtMillis)
                     },
                 )
             })

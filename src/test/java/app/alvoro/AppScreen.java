@@ -70,8 +70,9 @@ public final class AppScreen {
         java.nio.file.Files.writeString(new File(files, "welcomed").toPath(), "");
         java.nio.file.Files.writeString(new File(files, "devices.tsv").toPath(), "v1\t127.0.0.1\t" + tv.port() + "\tWireless\tLiving room\t\t\t\n");
         AppScreen app = launch(null);
-        app.await("Stand-in TV Connected", 20);
-        app.tap("Stand-in TV");
+        String model = System.getProperty("tvstandin.model", "Stand-in TV");
+        app.await(model + " Connected", 20);
+        app.tap(model);
         app.await("Connected · CPU", 15);
         return app;
     }
@@ -297,6 +298,13 @@ public final class AppScreen {
         }
     }
 
+    private View tapTarget(View v) {
+        while (v != null && !clickable(v) && !(v instanceof CompoundButton)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
+    }
+
     View find(String text) {
         List<Object[]> all = targets();
         for (Object[] t : all) {
@@ -313,15 +321,20 @@ public final class AppScreen {
         return null;
     }
 
-    /** Taps the first view showing text (exactly, else containing it), then lets the app settle. */
+    /**
+     * Taps the first view showing text (exactly, else containing it; a title that can't be tapped
+     * gives way to a button with the same text), then lets the app settle.
+     */
     public void tap(String text) throws InterruptedException {
         View v = find(text);
         if (v == null) {
             throw new IllegalStateException("no \"" + text + "\" on the screen\n" + text());
         }
-        View target = v;
-        while (target != null && !clickable(target) && !(target instanceof CompoundButton)) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        View target = tapTarget(v);
+        for (Object[] t : targets()) {
+            if (target == null && ((String) t[0]).equals(text)) {
+                target = tapTarget((View) t[1]);
+            }
         }
         if (target == null) {
             throw new IllegalStateException("\"" + text + "\" is not clickable");

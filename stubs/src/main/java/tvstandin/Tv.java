@@ -99,7 +99,7 @@ final class Tv {
         this.allowKeys = allowKeys;
         props.put("ro.product.manufacturer", "Acme");
         props.put("ro.product.brand", "Acme");
-        props.put("ro.product.model", "Stand-in TV");
+        props.put("ro.product.model", System.getProperty("tvstandin.model", "Stand-in TV"));
         props.put("ro.product.name", "standin_tv");
         props.put("ro.product.device", "standin");
         props.put("ro.build.version.release", "12");

@@ -29,7 +29,8 @@ import java.util.concurrent.TimeUnit;
  * 127.0.0.1 (port 5555 unless --port N), speaks the ADB protocol (CNXN, AUTH with RSA key
  * acceptance, OPEN, WRTE, OKAY, CLSE; shell v2 and legacy shell, sync LIST/STAT/SEND/RECV,
  * exec:cmd package install) and answers each command from the in-memory {@link Tv}.
- * --no-allow leaves a new key waiting forever, like a TV whose user never presses Allow.
+ * --no-allow leaves a new key waiting forever, like a TV whose user never presses Allow;
+ * -Dtvstandin.model names its model (a Fire TV's, such as AFTMM, makes it one to the app).
  * Start: java -cp <classes and the build's class path> tvstandin.TvStandIn [--port N] [--no-allow]
  */
 public final class TvStandIn implements AutoCloseable {

@@ -6,7 +6,7 @@ package unnamed;
 public final class OfflineNoticeKt {
     public static final Alignment CENTER = nc.z0;
     public static final x30 NO_OP_CONTENT = StaticSlot.empty();
-    public static final x30 ARROW = StaticSlot.icon("AutoMirrored.Filled.ArrowForward", null);
+    public static final x30 ARROW = StaticSlot.icon("AutoMirrored.Filled.ArrowForward", "Choose a file");
     public static final x30 BACK_ICON = StaticSlot.icon("AutoMirrored.Filled.ArrowBack", "Back");
     public static final x30 MENU_ICON = StaticSlot.icon("Filled.Menu", "Menu");
     public static final x30 MUTE_ICON = StaticSlot.icon("Filled.VolumeOff", "Mute or unmute");
