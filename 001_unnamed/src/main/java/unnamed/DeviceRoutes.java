@@ -68,9 +68,10 @@ public final class DeviceRoutes {
             // flow's launcher; a file picked on the phone (after a failed download, and "Choose a
             // file"); the download confirmed (LFR 22); looked up again (LFR 21, twice); later
             // (LFR 20); close (LFR 19); the picked launcher's Play Store page (TFR 28).
+            Function0 pickApk = new DevicePageKt.Launch(fileLauncher, DevicePageKt.APK_TYPES);
             actions = new InstallActions(new LauncherFunctionReference(controller, (byte) 21), new LauncherFunctionReference(controller, (byte) 22),
                     keep -> { controller.makeHome(launcherOf(controller), (Boolean) keep); return UnitValue.INSTANCE; },
-                    new DevicePageKt.Launch(fileLauncher, DevicePageKt.APK_TYPES), new DevicePageKt.Launch(fileLauncher, DevicePageKt.APK_TYPES), new LauncherFunctionReference(controller, (byte) 22), new LauncherFunctionReference(controller, (byte) 21),
+                    pickApk, pickApk, new LauncherFunctionReference(controller, (byte) 22), new LauncherFunctionReference(controller, (byte) 21),
                     new LauncherFunctionReference(controller, (byte) 21), new LauncherFunctionReference(controller, (byte) 20),
                     new LauncherFunctionReference(controller, (byte) 19), new TvFunctionReference(controller, (byte) 28));
             composer.updateRememberedValue(actions);
