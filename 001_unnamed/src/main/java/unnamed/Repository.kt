@@ -745,21 +745,27 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
     /**
      * TV [deviceId]'s debloat list: the catalogue entry picked for it ("Not this TV?"), else the
      * one matching what the TV says it is, with its groups made of the TV's apps ([block] gives
-     * them); the other catalogue entries follow it in refs. Null when there is no index or no match.
+     * them); the other catalogue entries follow it in refs. With none for the model, the maker's
+     * first entry (fromOtherModels). Null when neither matches; an error when no index can be had.
      */
     override suspend fun showPlaylist(deviceId: String, block: (Any?) -> Any?): Any? {
-        val devices = configStore.loadConfig()?.devices ?: return null
+        // With no index stored yet, the source in use (the default when none is set) is fetched.
+        val devices = (configStore.loadConfig() ?: configStore.refreshStatus(configStore.readSource()).let { configStore.loadConfig() })
+            ?.devices ?: error("couldn't load the device lists")
         val facts = fetchDetails(deviceId) as TvFacts
         val picked = configStore.readPicks()[resolveDeviceKey(deviceId)]
         val identifying = mapOf("manufacturer" to facts.manufacturer, "model" to facts.model, "device" to facts.device)
-        val entry = devices.firstOrNull { it.id == picked }
-            ?: HttpClient.matchDevice(identifying, devices)
-            ?: return null
+        val exact = devices.firstOrNull { it.id == picked } ?: HttpClient.matchDevice(identifying, devices)
+        // No entry for the model: the maker's other models, as its fallback.
+        @Suppress("UNCHECKED_CAST")
+        val makers = HttpClient.brandKeywords(identifying.filterValues { it != null } as Map<String, String>)
+        val entry = exact ?: devices.firstOrNull { with(HttpClient) { it.makerId.normalizeKey() } in makers } ?: return null
         val meta = configStore.fetchMetadata(entry) ?: error("couldn't load the list of ${entry.name}")
         val sdk = facts.sdkVersion ?: 0
+        // Only a list of this model starts ticked (the maker's fallback says "Nothing is ticked").
         @Suppress("UNCHECKED_CAST")
-        val groups = HttpClient.suggestedGroups(meta, block(Unit) as List<ListEntry>, sdk)
-        return PlaylistResult(null, meta, sdk, groups, listOf(entry) + (devices - entry), false)
+        val groups = HttpClient.suggestedGroups(meta, block(Unit) as List<ListEntry>, sdk.takeIf { exact != null })
+        return PlaylistResult(null, meta, sdk, groups, listOf(entry) + (devices - entry), false, exact == null)
     }
 
     /** Keeps catalogue entry [listId] as TV [id]'s debloat list ("Not this TV?"). */

@@ -44,15 +44,16 @@ public final class ScreenLambda implements Function2 {
       w21 c = (w21) composer;
       ConnectedState active = (ConnectedState) this.args[12];
       boolean picking = active != null && (Boolean) ((az1) this.args[13]).getValue();
-      if (active != null && sections != null && !picking) {
-         // A TV's list: its banner and hints (ScreenContent), then each group with its apps to tick.
+      if ((active != null || this.args[11] instanceof LocalState) && sections != null && !picking) {
+         // A TV's list, or its own apps when there is none (no choice): its banner and hints
+         // (ScreenContent), then each group with its apps to tick.
          java.util.ArrayList groups = new java.util.ArrayList();
          for (Object sectionObject : sections) {
             AppSection section = (AppSection) sectionObject;
             groups.add(new PackageGroup(section.title, section.title, new java.util.ArrayList(section.apps)));
          }
-         LazyScope.lazyColumn(c, n03.c(lw1.a, 1.0F), null, null, null, false, new SearchGroupingFunction(groups, active.choice, null,
-               active.device, (Callback) this.args[13], (Callback) queryState, (String) this.args[14], java.util.Collections.emptyList(),
+         LazyScope.lazyColumn(c, n03.c(lw1.a, 1.0F), null, null, null, false, new SearchGroupingFunction(groups, active == null ? null : active.choice, null,
+               active == null ? null : active.device, (Callback) this.args[13], (Callback) queryState, (String) this.args[14], java.util.Collections.emptyList(),
                java.util.Collections.emptyMap(), (Callback) picked));
          return Unit.INSTANCE;
       }

@@ -154,7 +154,7 @@ public final class SearchGroupingFunction implements Function1 {
                     ScreenContent screenContent = new ScreenContent((ListChoice) this.primary, this.state, this.labelProvider, this.fallbackLabel, this.query, groups, this.fallbacks, this.aliases);
                     ListContentScope.addItem(scope, null, new Dependency(1023582829, true, screenContent), 3);
                     // Rows are selectable only when a selection state was supplied.
-                    boolean selectable = this.primary != null;
+                    boolean selectable = this.extra != null;
                     ArrayList nonEmptyGroups = new ArrayList();
                     for (Object groupObject : groups) {
                         // Groups with no packages are dropped, so they get no header.

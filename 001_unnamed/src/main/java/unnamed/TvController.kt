@@ -845,7 +845,10 @@ class TvController(
             val lists: ListState = try {
                 val result = repository.showPlaylist(id) { uiState.value.device.apps } as PlaylistResult?
                 val brand = result?.refs?.firstOrNull()
-                if (result == null || brand == null) ListMissing else ListLoaded(result, brand, false)
+                if (result == null || brand == null) ListMissing
+                // The maker's fallback list is shown under the maker's name.
+                else if (result.fromOtherModels) ListLoaded(result, RemoteEntry(brand.makerId, brand.makerName), true)
+                else ListLoaded(result, brand, false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -8,10 +8,23 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,11 +79,10 @@ public class DebloatJobsTest {
     /** Job 24 on the stand-in: its list from the catalogue the list source gave (stored on the phone), ticked and turned off. */
     @Test
     public void job24_theStandInsListTicksAndTurnsOffApps() throws Exception {
-        String list = "{\"schema\":1,\"id\":\"acme-stand-in-tv\",\"name\":\"Acme Stand-in TV\",\"tested\":{\"sdk\":31},\"groups\":[{\"title\":\"Extras\","
-                + "\"items\":[{\"package\":\"com.google.android.katniss\"},{\"package\":\"com.netflix.ninja\",\"optional\":true}]}]}";
-        write("catalog/devices/acme-stand-in-tv.json", list);
-        write("catalog/index.json", "{\"schema\":1,\"devices\":[{\"id\":\"acme-stand-in-tv\",\"name\":\"Acme Stand-in TV\",\"sdk\":31,"
-                + "\"file\":\"devices/acme-stand-in-tv.json\",\"sha256\":\"" + HttpClient.INSTANCE.sha256Hex(list.getBytes(StandardCharsets.UTF_8)) + "\"}]}");
+        Map<String, String> catalogue = catalogue("acme-stand-in-tv", "Acme Stand-in TV");
+        for (Map.Entry<String, String> file : catalogue.entrySet()) {
+            write("catalog/" + file.getKey(), file.getValue());
+        }
         // Nothing is downloaded: the stored copies match their sha256, and the source is on loopback.
         write("catalog/source.txt", "https://127.0.0.1:1/");
         try (TvStandIn tv = TvStandIn.start(0, true)) {
@@ -88,6 +100,71 @@ public class DebloatJobsTest {
             String done = app.await("All 2 suggested apps are off", 20);
             assertTrue(done, done.contains("All 2 suggested apps are off"));
         }
+    }
+
+    /** Job 24 with a list source set and no index on the phone yet: opening Debloat downloads both. */
+    @Test
+    public void job24_theIndexOfTheListSourceIsFetchedWhenNoneIsStored() throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = DebloatJobsTest.class.getResourceAsStream("/loopback-tls.p12")) {
+            keys.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "changeit".toCharArray());
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), trust.getTrustManagers(), null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        Map<String, String> catalogue = catalogue("acme-stand-in-tv", "Acme Stand-in TV");
+        server.createContext("/", exchange -> {
+            String body = catalogue.get(exchange.getRequestURI().getPath().substring(1));
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        SSLSocketFactory before = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        write("catalog/source.txt", "https://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try (TvStandIn tv = TvStandIn.start(0, true)) {
+            AppScreen app = AppScreen.openStandIn(tv);
+            app.tap("Files");
+            app.tap("Debloat");
+            String shown = app.await("This model's list · tested on Android 12", 20);
+            assertTrue(shown, shown.contains("[ [x] Google app for Android TV — com.google.android.katniss ]"));
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(before);
+            server.stop(0);
+        }
+    }
+
+    /** Job 24 for a model with no list of its own: its maker's other model's list, nothing ticked. */
+    @Test
+    public void job24_aModelWithNoListGetsItsMakersList() throws Exception {
+        for (Map.Entry<String, String> file : catalogue("acme-other-tv", "Acme Other TV").entrySet()) {
+            write("catalog/" + file.getKey(), file.getValue());
+        }
+        write("catalog/source.txt", "https://127.0.0.1:1/");
+        try (TvStandIn tv = TvStandIn.start(0, true)) {
+            AppScreen app = AppScreen.openStandIn(tv);
+            app.tap("Files");
+            app.tap("Debloat");
+            String shown = app.await("No list for this model, so these come from Acme's other models", 20);
+            assertTrue(shown, shown.contains("No list for this exact model, so these come from Acme's other TVs."));
+            assertTrue(shown, shown.contains("[ [ ] Google app for Android TV — com.google.android.katniss ]\n[ [ ] Netflix — com.netflix.ninja ]"));
+        }
+    }
+
+    /** A catalogue of one device, [id]'s list of two stand-in apps: index.json and the list's file. */
+    private static Map<String, String> catalogue(String id, String name) {
+        String list = "{\"schema\":1,\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"tested\":{\"sdk\":31},\"groups\":[{\"title\":\"Extras\","
+                + "\"items\":[{\"package\":\"com.google.android.katniss\"},{\"package\":\"com.netflix.ninja\",\"optional\":true}]}]}";
+        String index = "{\"schema\":1,\"devices\":[{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"sdk\":31,"
+                + "\"file\":\"devices/" + id + ".json\",\"sha256\":\"" + HttpClient.INSTANCE.sha256Hex(list.getBytes(StandardCharsets.UTF_8)) + "\"}]}";
+        return Map.of("index.json", index, "devices/" + id + ".json", list);
     }
 
     private static void write(String name, String text) throws IOException {
