@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
  * screen as text and then reads commands from stdin, printing the screen after each:
  * tap TEXT, type FIELD TEXT, back, wait SECONDS, screen, png FILE, quit; pick PATH… answers the
  * app's open-document request with those files, save PATH its create-document request (the
- * document is written to PATH).
+ * document is written to PATH). After each command it prints what the app handed to the phone: pages
+ * and other activities it started outside itself, text it copied.
  * Run by the ./start script through JUnitCore (not a test: surefire does not pick it up).
  * System properties: start.scenario (fake, empty, noallow), start.activity (another activity class).
  */
@@ -26,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     private final PrintStream out = new PrintStream(new FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private String copied;
 
     @Test
     public void run() throws Exception {
@@ -89,11 +91,37 @@ public class Start {
                 out.println("! " + (e instanceof IllegalStateException ? e.getMessage() : e.toString()));
             }
             app.settle();
+            handedOver(app.activity());
             if (app.finished()) {
                 out.println("(the activity finished)");
                 return;
             }
             out.print(app.text());
         }
+    }
+
+    /**
+     * Prints, a line each, the activities the app started outside itself since the last look (not the
+     * document pickers, which pick and save answer) and the text it put on the clipboard.
+     */
+    private void handedOver(android.app.Activity activity) {
+        java.util.LinkedList<String> started = new java.util.LinkedList<>();
+        android.content.Intent i;
+        while ((i = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            String action = i.getAction();
+            if (!(i.getComponent() != null && i.getComponent().getPackageName().equals(activity.getPackageName())
+                    || android.content.Intent.ACTION_OPEN_DOCUMENT.equals(action) || android.content.Intent.ACTION_CREATE_DOCUMENT.equals(action))) {
+                started.addFirst(android.content.Intent.ACTION_VIEW.equals(action) ? "(opened " + i.getData() + ")"
+                        : "(started " + action + (i.getData() != null ? " " + i.getData() : "") + ")");
+            }
+        }
+        started.forEach(out::println);
+        android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        String text = clip != null && clip.getItemCount() > 0 ? String.valueOf(clip.getItemAt(0).getText()) : null;
+        if (text != null && !text.equals(copied)) {
+            String[] lines = text.split("\n", 2);
+            out.println("(copied " + text.length() + " chars: " + lines[0] + (lines.length > 1 ? "…" : "") + ")");
+        }
+        copied = text;
     }
 }
