@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityThread;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.input.InputManagerGlobal;
 import android.os.Looper;
 import android.view.InputEvent;
@@ -78,6 +80,9 @@ public class AppProcess {
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = p.name;
             info.applicationInfo.nonLocalizedLabel = p.label;
+            // The app's art (Tv.art) as its icon and banner resources, for Labels to draw.
+            if (p.icon) art(p.name, info.applicationInfo.icon = 0x7f080001, Tv.art(false, 192, 192), 192, 192);
+            if (p.banner) art(p.name, info.applicationInfo.banner = 0x7f080002, Tv.art(true, 320, 180), 320, 180);
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
         // As in a process of its own: a thread with no main looper and no ActivityThread yet.
@@ -107,5 +112,10 @@ public class AppProcess {
             current.set(null, thread);
         }
         if (failure[0] != null) throw failure[0];
+    }
+
+    private static void art(String pkg, int id, int[] pixels, int w, int h) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addDrawableResolution(pkg, id,
+                new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888)));
     }
 }

@@ -8,6 +8,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -20,6 +21,8 @@ import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import app.alvoro.helper.BannerColors;
 
 /**
  * Part of the ADB device stand-in: the small in-memory TV. It holds properties, settings,
@@ -42,6 +45,9 @@ final class Tv {
         String leanback;
         String accessibility;
         boolean running;
+        /** Has art of its own (art()): an icon, a banner. */
+        boolean icon;
+        boolean banner;
 
         Pkg(String name, String label, boolean system, int uid) {
             this.name = name;
@@ -123,8 +129,12 @@ final class Tv {
         home.home = ".MainActivity";
         home.running = true;
         add("com.android.tv.settings", "Settings", true, 1000);
-        add("com.google.android.youtube.tv", "YouTube", true, 10_011).leanback = ".MainActivity";
-        add("com.netflix.ninja", "Netflix", true, 10_012).leanback = ".MainActivity";
+        Pkg youtube = add("com.google.android.youtube.tv", "YouTube", true, 10_011);
+        youtube.leanback = ".MainActivity";
+        youtube.icon = true;
+        Pkg netflix = add("com.netflix.ninja", "Netflix", true, 10_012);
+        netflix.leanback = ".MainActivity";
+        netflix.banner = true;
         add("com.android.vending", "Google Play Store", true, 10_013).leanback = ".AssetBrowserActivity";
         add("com.google.android.gms", "Google Play services", true, 10_014).running = true;
         add("com.google.android.tvrecommendations", "Android TV Core Services", true, 10_015).running = true;
@@ -233,8 +243,34 @@ final class Tv {
             Pkg p = packages.get(n);
             if (p == null || !p.installed) continue;
             r.out.append("{\"p\":\"").append(p.name).append("\",\"l\":\"").append(p.label.replace("\"", "\\\""))
-                    .append("\",\"v\":").append(p.versionCode).append("}\n");
+                    .append("\",\"v\":").append(p.versionCode);
+            // As Labels gives them: an own icon as a 192 px PNG, else a banner's colours.
+            if (p.icon) {
+                r.out.append(",\"i\":\"").append(Base64.getEncoder().encodeToString(png(art(false, 192, 192), 192, 192))).append('"');
+            } else if (p.banner) {
+                int[] tile = BannerColors.pick(art(true, 160, 90));
+                r.out.append(",\"b\":").append(tile[0] & 0xFFFFFFFFL).append(",\"a\":").append(tile[1] & 0xFFFFFFFFL);
+            }
+            r.out.append("}\n");
         }
+    }
+
+    /** An app's art as w x h ARGB pixels, drawn here for labels() and for ./start --helper's package
+     * manager (AppProcess): the icon a violet disc on clear, the banner a red field with a white bar. */
+    static int[] art(boolean banner, int w, int h) {
+        int[] px = new int[w * h];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int dx = 2 * x + 1 - w;
+                int dy = 2 * y + 1 - h;
+                if (banner) {
+                    px[y * w + x] = x >= w / 8 && x < w * 3 / 8 && y >= h / 3 && y < h * 2 / 3 ? 0xFFFFFFFF : 0xFFD32F2F;
+                } else {
+                    px[y * w + x] = dx * dx + dy * dy <= w * w * 16 / 25 ? 0xFF6A3FD0 : 0;
+                }
+            }
+        }
+        return px;
     }
 
     // ---- files
@@ -910,14 +946,22 @@ final class Tv {
         int w = 96;
         int h = 54;
         int rgb = pictureOn && screenOn ? 0x204080 ^ (resumed.hashCode() & 0x3f3f3f) : 0;
+        int[] px = new int[w * h];
+        for (int i = 0; i < px.length; i++) px[i] = 0xFF000000 | (i / w > h - 8 ? 0xe0e0e0 : rgb);
+        return png(px, w, h);
+    }
+
+    /** A w x h PNG of ARGB pixels. */
+    static byte[] png(int[] argb, int w, int h) {
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < h; y++) {
             raw.write(0);
             for (int x = 0; x < w; x++) {
-                int c = y > h - 8 ? 0xe0e0e0 : rgb;
+                int c = argb[y * w + x];
                 raw.write(c >> 16);
                 raw.write(c >> 8);
                 raw.write(c);
+                raw.write(c >>> 24);
             }
         }
         Deflater deflater = new Deflater();
@@ -927,7 +971,7 @@ final class Tv {
         int n = deflater.deflate(buf);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         png.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(png, "IHDR", ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0).array());
+        chunk(png, "IHDR", ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 6).put((byte) 0).put((byte) 0).put((byte) 0).array());
         chunk(png, "IDAT", Arrays.copyOf(buf, n));
         chunk(png, "IEND", new byte[0]);
         return png.toByteArray();
