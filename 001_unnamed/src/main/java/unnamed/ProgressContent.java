@@ -44,7 +44,8 @@ public final class ProgressContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float size = 72.0F * this.scale;
-            AppWidgets.column(composer, Modifier.INSTANCE, 0.0F);
+            // A cross in the middle of the pad: Up over OK, Down under it, Left and Right beside it.
+            MaterialViews.layoutStart(composer, MaterialViews.column(FixedArrangement.CENTER, nc.I0), null);
             key(RemoteKey.UP, "Up", UP, size, composer);
             AppWidgets.row(composer, Modifier.INSTANCE, 0.0F);
             key(RemoteKey.LEFT, "Left", LEFT, size, composer);
@@ -52,7 +53,7 @@ public final class ProgressContent implements Function2 {
             key(RemoteKey.RIGHT, "Right", RIGHT, size, composer);
             AppWidgets.end(composer);
             key(RemoteKey.DOWN, "Down", DOWN, size, composer);
-            AppWidgets.end(composer);
+            MaterialViews.layoutEnd(composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -63,7 +64,13 @@ public final class ProgressContent implements Function2 {
     static final x30 DOWN = StaticSlot.icon("Filled.KeyboardArrowDown", "Down");
     static final x30 LEFT = StaticSlot.icon("Filled.KeyboardArrowLeft", "Left");
     static final x30 RIGHT = StaticSlot.icon("Filled.KeyboardArrowRight", "Right");
-    static final x30 OK = StaticSlot.text("OK");
+    /** "OK" in the middle of its key (a key's content gets the key's whole size). */
+    static final x30 OK = new x30("OK".hashCode(), false, (Function2) (composer, changed) -> {
+        MaterialViews.layoutStart((Composer) composer, MaterialViews.column(FixedArrangement.CENTER, nc.I0), null);
+        jd3.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        MaterialViews.layoutEnd((Composer) composer);
+        return Unit.INSTANCE;
+    });
 
     private void key(RemoteKey kind, String label, x30 content, float size, w21 composer) {
         OfflineScreenKt.headerText(kind, label, this.visible, this.onTick, null, size, content, composer, 0, 16);

@@ -19,6 +19,15 @@ public final class BackgroundModifier implements ViewModifier {
 
     @Override
     public void apply(ViewProps props) {
+        if (color == w10.g && brush instanceof GradientBrush && props.background == 0 && props.gradient == null) {
+            java.util.List colors = ((GradientBrush) brush).colors;
+            props.gradient = new int[colors.size()];
+            for (int i = 0; i < colors.size(); i++) {
+                props.gradient[i] = w10.toArgb(((w10) colors.get(i)).a);
+            }
+            ViewElement.background(((w10) colors.get(0)).a, shape).apply(props);
+            return;
+        }
         long c = color != w10.g ? color : brush instanceof h33 ? ((h33) brush).a : w10.g;
         ViewElement.background(c, shape).apply(props);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Brush.verticalGradient(colors) (renderer stand-in): the colours (boxed Colors); a plain
-// view shows the first as the background.
+// Stand-in for Brush.verticalGradient(colors) (renderer stand-in): the colours (boxed Colors); a
+// background of it paints them top to bottom (BackgroundModifier, ViewProps.gradient).
 package unnamed;
 
 import java.util.List;

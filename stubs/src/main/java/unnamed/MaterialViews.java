@@ -10,7 +10,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -581,6 +584,8 @@ public final class MaterialViews {
             CompoundButton button = (CompoundButton) view;
             view.setTag(CHECK_TAG, this);
             button.setChecked(state == ToggleState.On);
+            // No frames run here: the box's tick animation would stay at its first (empty) frame.
+            button.jumpDrawablesToCurrentState();
             button.setEnabled(enabled);
             button.setContentDescription(state == ToggleState.Indeterminate ? "indeterminate" : null);
             if (onChange == null) {
@@ -678,6 +683,12 @@ public final class MaterialViews {
                 }
                 return false;
             });
+            // The renderer gives the field no padding of its own, so the theme's underline (inset
+            // for that padding) would cross the text: a line along the bottom edge instead.
+            LayerDrawable underline = new LayerDrawable(new Drawable[] {new ColorDrawable(0x8A000000)});
+            underline.setLayerGravity(0, Gravity.BOTTOM | Gravity.FILL_HORIZONTAL);
+            underline.setLayerHeight(0, Math.max(1, Math.round(context.getResources().getDisplayMetrics().density)));
+            edit.setBackground(underline);
             return edit;
         }
 

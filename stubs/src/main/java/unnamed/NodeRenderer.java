@@ -301,9 +301,13 @@ public final class NodeRenderer {
             }
         }
         main.setPadding(px(props.paddingStart), px(props.paddingTop), px(props.paddingEnd), px(props.paddingBottom));
-        if (props.background != 0 || props.borderWidth > 0) {
+        if (props.background != 0 || props.gradient != null || props.borderWidth > 0) {
             GradientDrawable bg = new GradientDrawable();
-            bg.setColor(props.background);
+            if (props.gradient != null) {
+                bg.setColors(props.gradient);
+            } else {
+                bg.setColor(props.background);
+            }
             if (props.cornerRadius < 0) {
                 bg.setShape(GradientDrawable.OVAL);
             } else {

@@ -23,6 +23,8 @@ public final class ViewProps {
     /** Background colour (ARGB, 0: none) and its corner radius in dp (-1: a circle). */
     public int background;
     public float cornerRadius;
+    /** A vertical gradient's colours (ARGB) drawn instead of the background colour (null: none). */
+    public int[] gradient;
     /** Border width (dp) and colour (ARGB). */
     public float borderWidth;
     public int borderColor;
