@@ -373,7 +373,12 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
 
     override suspend fun startInstall(deviceId: String): Any = remoteFor(deviceId).openSystemUpdateSettings()
 
-    override suspend fun checkUpdates(deviceId: String): Any = remoteFor(deviceId).openSystemUpdateSettings()
+    /** Closes the app in front (closeApp, Close on the current-app panel): Home comes to the front, then its processes end. */
+    override suspend fun checkUpdates(deviceId: String): Any {
+        val app = fetchIcon(deviceId) as NowPlaying? ?: return false
+        pressKey(deviceId, RemoteKey.HOME)
+        return openHost(deviceId).execute("am kill ${app.id}").exitCode == 0
+    }
 
     override suspend fun updateProgress(deviceId: String): Any = AdbProbe2(openHost(deviceId)).openDeveloperSettings()
 
@@ -441,6 +446,8 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         if (!store.containsTag(key)) store.putTags(key, TvHomeController(device).disabledPackages())
         if (action == AppAction.Reset) {
             val entry = store.getEntriesByName(key).first { it.id == value }
+            // The home it made Home goes back as the Home undo puts it ("from").
+            if (!DisplayUtils.revertHome(TvHomeController(device), entry)) error("the TV kept the home screen it has")
             val on = entry.params?.get("on")?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
             val shell = PackageManagerShell(device)
             for (pkg in on) shell.runShell("pm disable-user --user 0 $pkg") { "disabled" in it }
@@ -520,8 +527,9 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         val device = openHost(deviceId)
         val states = PackageManagerShell(device).listPackageStates()
         val tv = TvHomeController(device)
-        // The home screen the TV came with: its own (system) HOME activity of the highest priority.
-        val stock = tv.pickFallbackHome()?.substringBefore('/')
+        // The home screen the TV came with: its own (system) HOME activity of the highest priority,
+        // turned off too (query flag 512, MATCH_DISABLED_COMPONENTS).
+        val stock = tv.pickFallbackHome(" --query-flags 512")?.substringBefore('/')
         val home = tv.resolvePrimaryHome()?.substringBefore('/')
         return ResetPlan(
             states.disabledByUser.map { PlanItem(it, resolveName(it)) },
@@ -541,7 +549,8 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         // Off in any way: by the user (disable-user, state 3) too, which disabledPackages leaves out.
         val hidden = shell.runAndSplitLines("pm list packages -d")
         val paused = store.getEntriesExcludingTags(key).filter { it in hidden }
-        return TvAppRules.restoreApps(ArrayList(paused)) { pkg -> shell.turnOn(pkg); pkg }
+        // Each is turned on as an app action, so History lists it ("Turned on …").
+        return TvAppRules.restoreApps(ArrayList(paused)) { pkg -> navigate(deviceId, AppAction.Enable, pkg, null) }
     }
 
     /** Resets home for the reset code: makes [home] the home screen again; settings to record, or an error. */
@@ -785,7 +794,8 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         val out = device.execute("dumpsys activity activities | grep mResumedActivity").output
         val pkg = Regex("ActivityRecord\\{\\S+ u\\d+ ([A-Za-z0-9_.]+)/").find(out)?.groupValues?.get(1) ?: return null
         if (pkg == TvHomeController(device).resolvePrimaryHome()?.substringBefore('/')) return null
-        return NowPlaying(pkg, resolveName(pkg), true)
+        // Only apps the user installed may be closed.
+        return NowPlaying(pkg, resolveName(pkg), PackageListParser.parse(device.execute("pm list packages -s").output).none { it.name == pkg })
     }
 
     override suspend fun detectResult(deviceId: String, result: DetectionResult, flag: Boolean, flag2: Boolean): Any = false

@@ -746,7 +746,7 @@ class TvController(
         // Only apps marked closable can be closed from here.
         if (app != null && app.closable) {
             updateDetails(id) { it.copy(nowPlaying = null) }
-            viewModelScope.launch { stopApp(id, app, true, false) }
+            viewModelScope.launch { repository.checkUpdates(id) }
         }
     }
 

@@ -502,10 +502,10 @@ class TvHomeController(val shell: Device) : TvControl {
         return isAccessibilityServiceEnabled(service) == enable
     }
 
-    // The highest-priority home screen that isn't a third-party package.
-    suspend fun pickFallbackHome(): String? {
+    // The highest-priority home screen that isn't a third-party package ([flags]: query options).
+    suspend fun pickFallbackHome(flags: String = ""): String? {
         val output = shell.run(
-            "cmd package query-activities --brief" +
+            "cmd package query-activities --brief$flags" +
                 " -a android.intent.action.MAIN" +
                 " -c android.intent.category.HOME",
         ).output

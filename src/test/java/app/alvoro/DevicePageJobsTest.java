@@ -273,6 +273,28 @@ public class DevicePageJobsTest {
         assertTrue(app.text(), app.text().contains("xgimi-projector\nXGIMI Horizon Pro · Netflix\n"));
     }
 
+    /** Job 17 on the TV stand-in: Close takes the app in front away (Home, then its processes end), without stopping it as Stop does. */
+    @Test
+    public void job17_onARealTvCloseTakesTheAppInFrontAway() throws Exception {
+        try (TvStandIn tv = TvStandIn.start(0, true)) {
+            AppScreen app = AppScreen.openStandIn(tv);
+            app.tap("Apps");
+            app.tap("Installed");
+            app.tap("Jellyfin");
+            app.tap("Open");
+            app.await("[ J Jellyfin Running ]", 20);
+            app.tap("Remote");
+            app.waitFor(6);
+            app.tap("Close");
+            app.waitFor(7);
+            assertTrue(app.text(), app.text().contains("Stand-in TV\nStand-in TV\n"));
+            app.back();
+            app.tap("Tweaks");
+            app.tap("History");
+            assertFalse(app.text(), app.text().contains("Stopped Jellyfin"));
+        }
+    }
+
     private static File file(String name) {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
     }

@@ -230,6 +230,61 @@ public class TweaksJobsTest {
     }
 
     @Test
+    public void job28_turnBackOnWritesEachAppItTurnedOnIntoHistory() throws Exception {
+        try (TvStandIn tv = TvStandIn.start(0, true)) {
+            AppScreen app = AppScreen.openStandIn(tv);
+            app.tap("Apps");
+            app.tap("Installed");
+            app.tap("Jellyfin");
+            app.tap("Disable");
+            app.tap("Yes, disable it");
+            app.await("[ J Jellyfin Disabled ]", 20);
+            app.tap("Tweaks");
+            app.tap("Turn back on");
+            app.await("Turned 1 app back on.", 20);
+            app.tap("History");
+            app.await("Turned on Jellyfin", 10);
+        }
+    }
+
+    private static final String HOME = "cmd package resolve-activity --brief -a android.intent.action.MAIN -c android.intent.category.HOME";
+
+    /** A sideloaded launcher made Home ([stockOff]: the TV's own turned off, as Make Home does), then Reset TV with its Home step. */
+    private AppScreen resetAfterALauncherTookHome(TvStandIn tv, Dadb adb, boolean stockOff) throws Exception {
+        adb.install(apk("com.example.projengmenu"));
+        adb.shell("cmd package set-home-activity --user 0 'com.example.projengmenu/.ui.home.MainActivity'");
+        if (stockOff) adb.shell("pm disable-user --user 0 com.google.android.tvlauncher");
+        AppScreen app = AppScreen.openStandIn(tv);
+        app.tap("More options");
+        app.tap("Reset TV to how it shipped");
+        app.await("Makes Android TV Home the home screen", 20);
+        app.tap("Reset TV");
+        app.await("TV reset to how it shipped", 30);
+        return app;
+    }
+
+    @Test
+    public void job27_resetFindsTheTvsOwnHomeWhenItIsOffAndMakesItHome() throws Exception {
+        try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
+            resetAfterALauncherTookHome(tv, adb, true);
+            assertTrue(adb.shell(HOME).getOutput().contains("com.google.android.tvlauncher/.MainActivity"));
+        }
+    }
+
+    @Test
+    public void job27_undoingAResetPutsBackTheHomeItReplaced() throws Exception {
+        try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
+            AppScreen app = resetAfterALauncherTookHome(tv, adb, false);
+            app.tap("Back");
+            app.tap("Tweaks");
+            app.tap("History");
+            app.tap("Undo");
+            app.await("Undone", 20);
+            assertTrue(adb.shell(HOME).getOutput().contains("com.example.projengmenu/.ui.home.MainActivity"));
+        }
+    }
+
+    @Test
     public void job40_aNewerReleaseIsOfferedUntilItsVersionIsSkipped() throws Exception {
         write("welcomed", "");
         AppScreen app = AppScreen.launch(null);

@@ -600,8 +600,10 @@ final class Tv {
                 }
                 return;
             case "query-activities":
+                // --query-flags with MATCH_DISABLED_COMPONENTS (0x200) lists apps turned off too.
+                boolean off = args.contains("--query-flags") && (Integer.decode(args.get(args.indexOf("--query-flags") + 1)) & 0x200) != 0;
                 for (Pkg q : packages.values()) {
-                    if (!q.usable()) continue;
+                    if (!q.installed || q.disabled() && !off) continue;
                     String act = args.contains("android.intent.category.HOME") ? q.home
                             : args.contains("android.intent.category.LEANBACK_LAUNCHER") || args.contains("android.intent.category.LAUNCHER") ? q.leanback : null;
                     if (act == null) continue;
@@ -635,6 +637,15 @@ final class Tv {
                 p.running = false;
                 if (resumed.startsWith(p.name + "/")) goHome();
                 log("stopped " + p.name);
+            }
+            return;
+        }
+        if (a.get(0).equals("kill")) {
+            // Ends an app's processes unless it is in front, as the TV does (they are not safe to kill).
+            Pkg p = packages.get(a.get(1));
+            if (p != null && !resumed.startsWith(p.name + "/")) {
+                p.running = false;
+                log("killed " + p.name);
             }
             return;
         }
