@@ -8,23 +8,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
-
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyStore;
 import java.util.Map;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,16 +67,9 @@ public class DebloatJobsTest {
     /** Job 24 on the stand-in: its list from the catalogue the list source gave (stored on the phone), ticked and turned off. */
     @Test
     public void job24_theStandInsListTicksAndTurnsOffApps() throws Exception {
-        Map<String, String> catalogue = catalogue("acme-stand-in-tv", "Acme Stand-in TV");
-        for (Map.Entry<String, String> file : catalogue.entrySet()) {
-            write("catalog/" + file.getKey(), file.getValue());
-        }
-        // Nothing is downloaded: the stored copies match their sha256, and the source is on loopback.
-        write("catalog/source.txt", "https://127.0.0.1:1/");
+        store(catalogue("acme-stand-in-tv", "Acme Stand-in TV"));
         try (TvStandIn tv = TvStandIn.start(0, true)) {
-            AppScreen app = AppScreen.openStandIn(tv);
-            app.tap("Files");
-            app.tap("Debloat");
+            AppScreen app = openDebloat(tv);
             String shown = app.await("This model's list · tested on Android 12", 20);
             assertTrue(shown, shown.contains("[ [x] Google app for Android TV — com.google.android.katniss ]\n[ [ ] Netflix — com.netflix.ninja ]"));
             app.tap("Google app for Android TV");
@@ -105,57 +86,42 @@ public class DebloatJobsTest {
     /** Job 24 with a list source set and no index on the phone yet: opening Debloat downloads both. */
     @Test
     public void job24_theIndexOfTheListSourceIsFetchedWhenNoneIsStored() throws Exception {
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = DebloatJobsTest.class.getResourceAsStream("/loopback-tls.p12")) {
-            keys.load(in, "changeit".toCharArray());
-        }
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, "changeit".toCharArray());
-        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trust.init(keys);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(keyManagers.getKeyManagers(), trust.getTrustManagers(), null);
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(tls));
-        Map<String, String> catalogue = catalogue("acme-stand-in-tv", "Acme Stand-in TV");
-        server.createContext("/", exchange -> {
-            String body = catalogue.get(exchange.getRequestURI().getPath().substring(1));
-            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
-        SSLSocketFactory before = HttpsURLConnection.getDefaultSSLSocketFactory();
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
-        write("catalog/source.txt", "https://127.0.0.1:" + server.getAddress().getPort() + "/");
-        try (TvStandIn tv = TvStandIn.start(0, true)) {
-            AppScreen app = AppScreen.openStandIn(tv);
-            app.tap("Files");
-            app.tap("Debloat");
-            String shown = app.await("This model's list · tested on Android 12", 20);
+        try (LoopbackHttps server = new LoopbackHttps(catalogue("acme-stand-in-tv", "Acme Stand-in TV"));
+             TvStandIn tv = TvStandIn.start(0, true)) {
+            write("catalog/source.txt", server.url);
+            String shown = openDebloat(tv).await("This model's list · tested on Android 12", 20);
             assertTrue(shown, shown.contains("[ [x] Google app for Android TV — com.google.android.katniss ]"));
-        } finally {
-            HttpsURLConnection.setDefaultSSLSocketFactory(before);
-            server.stop(0);
         }
     }
 
     /** Job 24 for a model with no list of its own: its maker's other model's list, nothing ticked. */
     @Test
     public void job24_aModelWithNoListGetsItsMakersList() throws Exception {
-        for (Map.Entry<String, String> file : catalogue("acme-other-tv", "Acme Other TV").entrySet()) {
-            write("catalog/" + file.getKey(), file.getValue());
-        }
-        write("catalog/source.txt", "https://127.0.0.1:1/");
+        store(catalogue("acme-other-tv", "Acme Other TV"));
         try (TvStandIn tv = TvStandIn.start(0, true)) {
-            AppScreen app = AppScreen.openStandIn(tv);
-            app.tap("Files");
-            app.tap("Debloat");
-            String shown = app.await("No list for this model, so these come from Acme's other models", 20);
+            String shown = openDebloat(tv).await("No list for this model, so these come from Acme's other models", 20);
             assertTrue(shown, shown.contains("No list for this exact model, so these come from Acme's other TVs."));
             assertTrue(shown, shown.contains("[ [ ] Google app for Android TV — com.google.android.katniss ]\n[ [ ] Netflix — com.netflix.ninja ]"));
         }
+    }
+
+    /** The stand-in TV's page, then Files → Debloat. */
+    private static AppScreen openDebloat(TvStandIn tv) throws Exception {
+        AppScreen app = AppScreen.openStandIn(tv);
+        app.tap("Files");
+        app.tap("Debloat");
+        return app;
+    }
+
+    /**
+     * Stores [catalogue] on the phone as if its list source had given it. Nothing is downloaded: the
+     * stored copies match their sha256, and the source is on loopback.
+     */
+    private static void store(Map<String, String> catalogue) throws IOException {
+        for (Map.Entry<String, String> file : catalogue.entrySet()) {
+            write("catalog/" + file.getKey(), file.getValue());
+        }
+        write("catalog/source.txt", "https://127.0.0.1:1/");
     }
 
     /** A catalogue of one device, [id]'s list of two stand-in apps: index.json and the list's file. */

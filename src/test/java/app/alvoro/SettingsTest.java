@@ -8,20 +8,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.KeyStore;
+import java.util.Map;
 import java.util.Properties;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
-
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,37 +81,14 @@ public class SettingsTest {
     public void aboutNamesTheCommitOfTheListLoaded() throws Exception {
         store("updates.properties", "off", "true");
         file("welcomed").createNewFile();
-        File keys = new File(Files.createTempDirectory("tls").toFile(), "list.p12");
-        assertEquals(0, new ProcessBuilder("keytool", "-genkeypair", "-keystore", keys.getPath(), "-storepass", "secret", "-keyalg", "RSA",
-                "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "2").inheritIO().start().waitFor());
-        KeyStore store = KeyStore.getInstance(keys, "secret".toCharArray());
-        KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        km.init(store, "secret".toCharArray());
-        TrustManagerFactory tm = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tm.init(store);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(km.getKeyManagers(), tm.getTrustManagers(), null);
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(tls));
-        byte[] index = "{\"schema\":1,\"source\":{\"commit\":\"0123456789abcdef0123\"},\"devices\":[]}".getBytes(StandardCharsets.UTF_8);
-        server.createContext("/lists/index.json", exchange -> {
-            exchange.sendResponseHeaders(200, index.length);
-            exchange.getResponseBody().write(index);
-            exchange.close();
-        });
-        server.start();
-        SSLSocketFactory trusted = HttpsURLConnection.getDefaultSSLSocketFactory();
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
-        try {
+        String index = "{\"schema\":1,\"source\":{\"commit\":\"0123456789abcdef0123\"},\"devices\":[]}";
+        try (LoopbackHttps server = new LoopbackHttps(Map.of("lists/index.json", index))) {
             AppScreen app = openSettings(null);
-            app.type("https://127.0.0.1:" + server.getAddress().getPort() + "/lists/");
+            app.type(server.url + "lists/");
             app.tap("Use this list");
             app.await("From 127.0.0.1", 10);
             app.tap("About");
             app.await("(MIT licence), commit 0123456789ab.", 10);
-        } finally {
-            HttpsURLConnection.setDefaultSSLSocketFactory(trusted);
-            server.stop(0);
         }
     }
 
