@@ -148,8 +148,8 @@ public final class DeviceRoutes {
                 ListLoaded loaded = (ListLoaded) lists;
                 uiValue = new ConnectedState(device.apps, sections, entry, new ListChoice(loaded.brand, Integer.valueOf(loaded.result.rev), loaded.fromOtherModels),
                         loaded.result.refs);
-            } else if (lists == ListMissing.INSTANCE) {
-                uiValue = new LocalState(device.apps);
+            } else if (lists instanceof ListMissing) {
+                uiValue = new LocalState(device.apps, ((ListMissing) lists).entries);
             } else {
                 uiValue = null;
             }
@@ -160,7 +160,7 @@ public final class DeviceRoutes {
         AppWidgets.column(composer, Size.fillMaxWidth(Modifier.INSTANCE, 1.0F), 0.0F);
         AppWidgets.card(-1753400003, new DebloatListContent(new ListSummary(suggested, stillOn, cameBack, true), Coroutines.colors(composer),
                 (ListState) lists, offline, new Call(controller, cameBack > 0 ? (byte) 2 : (byte) 1), new Call(controller, (byte) 3)), composer);
-        if (lists instanceof ListLoaded || lists == ListMissing.INSTANCE) {
+        if (lists instanceof ListLoaded || lists instanceof ListMissing) {
             AppWidgets.card(-1753400007, new DialogContentLambda(new Call(controller, (byte) 5), (byte) 2), composer);
         }
         AppListScreensKt.AppListContent((AppListUiState) uiValue, new ViewModelDispatcher(controller, (byte) 2),

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The catalogue has no list for this TV or its maker. */
-object ListMissing : ListState
+/** The catalogue has no list for this TV or its maker; [entries] are the lists "Not this TV?" offers. */
+data class ListMissing(@JvmField val entries: List<RemoteEntry>) : ListState

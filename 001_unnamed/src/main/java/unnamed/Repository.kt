@@ -755,7 +755,8 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
      * TV [deviceId]'s debloat list: the catalogue entry picked for it ("Not this TV?"), else the
      * one matching what the TV says it is, with its groups made of the TV's apps ([block] gives
      * them); the other catalogue entries follow it in refs. With none for the model, the maker's
-     * first entry (fromOtherModels). Null when neither matches; an error when no index can be had.
+     * first entry (fromOtherModels). With neither, no list (no device) and every entry in refs; an
+     * error when no index can be had.
      */
     override suspend fun showPlaylist(deviceId: String, block: (Any?) -> Any?): Any? {
         // With no index stored yet, the source in use (the default when none is set) is fetched.
@@ -768,7 +769,7 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
         // No entry for the model: the maker's other models, as its fallback.
         @Suppress("UNCHECKED_CAST")
         val makers = HttpClient.brandKeywords(identifying.filterValues { it != null } as Map<String, String>)
-        val entry = exact ?: devices.firstOrNull { with(HttpClient) { it.makerId.normalizeKey() } in makers } ?: return null
+        val entry = exact ?: devices.firstOrNull { with(HttpClient) { it.makerId.normalizeKey() } in makers } ?: return PlaylistResult(null, null, 0, emptyList(), devices, false)
         val meta = configStore.fetchMetadata(entry) ?: error("couldn't load the list of ${entry.name}")
         val sdk = facts.sdkVersion ?: 0
         // Only a list of this model starts ticked (the maker's fallback says "Nothing is ticked").

@@ -43,7 +43,8 @@ public final class ScreenLambda implements Function2 {
       az1 picked = (az1) this.args[15];
       w21 c = (w21) composer;
       ConnectedState active = (ConnectedState) this.args[12];
-      boolean picking = active != null && (Boolean) ((az1) this.args[13]).getValue();
+      java.util.List entries = active != null ? active.entries : this.args[11] instanceof LocalState ? ((LocalState) this.args[11]).entries : null;
+      boolean picking = entries != null && (Boolean) ((az1) this.args[13]).getValue();
       if ((active != null || this.args[11] instanceof LocalState) && sections != null && !picking) {
          // A TV's list, or its own apps when there is none (no choice): its banner and hints
          // (ScreenContent), then each group with its apps to tick.
@@ -67,7 +68,7 @@ public final class ScreenLambda implements Function2 {
          // "Not this TV?": the catalogue's lists whose name holds the query, one to pick for "Use
          // this list".
          az1 pending = (az1) this.args[3];
-         for (Object entryObject : active.entries) {
+         for (Object entryObject : entries) {
             RemoteEntry entry = (RemoteEntry) entryObject;
             if (!entry.name.toLowerCase().contains(query.toLowerCase())) {
                continue;

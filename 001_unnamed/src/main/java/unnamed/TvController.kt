@@ -845,7 +845,7 @@ class TvController(
             val lists: ListState = try {
                 val result = repository.showPlaylist(id) { uiState.value.device.apps } as PlaylistResult?
                 val brand = result?.refs?.firstOrNull()
-                if (result == null || brand == null) ListMissing
+                if (result?.device == null || brand == null) ListMissing(result?.refs.orEmpty())
                 // The maker's fallback list is shown under the maker's name.
                 else if (result.fromOtherModels) ListLoaded(result, RemoteEntry(brand.makerId, brand.makerName), true)
                 else ListLoaded(result, brand, false)

@@ -105,6 +105,21 @@ public class DebloatJobsTest {
         }
     }
 
+    /** Job 24 on a TV with no list of its own or its maker's: "Not this TV?" offers the catalogue's lists, and the pick is kept. */
+    @Test
+    public void job24_aTvWithNoListPicksOneFromTheCatalogue() throws Exception {
+        store(catalogue("xgimi-horizon-pro", "XGIMI Horizon Pro"));
+        try (TvStandIn tv = TvStandIn.start(0, true)) {
+            AppScreen app = openDebloat(tv);
+            app.await("No list for this TV or its maker yet", 20);
+            app.tap("Not this TV?");
+            app.tap("XGIMI Horizon Pro");
+            app.tap("Use this list");
+            String shown = app.await("This model's list", 20);
+            assertTrue(shown, shown.contains("[ [x] Google app for Android TV — com.google.android.katniss ]\n[ [ ] Netflix — com.netflix.ninja ]"));
+        }
+    }
+
     /** The stand-in TV's page, then Files → Debloat. */
     private static AppScreen openDebloat(TvStandIn tv) throws Exception {
         AppScreen app = AppScreen.openStandIn(tv);
