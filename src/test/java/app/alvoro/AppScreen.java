@@ -326,6 +326,15 @@ public final class AppScreen {
      * gives way to a button with the same text), then lets the app settle.
      */
     public void tap(String text) throws InterruptedException {
+        press(text, false);
+    }
+
+    /** Long-presses what tap(text) would tap, then lets the app settle. */
+    public void hold(String text) throws InterruptedException {
+        press(text, true);
+    }
+
+    private void press(String text, boolean hold) throws InterruptedException {
         View v = find(text);
         if (v == null) {
             throw new IllegalStateException("no \"" + text + "\" on the screen\n" + text());
@@ -342,7 +351,14 @@ public final class AppScreen {
         if (!enabled(target)) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
         }
-        target.performClick();
+        if (hold && !target.isLongClickable()) {
+            throw new IllegalStateException("\"" + text + "\" can't be long-pressed");
+        }
+        if (hold) {
+            target.performLongClick();
+        } else {
+            target.performClick();
+        }
         settle();
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start (see README): launches MainActivity in Robolectric, lets the main looper run, prints the
  * screen as text and then reads commands from stdin, printing the screen after each:
- * tap TEXT, type FIELD TEXT, back, wait SECONDS, screen, png FILE, quit; pick PATH… answers the
+ * tap TEXT, hold TEXT (a long press), type FIELD TEXT, back, wait SECONDS, screen, png FILE, quit; pick PATH… answers the
  * app's open-document request with those files, save PATH its create-document request (the
  * document is written to PATH). After each command it prints what the app handed to the phone: pages
  * and other activities it started outside itself, text it copied.
@@ -55,6 +55,9 @@ public class Start {
                     case "tap":
                         app.tap(arg);
                         break;
+                    case "hold":
+                        app.hold(arg);
+                        break;
                     case "type":
                         app.type(arg);
                         break;
@@ -84,7 +87,7 @@ public class Start {
                         out.println("(saved " + arg + ", " + app.png(arg) + ")");
                         break;
                     default:
-                        out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | pick PATH... | save PATH | png FILE | quit");
+                        out.println("! commands: tap TEXT | hold TEXT | type FIELD TEXT | back | wait SECONDS | screen | pick PATH... | save PATH | png FILE | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
