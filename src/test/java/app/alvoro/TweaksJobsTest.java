@@ -202,6 +202,9 @@ public class TweaksJobsTest {
             app.tap("Turn back on");
             app.await("Turned 1 app back on.", 20);
             assertFalse(adb.shell("pm list packages -d").getOutput().contains("org.jellyfin.androidtv"));
+            // Each app it turned on is written into History.
+            app.tap("History");
+            app.await("Turned on Jellyfin", 10);
         }
     }
 
@@ -226,24 +229,6 @@ public class TweaksJobsTest {
             app.await("Undone", 20);
             assertTrue(adb.shell("pm list packages -d").getOutput().contains("com.google.android.play.games"));
             assertFalse(adb.shell("pm list packages").getOutput().contains("com.google.android.videos"));
-        }
-    }
-
-    @Test
-    public void job28_turnBackOnWritesEachAppItTurnedOnIntoHistory() throws Exception {
-        try (TvStandIn tv = TvStandIn.start(0, true)) {
-            AppScreen app = AppScreen.openStandIn(tv);
-            app.tap("Apps");
-            app.tap("Installed");
-            app.tap("Jellyfin");
-            app.tap("Disable");
-            app.tap("Yes, disable it");
-            app.await("[ J Jellyfin Disabled ]", 20);
-            app.tap("Tweaks");
-            app.tap("Turn back on");
-            app.await("Turned 1 app back on.", 20);
-            app.tap("History");
-            app.await("Turned on Jellyfin", 10);
         }
     }
 
