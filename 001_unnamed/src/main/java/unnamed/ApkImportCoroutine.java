@@ -174,12 +174,15 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                         }
                         String str = string;
                         if (str == null) {
-                            // Picks that end with the same sanitized name write the same file. The
-                            // later copy replaces the earlier one, and the list then holds that
-                            // File twice.
                             str = "app.apk";
                         }
-                        File file = new File(sideloadDir, FileNames.sanitizeName(str));
+                        String safeName = FileNames.sanitizeName(str);
+                        File file = new File(sideloadDir, safeName);
+                        // Picks that end with the same sanitized name get a numbered prefix, so
+                        // each copy keeps its own file.
+                        for (int n = 1; arrayList.contains(file); n++) {
+                            file = new File(sideloadDir, n + "_" + safeName);
+                        }
                         // A single unreadable pick rejects the whole import.
                         InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                         if (openInputStream == null) {
