@@ -100,7 +100,7 @@ public abstract class AppListScreensKt {
             ClickConfig role = new ClickConfig(0);
             // Bits 0x380 equal to 256 mean onOpen changed, so the cached click lambda must be
             // rebuilt.
-            boolean invalid = ($dirty & 0x380) == 256;
+            boolean invalid = ($dirty & 0x380) == 256 | composer.changed(target);
             Object cachedClick = composer.rememberedValue();
             if (invalid || cachedClick == SharedInstanceHolder.SHARED_INSTANCE) {
                 cachedClick = new StringLambda(onOpen, target, (byte) 5);
@@ -200,7 +200,7 @@ public abstract class AppListScreensKt {
                 composer.updateRememberedValue(cachedLabels);
             }
             Map appLabels = (Map) cachedLabels;
-            boolean queryInvalid = composer.changed(availableApps);
+            boolean queryInvalid = composer.changed(availableApps) | composer.changed(devices);
             Object cachedQuery = composer.rememberedValue();
             if (queryInvalid || cachedQuery == empty) {
                 // Device entries are cast to String, so devices must hold strings. Surrounding
