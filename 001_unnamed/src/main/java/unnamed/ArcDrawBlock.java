@@ -51,8 +51,8 @@ public final class ArcDrawBlock implements Function1 {
             ((CanvasImpl) drawContext.canvas).rotate(fFloatValue2, centerOffset);
             // Leaves a margin of min(sweep, fPx) on both sides. With sweep 90 and fPx 11.46 it
             // starts at 101.46 and spans 246.08, so 90 + 2 * 11.46 + 246.08 = 360.
-            ArcDrawer.drawArc(canvasDrawScope, Math.min(fFloatValue, fPx) + fFloatValue, (360.0f - fFloatValue) - (2.0f * Math.min(fFloatValue, fPx)), j, strokeStyle);
-            ArcDrawer.drawArc(canvasDrawScope, 0.0f, fFloatValue, j2, strokeStyle);
+            ArcDrawer.drawArc(canvasDrawScope, Math.min(fFloatValue, fPx) + fFloatValue, (360.0f - fFloatValue) - (2.0f * Math.min(fFloatValue, fPx)), j2, strokeStyle);
+            ArcDrawer.drawArc(canvasDrawScope, 0.0f, fFloatValue, j, strokeStyle);
             return UnitValue.INSTANCE;
         } finally {
             Canvas2.restore(drawContext, jBegin);
