@@ -20,6 +20,7 @@ public final class CheckboxContentLambda implements Function2
     public final InsetSpec insets;
     public final short changedFlags;
     public final short defaultFlags;
+    private final int allChangedFlags;
 
     public CheckboxContentLambda(final Dependency leading, final Modifier2 modifier, final Function2 content, final Function3 flowSource, final float spacing, final StyleSpec style, final ShapeSpec shape, final InsetSpec insets, final int changedFlags, final int defaultFlags) {
         this.leading = leading;
@@ -30,8 +31,9 @@ public final class CheckboxContentLambda implements Function2
         this.style = style;
         this.shape = shape;
         this.insets = insets;
-        // Flags are stored as short, so only values within 16 bits survive.
+        // The short fields keep only the low 16 bits; the full changed mask is kept as int.
         this.changedFlags = (short)changedFlags;
+        this.allChangedFlags = changedFlags;
         this.defaultFlags = (short)defaultFlags;
     }
 
@@ -40,9 +42,9 @@ public final class CheckboxContentLambda implements Function2
     {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
-        // Fails on a null or non-Integer argument. Bit 0 forces the call, and the short is
-        // sign-extended back to int.
-        final int updatedFlags = ChangedFlags.update(this.changedFlags | 0x1);
+        // Fails on a null or non-Integer argument. Bit 0 forces the call, and the full
+        // int mask is used.
+        final int updatedFlags = ChangedFlags.update(this.allChangedFlags | 0x1);
         final Dependency leading = this.leading;
         final Modifier2 modifier = this.modifier;
         final Function2 content = this.content;
