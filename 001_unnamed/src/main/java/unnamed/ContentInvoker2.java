@@ -7,12 +7,14 @@ public final class ContentInvoker2 implements Function2 {
     public final long startX;
     public final long endX;
     public final byte flags;
+    private final int changedFlags;
 
     public ContentInvoker2(w81 icon, long j, long j2, int i) {
         this.brush = icon;
         this.startX = j;
         this.endX = j2;
         this.flags = (byte) i;
+        this.changedFlags = i;
     }
 
     @Override
@@ -21,7 +23,7 @@ public final class ContentInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are passed on. The Integer argument is only checked
         // for null and otherwise ignored.
-        int changed = i81.y0(this.flags | 1);
+        int changed = i81.y0(this.changedFlags | 1);
         wi1.f(this.brush, this.startX, this.endX, composer, changed);
         return uj3.a;
     }
