@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class DeviceProbe(
     private val shell: AdbDevice,
 ) {
@@ -7,7 +9,9 @@ internal class DeviceProbe(
     private suspend fun runCommand(command: String): String {
         // A failed command yields an empty string, so its parser returns nothing and the other
         // sources are still collected.
-        return runCatching { shell.execute(command).output }.getOrDefault("")
+        return runCatching { shell.execute(command).output }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault("")
     }
 
     suspend fun collectDevices(): List<PeripheralInfo> {
