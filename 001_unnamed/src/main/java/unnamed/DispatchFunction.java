@@ -84,7 +84,7 @@ public final class DispatchFunction implements Function1 {
                     ConnectionNode connection = (ConnectionNode) obj;
                     UiNode channel = connection.channel;
                     try {
-                        if (connection.isActive()) {
+                        if (!connection.isActive()) {
                             connection.setActive(true);
                         }
                         return unitValue;
@@ -189,9 +189,10 @@ public final class DispatchFunction implements Function1 {
                         // The name ends at the first space, or at the end of the line.
                         String packageName = StringExt.substringBefore(substringAfter, ' ', substringAfter);
                         String afterUid = StringExt.substringAfterOrElse(trimmed, " uid:", "");
-                        // The uid text ends at ',' or at the line end. A missing or non-numeric
+                        // The uid text ends at ' ', ',' or at the line end. A missing or non-numeric
                         // uid becomes null rather than rejecting the line.
-                        Integer uid = IntParser.parseIntOrNull(10, StringExt.substringBefore(afterUid, ',', afterUid));
+                        String uidText = StringExt.substringBefore(afterUid, ' ', afterUid);
+                        Integer uid = IntParser.parseIntOrNull(10, StringExt.substringBefore(uidText, ',', uidText));
                         String afterVersion = StringExt.substringAfterOrElse(trimmed, " versionCode:", "");
                         Long versionCode = IntParser.parseLongOrNull(10, StringExt.substringBefore(afterVersion, ' ', afterVersion));
                         PackageInfo2 packageInfo = new PackageInfo2(packageName, uid, versionCode);
