@@ -462,7 +462,7 @@ public final class DispatchTask implements Function0 {
                         itemWindow.scrollTo(itemWindow.indexOf(anchor) - itemWindow.offset);
                     }
                     List items = FlowBuilder.entries(itemWindow, null, itemWindow.offset, null);
-                    PagedKey lastKey = (PagedKey) CollectionsKt.last(items);
+                    PagedKey lastKey = (PagedKey) CollectionsKt.lastOrNull(items);
                     Integer num = lastKey != null ? lastKey.key : null;
                     List keys = keyIndexMapping.keysFor(num);
                     // If a last key exists, the first mapped key is replaced by one that keeps its
