@@ -51,8 +51,8 @@ public final class HistoryBuffer
             this.head = new HistoryNode(head3, snapshot, (byte)0);
             // Every new entry clears tail.
             this.tail = null;
-            // totalLength only grows. Once it passes 100000, every later push drops the oldest
-            // entry.
+            // totalLength grows with each new entry and shrinks when the oldest entry is dropped.
+            // While it exceeds 100000, each push drops the oldest entry.
             totalLength += text.content.length();
             if (totalLength > 100000) {
                 HistoryNode last = this.head;
@@ -75,6 +75,7 @@ public final class HistoryBuffer
                         last = (HistoryNode)last.next;
                     }
                     if (last != null) {
+                        totalLength -= ((TextSnapshot)((HistoryNode)last.next).value).text.content.length();
                         last.next = null;
                     }
                 }
