@@ -40,7 +40,13 @@ class KeysHelper(private val device: AdbDevice, private val jar: () -> ByteArray
         return try {
             HelperJar.push(device, bytes)
             val s = device.openShell("shell,v2,raw:CLASSPATH=${HelperJar.PATH} app_process / app.alvoro.helper.Keys ${HelperJar.PATH}")
-            if (s.readLine()?.trim() == "ready") s.also { session = it } else null.also { s.close() }
+            val ready = try {
+                s.readLine()?.trim() == "ready"
+            } catch (e: IOException) {
+                runCatching { s.close() }
+                throw e
+            }
+            if (ready) s.also { session = it } else null.also { s.close() }
         } catch (e: IOException) {
             null
         }
