@@ -61,10 +61,6 @@ object LaunchConfigStore {
         }.let { bundle ->
             updateState(bundle)
         }
-
-        source.loadConfigBundle().let { bundle ->
-            updateState(bundle)
-        }
     }
 
     /**
