@@ -42,7 +42,7 @@ public final class LongSparseMap {
             if (only == j) {
                 return 0;
             }
-            if (only > j) {
+            if (only < j) {
                 return -2;
             }
         }
