@@ -109,5 +109,5 @@ suspend fun KadbMdns.scan(callback: DiscoveryCallback, seen: LinkedHashSet<Strin
 /** The pairing port [host] announces, once discovery has seen it. */
 suspend fun KadbMdns.resolvePort(host: String): Int =
     state.mapNotNull { discovery ->
-        discovery.getAllDevices().firstOrNull { it.host == host && it.serviceType == MdnsServiceType.TLS_PAIRING }?.port
+        discovery.getAllDevices().firstOrNull { (it.host == host || it.name == host) && it.serviceType == MdnsServiceType.TLS_PAIRING }?.port
     }.first()
