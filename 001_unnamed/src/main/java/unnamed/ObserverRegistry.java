@@ -57,7 +57,7 @@ public final class ObserverRegistry {
                     // A throwing observer's failure is rethrown with its cause and ends the
                     // dispatch, so methods earlier in the list are not called.
                     ConsoleLog.error("Failed to call observer method", e.getCause());
-                    return;
+                    throw new RuntimeException("Failed to call observer method", e.getCause());
                 } catch (IllegalAccessException e2) {
                     // Access errors are rethrown unchecked.
                     throw new RuntimeException(e2);
