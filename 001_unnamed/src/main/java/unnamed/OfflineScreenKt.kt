@@ -1352,7 +1352,7 @@ fun imageThumbnail(
     // toArgb yields a signed Int. Widening and masking keeps it as an unsigned 32-bit value:
     // -16777216 becomes 4278190080L rather than a negative Long, the same form as the colour
     // literals below.
-    val surfaceArgb = UiKit.toArgb(colors.surfaceTint).toLong() and 0xffffffffL
+    val surfaceArgb = UiKit.toArgb(colors.surface).toLong() and 0xffffffffL
     val primary = item.primaryColor
     var choice = ColorChoice(primary, item.secondaryColor, false, null)
     // Only the non-null item colours are compared. With none there is nothing to measure, and the
