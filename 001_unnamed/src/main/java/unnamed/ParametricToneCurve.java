@@ -85,7 +85,7 @@ public final class ParametricToneCurve implements DoubleToDoubleFunction {
                 double posIntercept = p.linearOffset;
                 double exponent = p.gamma;
                 // Each intercept is removed before the power or the linear step is undone.
-                result = x >= crossPoint * slope ? (Math.pow(x - negIntercept, 1.0/exponent) - offset) / scale : (x - posIntercept) / slope;
+                result = x >= crossPoint * slope + posIntercept ? (Math.pow(x - negIntercept, 1.0/exponent) - offset) / scale : (x - posIntercept) / slope;
             }
         }
         return result;
