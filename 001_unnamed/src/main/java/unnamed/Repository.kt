@@ -167,6 +167,7 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
     }
 
     /** The connect loop of a saved TV; its state changes go to CoroutineDispatch kind 0 (serial, info, last seen). */
+    @Synchronized
     private fun session(record: DeviceRecord): ServiceContext = sessions.getOrPut(record.host) {
         ServiceContext(record.host, record.port, scope, { h: String, p: Int -> transport(h, p) }, false).also { context ->
             context.restart(false)
