@@ -394,7 +394,7 @@ public final class ScreenContent implements Function3 {
                         // If any group still has apps, an empty group is emitted and the body
                         // returns. An empty groups list, or one whose groups are all empty, shows
                         // the caption.
-                        if (groups == null || !groups.isEmpty()) {
+                        if (groups != null && !groups.isEmpty()) {
                             Iterator it3 = groups.iterator();
                             do {
                                 if (!it3.hasNext()) {
