@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function2 {
             for (Object app : section.apps) {
                SuggestedPackage suggestion = (SuggestedPackage) app;
                if (!query.isEmpty() && !suggestion.label.toLowerCase().contains(query.toLowerCase())
-                     && !suggestion.pkg.contains(query)) {
+                     && !suggestion.pkg.toLowerCase().contains(query.toLowerCase())) {
                   continue;
                }
                boolean on = ((java.util.Set) picked.getValue()).contains(suggestion.pkg);
