@@ -18,7 +18,7 @@ class ScrollDeltaHandler(
 
     override fun onScroll(source: Int, available: Long, consumed: Long): Long {
         // The y component is stored as float bits in the low 32 bits.
-        val delta = Float.fromBits(consumed.toInt())
+        val delta = Float.fromBits(available.toInt())
         if (source != 1 || delta == 0.0f) return 0L
 
         val holder = scrollState.holder
