@@ -11,6 +11,7 @@ public final class SheetEffect extends SuspendLambda implements Function2<Object
     public final boolean online;
     public final SheetState sheetState;
     public final Owner2 actions;
+    private int label;
 
     public SheetEffect(boolean sheetVisible, boolean online, SheetState sheetState, Owner2 actions, Continuation completion) {
         super(2, completion);
@@ -33,11 +34,18 @@ public final class SheetEffect extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (this.sheetVisible && this.online) {
-            this.sheetState.show(this);
-            if (this.actions.onTipSeen != null) {
-                this.actions.onTipSeen.invoke();
+        if (this.label == 0) {
+            if (!(this.sheetVisible && this.online)) {
+                return Unit.INSTANCE;
             }
+            this.label = 1;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.sheetState.show(this) == suspended) {
+                return suspended;
+            }
+        }
+        if (this.actions.onTipSeen != null) {
+            this.actions.onTipSeen.invoke();
         }
         return Unit.INSTANCE;
     }
