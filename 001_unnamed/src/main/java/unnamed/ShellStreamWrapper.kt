@@ -8,6 +8,7 @@ import dadb.AdbStream
 class ShellStreamWrapper(stream: AdbStream) : AutoCloseable {
     private val shell = AdbShellStream(stream)
     private val pending = StringBuilder()
+    private var exited = false
 
     fun writeLine(line: String) = shell.write(line + "\n")
 
@@ -20,9 +21,14 @@ class ShellStreamWrapper(stream: AdbStream) : AutoCloseable {
                 pending.delete(0, newline + 1)
                 return line
             }
+            if (exited) return null
             when (val packet = shell.read()) {
                 is AdbShellPacket.StdOut -> pending.append(String(packet.payload))
-                is AdbShellPacket.Exit -> return null
+                is AdbShellPacket.Exit -> {
+                    exited = true
+                    if (pending.isEmpty()) return null
+                    return pending.toString().also { pending.setLength(0) }
+                }
                 else -> {}
             }
         }
