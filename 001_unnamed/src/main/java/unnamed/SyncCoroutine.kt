@@ -29,8 +29,11 @@ suspend fun AwaitPointerEventScope.syncCoroutine(
     // watch isPressed.
     scope.launch(block = HeldPressTask(repository, action, isPressed, null, 25) as suspend CoroutineScope.() -> Unit)
     // Consumes only an up event. On cancellation nothing is consumed.
-    waitForUpOrCancellation(PointerEventPass.Main)?.consume()
-    isPressed.element = false
-    // Emitted after both release and cancellation, so every Press gets a matching Release.
-    stateSink.tryEmit(PressInteraction.Release(press))
+    try {
+        waitForUpOrCancellation(PointerEventPass.Main)?.consume()
+    } finally {
+        isPressed.element = false
+        // Emitted after both release and cancellation, so every Press gets a matching Release.
+        stateSink.tryEmit(PressInteraction.Release(press))
+    }
 }
