@@ -22,6 +22,7 @@ class TimedAction(
                 // If the pointer is released before the long-press timeout, no work is launched.
                 collector.withTimeout(timeout) { waitForUp(pass) }
             } catch (e: EventTimeoutException) {
+                pressed.value = true
                 // Launched in the outer scope, so the work can outlive this handler.
                 scope.launch { worker.run(pressed) }
                 collector.waitForUp(pass)?.consume()
