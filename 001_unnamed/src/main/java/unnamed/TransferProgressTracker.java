@@ -90,14 +90,14 @@ public final class TransferProgressTracker implements InfiniteAnimation
     }
 
     /**
-     * After the first iteration, the source value at unitSize - lastReported is passed on instead
+     * After the first iteration, the source velocity at unitSize - lastReported is passed on instead
      * of the given velocity.
      */
     public AnimationVector repetitionStartVelocity(final long n, final AnimationVector initial, final AnimationVector velocity, final AnimationVector end) {
         final long lastReported = this.lastReported;
         final long unitSize = this.unitSize;
         if (n + lastReported > unitSize) {
-            return ((VectorAnimation)this.source).valueFromNanos(unitSize - lastReported, initial, end, velocity);
+            return ((VectorAnimation)this.source).velocityFromNanos(unitSize - lastReported, initial, end, velocity);
         }
         return velocity;
     }
