@@ -299,7 +299,7 @@ class TvController(
         var shown: NowPlaying? = null
         try {
             val current = repository.fetchIcon(id) as NowPlaying?
-            if (current == null && dismissedAppId == "") {
+            if (current == null && dismissedAppId != null) {
                 dismissedAppId = null
             }
             // A dismissed app stays hidden for as long as it is the one reported as playing. A
@@ -465,7 +465,7 @@ class TvController(
         val plan = details.value.resetPlan ?: return
         val steps = plan.steps
         var selection = plan.selection ?: return
-        if (details.value.screen != null) return
+        if (details.value.screen != "reset") return
         if (useSuggested) {
             // Steps without an app are skipped, and actions other than TurnOn and BringBack
             // contribute nothing.

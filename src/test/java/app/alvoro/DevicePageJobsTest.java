@@ -271,6 +271,17 @@ public class DevicePageJobsTest {
         app.waitFor(6);
         app.tap("Remote");
         assertTrue(app.text(), app.text().contains("xgimi-projector\nXGIMI Horizon Pro · Netflix\n"));
+        // Hidden, it stays away while it is in front; once it has left, opening it again shows it.
+        app.tap("Hide");
+        app.waitFor(6);
+        assertTrue(app.text(), app.text().contains("xgimi-projector\nXGIMI Horizon Pro\n"));
+        app.tap("Home");
+        app.waitFor(6);
+        app.back();
+        app.tap("Open");
+        app.waitFor(6);
+        app.tap("Remote");
+        assertTrue(app.text(), app.text().contains("xgimi-projector\nXGIMI Horizon Pro · Netflix\n"));
     }
 
     /** Job 17 on the TV stand-in: Close takes the app in front away (Home, then its processes end), without stopping it as Stop does. */
