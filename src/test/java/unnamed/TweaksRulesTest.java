@@ -123,6 +123,8 @@ public class TweaksRulesTest {
         properties(settings, "");
         assertNull(check(settings));
         assertFalse(settings.loadProperties().containsKey("checked"));
+        // A tag with no "v" links to that tag as it is.
+        assertEquals("https://github.com/example-owner/example-app/releases/tag/1.9.3", check(store("[{\"tag_name\":\"1.9.3\"}]")).pageUrl);
         // Checks turned off: nothing is fetched.
         properties(settings, "off=true");
         assertNull(check(store()));

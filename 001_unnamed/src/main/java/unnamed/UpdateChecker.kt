@@ -166,7 +166,7 @@ class UpdateChecker : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Release(
                                 version,
                                 release.optString("body").trim(),
-                                "https://github.com/example-owner/example-app/releases/tag/v$version",
+                                "https://github.com/example-owner/example-app/releases/tag/${release.optString("tag_name")}",
                             )
                         } else {
                             null
