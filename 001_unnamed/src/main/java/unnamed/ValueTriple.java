@@ -24,7 +24,7 @@ public final class ValueTriple implements Serializable {
                 return false;
             }
             ValueTriple valueTriple = (ValueTriple) other;
-            if (!Intrinsics.areEqual(this.first, valueTriple.first) || !Intrinsics.areEqual(this.second, valueTriple.second) || !this.third.equals(valueTriple.third)) {
+            if (!Intrinsics.areEqual(this.first, valueTriple.first) || !Intrinsics.areEqual(this.second, valueTriple.second) || !Intrinsics.areEqual(this.third, valueTriple.third)) {
                 return false;
             }
             return true;
@@ -40,7 +40,8 @@ public final class ValueTriple implements Serializable {
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
         Object obj2 = this.second;
         int combined = (hashCode + (obj2 == null ? 0 : obj2.hashCode())) * 31;
-        return combined + this.third.hashCode();
+        Object obj3 = this.third;
+        return combined + (obj3 == null ? 0 : obj3.hashCode());
     }
 
     @Override // java.lang.Object
