@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The panels of "Who has access" (job 38), drawn by AccessContent for each step of removing other
+ * The panels of "Who has access", drawn by AccessContent for each step of removing other
  * computers' access: the list of who has access with "Remove all other access", a step in progress,
  * the confirmation, what is left to do on the TV, and a result with its buttons.
  */

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The proposed home-screen switch of the device page (job 36) and the launcher flow (job 37): while the TV's pending action is
+ * The proposed home-screen switch of the device page and the launcher flow: while the TV's pending action is
  * Home (ATA 10, makeHome), DisplayUtils.AppDialog asks "Make X Home?"; "Yes, switch home screen"
  * sends it (VMD 6, confirmHome) and dismissing drops the proposal (LFR 27).
  */

@@ -36,7 +36,7 @@ data class ProcessRecord(
 )
 
 /**
- * The TV's network (job 19) from the output of ProcessSnapshotCommands.networkCommand: the link of
+ * The TV's network from the output of ProcessSnapshotCommands.networkCommand: the link of
  * `dumpsys netstats --uid`'s first active interface (its type and Wi-Fi network), the TV's [ip],
  * and the bytes each uid moved, from the netstats UID stats (tag 0x0 only, tagged rows are parts
  * of those) or, on TVs that still have it, /proc/net/xt_qtaguid/stats; [packages] names the uids.

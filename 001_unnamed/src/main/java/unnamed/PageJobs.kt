@@ -12,7 +12,7 @@ import okio.source
  */
 
 /**
- * Installing an app from the phone on the selected TV (job 29): the picked files show as being
+ * Installing an app from the phone on the selected TV: the picked files show as being
  * read, then ApkValidationTask copies them, reads the app inside and asks the TV which version it
  * has. Nothing picked (the picker cancelled) changes nothing.
  */
@@ -29,7 +29,7 @@ fun startSideload(controller: TvController, uris: List<Uri>) {
 }
 
 /**
- * "Choose a file" in the launcher flow (job 37): the picked file is installed on the selected TV
+ * "Choose a file" in the launcher flow: the picked file is installed on the selected TV
  * once LauncherUpdater.installFromUri finds it is Projectivy (ConfirmCoroutine 8, as a download).
  */
 fun installLauncherFile(controller: TvController, uris: List<Uri>) {
@@ -41,7 +41,7 @@ fun installLauncherFile(controller: TvController, uris: List<Uri>) {
 }
 
 /**
- * "Remove all other access", confirmed (job 38): RevokeSessionJob's revoke, which opens the TV's
+ * "Remove all other access", confirmed: RevokeSessionJob's revoke, which opens the TV's
  * revoke screen or falls back to the steps done on the TV, then waits for the TV to answer again.
  */
 fun revokeOtherAccess(controller: TvController) {
@@ -52,7 +52,7 @@ fun revokeOtherAccess(controller: TvController) {
 }
 
 /**
- * "Send file" (job 31): the picked documents go one after another to [folder] on the selected TV,
+ * "Send file": the picked documents go one after another to [folder] on the selected TV,
  * each's progress in the page's transfer state; the folder is listed again after each, and the
  * phone says where it went ("Sent <name> to Download", or the name the TV gave it). A failure says
  * so and drops the transfer.

@@ -56,7 +56,7 @@ open class Repository(@JvmField val context: Context?) : RemoteActions {
     private val allowedKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val serials = ConcurrentHashMap<String, String>()
 
-    /** The TVs' app labels, icons and tile colours from their Labels helper, cached per TV (job 45). */
+    /** The TVs' app labels, icons and tile colours from their Labels helper, cached per TV. */
     private val labelCache = EntryCache(context?.cacheDir ?: File(System.getProperty("java.io.tmpdir")))
     private val labels = ConcurrentHashMap<String, String>()
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The app-wide banner of a newer Alvoro release (job 40). */
+/** The app-wide banner of a newer Alvoro release. */
 public final class SelectedItemKt {
     private SelectedItemKt() {
     }

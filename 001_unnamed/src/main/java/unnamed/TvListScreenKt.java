@@ -36,7 +36,7 @@ public abstract class TvListScreenKt {
                 DeviceScreenKt.DeviceScreen(state, controller, $composer, 0);
                 $composer.endGroup(false);
             }
-            // A newer release of the app (UiState.update, job 40), over any screen: Update opens its
+            // A newer release of the app (UiState.update), over any screen: Update opens its
             // page, Later hides it until the next start, Skip this version stops offering it.
             Release release = state.update;
             if (release != null) {
