@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import tvstandin.TvStandIn;
 
 /**
- * Issue 7: the real backend's readings of the TV's shell output, and the connect they rest on.
+ * The real backend's readings of the TV's shell output, and the connect they rest on.
  * Parsers get output in the TV's formats; the rest runs on the TV stand-in over ADB (127.0.0.1).
  */
 public class AdbParsersTest {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 /**
- * The rules jobs 18-23 rest on: the stats, process and peripheral readings of the TV's shell
+ * The rules the overview and Apps jobs rest on: the stats, process and peripheral readings of the TV's shell
  * output, the health line, and the app actions with what they refuse. The TV is a map from each
  * command to its output, with a log of what was run.
  */

@@ -21,7 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The rules of the device catalogue (job 43), with local data only: nothing leaves the machine. */
+/** The rules of the device catalogue, with local data only: nothing leaves the machine. */
 public class CatalogueTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The rules jobs 24-28 rest on: matching a TV's apps against a device list, the history records
+ * The rules the debloat jobs rest on: matching a TV's apps against a device list, the history records
  * with their undo links, which apps "Turn back on" restores, and how a failed restore is told.
  */
 public class DebloatRulesTest {

@@ -18,7 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The rules under jobs 34-40: Private DNS host names, who has access, app-update checks and versions. */
+/** The rules under the Tweaks jobs: Private DNS host names, who has access, app-update checks and versions. */
 public class TweaksRulesTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import tvstandin.TvStandIn;
 
 /**
- * Jobs 18-23 on the demo TV, from the start: the overview's stats and health, the advanced
+ * On the demo TV, from the start: the overview's stats and health, the advanced
  * monitor, connected devices, the Apps tab, the app actions with their undo, and opening an app.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class AppsJobsTest {
     }
 
     @Test
-    public void job18_overviewShowsTheTvsStatsAndHealth() throws Exception {
+    public void overviewShowsTheTvsStatsAndHealth() throws Exception {
         String screen = openTv().text();
         assertShows(screen, "Connected · CPU", "Running fine", "Memory\n1.5 of 2.0 GB used · 0.5 GB free",
                 "Storage\n9.8 of 16.0 GB used · 6.2 GB free", "[ Android 11 Updated May 2023 › ]");
@@ -50,7 +50,7 @@ public class AppsJobsTest {
     }
 
     @Test
-    public void job19_advancedMonitorListsProcessesAndNetwork() throws Exception {
+    public void advancedMonitorListsProcessesAndNetwork() throws Exception {
         AppScreen app = openTv();
         app.tap("More options");
         app.tap("Advanced monitor");
@@ -75,7 +75,7 @@ public class AppsJobsTest {
     }
 
     @Test
-    public void job20_connectedDevicesShowThreeThenAllBySection() throws Exception {
+    public void connectedDevicesShowThreeThenAllBySection() throws Exception {
         AppScreen app = openTv();
         assertShows(app.text(), "Connected devices\nXGIMI remote\nBluetooth · Connected\nSony WH-1000XM4\nBluetooth · Paired\n"
                 + "Logitech K400\nInput · USB\n[ Show all (6) ]");
@@ -86,7 +86,7 @@ public class AppsJobsTest {
     }
 
     @Test
-    public void job21_appsTabListsInstalledBuiltInAndRunningAppsAndSearches() throws Exception {
+    public void appsTabListsInstalledBuiltInAndRunningAppsAndSearches() throws Exception {
         AppScreen app = openTv();
         app.tap("Apps on this TV");
         assertShows(app.text(), "[ P Projectivy Launcher Protected: this is your home screen ] (disabled)\n[ Y YouTube Running ]\n"
@@ -108,7 +108,7 @@ public class AppsJobsTest {
     }
 
     @Test
-    public void job22_appActionsAskThenRunWithUndo() throws Exception {
+    public void appActionsAskThenRunWithUndo() throws Exception {
         AppScreen app = openTv();
         app.tap("Apps");
         app.tap("Jellyfin");
@@ -133,7 +133,7 @@ public class AppsJobsTest {
     }
 
     @Test
-    public void job23_openLaunchesTheAppOnTheTv() throws Exception {
+    public void openLaunchesTheAppOnTheTv() throws Exception {
         AppScreen app = openTv();
         app.tap("Apps");
         app.tap("Netflix");
@@ -143,7 +143,7 @@ public class AppsJobsTest {
     }
 
 
-    /** Jobs 18, 21 and 22 on the real backend: the TV stand-in over ADB. */
+    /** The overview, the Apps tab and the app actions on the real backend: the TV stand-in over ADB. */
     @Test
     public void realTv_statsProtectedAppsAndAnActionWithItsUndo() throws Exception {
         File files = RuntimeEnvironment.getApplication().getFilesDir();

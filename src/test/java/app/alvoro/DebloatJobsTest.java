@@ -24,8 +24,8 @@ import tvstandin.TvStandIn;
 import unnamed.HttpClient;
 
 /**
- * Jobs 24-28 from the start, on the demo TV (scenario fake: the device list is the demo TV's own,
- * nothing is downloaded) and for job 24 also on the TV stand-in: the debloat list, "Help add this
+ * From the start, on the demo TV (scenario fake: the device list is the demo TV's own, nothing
+ * is downloaded) and for the debloat list also on the TV stand-in: the debloat list, "Help add this
  * TV", turning apps back on, Reset TV to how it shipped, and History with its undo.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class DebloatJobsTest {
     }
 
     @Test
-    public void job24_theDebloatListTurnsOffTheTickedApps() throws Exception {
+    public void theDebloatListTurnsOffTheTickedApps() throws Exception {
         AppScreen app = openTv();
         app.tap("Files");
         app.tap("Debloat");
@@ -64,9 +64,9 @@ public class DebloatJobsTest {
         assertTrue(app.text(), app.text().contains("[ X XGIMI Assistant Disabled ]"));
     }
 
-    /** Job 24 on the stand-in: its list from the catalogue the list source gave (stored on the phone), ticked and turned off. */
+    /** Debloat on the stand-in: its list from the catalogue the list source gave (stored on the phone), ticked and turned off. */
     @Test
-    public void job24_theStandInsListTicksAndTurnsOffApps() throws Exception {
+    public void theStandInsListTicksAndTurnsOffApps() throws Exception {
         store(catalogue("acme-stand-in-tv", "Acme Stand-in TV"));
         try (TvStandIn tv = TvStandIn.start(0, true)) {
             AppScreen app = openDebloat(tv);
@@ -83,9 +83,9 @@ public class DebloatJobsTest {
         }
     }
 
-    /** Job 24 with a list source set and no index on the phone yet: opening Debloat downloads both. */
+    /** Debloat with a list source set and no index on the phone yet: opening Debloat downloads both. */
     @Test
-    public void job24_theIndexOfTheListSourceIsFetchedWhenNoneIsStored() throws Exception {
+    public void theIndexOfTheListSourceIsFetchedWhenNoneIsStored() throws Exception {
         try (LoopbackHttps server = new LoopbackHttps(catalogue("acme-stand-in-tv", "Acme Stand-in TV"));
              TvStandIn tv = TvStandIn.start(0, true)) {
             write("catalog/source.txt", server.url);
@@ -94,9 +94,9 @@ public class DebloatJobsTest {
         }
     }
 
-    /** Job 24 for a model with no list of its own: its maker's other model's list, nothing ticked. */
+    /** Debloat for a model with no list of its own: its maker's other model's list, nothing ticked. */
     @Test
-    public void job24_aModelWithNoListGetsItsMakersList() throws Exception {
+    public void aModelWithNoListGetsItsMakersList() throws Exception {
         store(catalogue("acme-other-tv", "Acme Other TV"));
         try (TvStandIn tv = TvStandIn.start(0, true)) {
             String shown = openDebloat(tv).await("No list for this model, so these come from Acme's other models", 20);
@@ -105,9 +105,9 @@ public class DebloatJobsTest {
         }
     }
 
-    /** Job 24 on a TV with no list of its own or its maker's: "Not this TV?" offers the catalogue's lists, and the pick is kept. */
+    /** Debloat on a TV with no list of its own or its maker's: "Not this TV?" offers the catalogue's lists, and the pick is kept. */
     @Test
-    public void job24_aTvWithNoListPicksOneFromTheCatalogue() throws Exception {
+    public void aTvWithNoListPicksOneFromTheCatalogue() throws Exception {
         store(catalogue("xgimi-horizon-pro", "XGIMI Horizon Pro"));
         try (TvStandIn tv = TvStandIn.start(0, true)) {
             AppScreen app = openDebloat(tv);
@@ -155,7 +155,7 @@ public class DebloatJobsTest {
     }
 
     @Test
-    public void job25_helpAddThisTvPrefillsAnIssueWithTheStockApps() throws Exception {
+    public void helpAddThisTvPrefillsAnIssueWithTheStockApps() throws Exception {
         AppScreen app = openTv();
         app.tap("Files");
         app.tap("Debloat");
@@ -182,7 +182,7 @@ public class DebloatJobsTest {
     }
 
     @Test
-    public void job26_turnBackOnRestoresTheAppsAlvoroTurnedOff() throws Exception {
+    public void turnBackOnRestoresTheAppsAlvoroTurnedOff() throws Exception {
         AppScreen app = openTv();
         app.tap("Apps");
         app.tap("Netflix");
@@ -199,7 +199,7 @@ public class DebloatJobsTest {
     }
 
     @Test
-    public void job27_resetTurnsThePreinstalledAppsBackOn() throws Exception {
+    public void resetTurnsThePreinstalledAppsBackOn() throws Exception {
         AppScreen app = openTv();
         app.tap("More options");
         app.tap("Reset TV to how it shipped");
@@ -230,7 +230,7 @@ public class DebloatJobsTest {
     }
 
     @Test
-    public void job28_historyAndTheSnackbarUndoAppActions() throws Exception {
+    public void historyAndTheSnackbarUndoAppActions() throws Exception {
         AppScreen app = openTv();
         app.tap("Apps");
         app.tap("Netflix");

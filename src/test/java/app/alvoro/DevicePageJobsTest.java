@@ -37,7 +37,7 @@ import unnamed.TvFunctionReference;
 import unnamed.UiState2;
 
 /**
- * Jobs 9-17 from the start, on the demo TVs (scenario fake): the TV's page, rename, forget, the
+ * From the start, on the demo TVs (scenario fake): the TV's page, rename, forget, the
  * remote's keys and text, picture off, restart, the remote buttons and the app in front.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class DevicePageJobsTest {
     }
 
     @Test
-    public void job9_openingATvShowsItsPageAndAnOfflineTvOffersReconnect() throws Exception {
+    public void openingATvShowsItsPageAndAnOfflineTvOffersReconnect() throws Exception {
         AppScreen app = open(false);
         String page = app.text();
         assertTrue(page, page.contains("XGIMI Horizon Pro\nConnected"));
@@ -105,7 +105,7 @@ public class DevicePageJobsTest {
     }
 
     @Test
-    public void job10_renameShowsTheNewNameAndABlankNameClearsIt() throws Exception {
+    public void renameShowsTheNewNameAndABlankNameClearsIt() throws Exception {
         AppScreen app = open(true);
         app.tap("More options");
         app.tap("Rename this TV");
@@ -131,7 +131,7 @@ public class DevicePageJobsTest {
     }
 
     @Test
-    public void job11_forgetATvAsksFirstThenDropsItFromTheList() throws Exception {
+    public void forgetATvAsksFirstThenDropsItFromTheList() throws Exception {
         AppScreen app = AppScreen.launch("fake");
         app.tap("Fire TV Stick 4K");
         app.tap("Remote");
@@ -151,7 +151,7 @@ public class DevicePageJobsTest {
     }
 
     @Test
-    public void job12_remoteKeysReachTheTv() throws Exception {
+    public void remoteKeysReachTheTv() throws Exception {
         AppScreen app = open(true);
         openYouTube(app);
         assertTrue(app.text(), app.text().contains("XGIMI Horizon Pro · YouTube"));
@@ -163,7 +163,7 @@ public class DevicePageJobsTest {
     }
 
     @Test
-    public void job13_sendTextChecksItFirst() throws Exception {
+    public void sendTextChecksItFirst() throws Exception {
         AppScreen app = open(true);
         assertTrue(app.text(), app.text().contains("Type on the TV") && app.text().contains("[ Send ] (disabled)"));
         app.type("héllo");
@@ -179,7 +179,7 @@ public class DevicePageJobsTest {
     }
 
     @Test
-    public void job14_screenOffThenAnyKeyOrScreenOnWakesIt() throws Exception {
+    public void screenOffThenAnyKeyOrScreenOnWakesIt() throws Exception {
         AppScreen app = open(false);
         app.tap("Remote");
         assertTrue(app.text(), app.text().contains("Screen off\nTurns off the TV's picture. The app stays connected; any key wakes it."));
@@ -203,7 +203,7 @@ public class DevicePageJobsTest {
     }
 
     @Test
-    public void job15_restartAsksThenWaitsUntilTheTvIsBack() throws Exception {
+    public void restartAsksThenWaitsUntilTheTvIsBack() throws Exception {
         AppScreen app = open(true);
         app.tap("More options");
         app.tap("Restart TV");
@@ -218,7 +218,7 @@ public class DevicePageJobsTest {
     }
 
     @Test
-    public void job16_remoteButtonsArePickedThenOpenTheirApp() throws Exception {
+    public void remoteButtonsArePickedThenOpenTheirApp() throws Exception {
         AppScreen app = open(true);
         assertTrue(app.text(), app.text().contains("[ + Remote buttons ]"));
         app.tap("Remote buttons");
@@ -237,7 +237,7 @@ public class DevicePageJobsTest {
 
     /** A button whose app left the TV says so when tapped; uninstalling from the app takes such buttons off the remote. */
     @Test
-    public void job16_remoteButtonsOfAppsNoLongerOnTheTv() throws Exception {
+    public void remoteButtonsOfAppsNoLongerOnTheTv() throws Exception {
         AppScreen app = open(true);
         TvController controller = controller(app);
         app.tap("Remote buttons");
@@ -261,7 +261,7 @@ public class DevicePageJobsTest {
     }
 
     @Test
-    public void job17_theAppInFrontShowsUnderTheTvsName() throws Exception {
+    public void theAppInFrontShowsUnderTheTvsName() throws Exception {
         AppScreen app = open(true);
         assertTrue(app.text(), app.text().contains("xgimi-projector\nXGIMI Horizon Pro\n"));
         app.back();
@@ -284,9 +284,9 @@ public class DevicePageJobsTest {
         assertTrue(app.text(), app.text().contains("xgimi-projector\nXGIMI Horizon Pro · Netflix\n"));
     }
 
-    /** Job 17 on the TV stand-in: Close takes the app in front away (Home, then its processes end), without stopping it as Stop does. */
+    /** The app in front on the TV stand-in: Close takes the app in front away (Home, then its processes end), without stopping it as Stop does. */
     @Test
-    public void job17_onARealTvCloseTakesTheAppInFrontAway() throws Exception {
+    public void onARealTvCloseTakesTheAppInFrontAway() throws Exception {
         try (TvStandIn tv = TvStandIn.start(0, true)) {
             AppScreen app = AppScreen.openStandIn(tv);
             app.tap("Apps");
@@ -341,9 +341,9 @@ public class DevicePageJobsTest {
         }
     }
 
-    /** Job 14 on the TV stand-in: the picture goes off through the helper the app ships and pushes, and a key brings it back. */
+    /** Picture off on the TV stand-in: the picture goes off through the helper the app ships and pushes, and a key brings it back. */
     @Test
-    public void job14_onARealTvScreenOffGoesThroughTheHelper() throws Exception {
+    public void onARealTvScreenOffGoesThroughTheHelper() throws Exception {
         try (TvStandIn tv = TvStandIn.start(0, true)) {
             AppScreen app = AppScreen.openStandIn(tv);
             app.tap("Remote");

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import tvstandin.TvStandIn;
 
 /**
- * Job 37 from the start: get a better home screen from the demo TV's Tweaks tab, through the
+ * From the start: get a better home screen from the demo TV's Tweaks tab, through the
  * launcher picker and the Play Store on the TV, to "Make it the home screen?" and Make Home; and
  * on a Fire TV (the stand-in), Projectivy from a file picked on the phone.
  */
@@ -25,7 +25,7 @@ public class LauncherFlowJobTest {
 
 
     @Test
-    public void job37_launcherFromThePlayStoreMadeHome() throws Exception {
+    public void launcherFromThePlayStoreMadeHome() throws Exception {
         File updates = new File(RuntimeEnvironment.getApplication().getFilesDir(), "updates.properties");
         updates.getParentFile().mkdirs();
         Files.write(updates.toPath(), "off=true\n".getBytes(StandardCharsets.UTF_8));
@@ -58,7 +58,7 @@ public class LauncherFlowJobTest {
     }
 
     @Test
-    public void job37_projectivyFromAPickedFileIsCheckedBeforeInstalling() throws Exception {
+    public void projectivyFromAPickedFileIsCheckedBeforeInstalling() throws Exception {
         System.setProperty("tvstandin.model", "AFTMM");
         try (TvStandIn tv = TvStandIn.start(0, true)) {
             AppScreen app = AppScreen.openStandIn(tv);

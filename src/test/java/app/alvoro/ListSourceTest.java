@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 43: the device-list source, set in Settings (demo TV: nothing is downloaded). */
+/** The device-list source, set in Settings (demo TV: nothing is downloaded). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ListSourceTest {

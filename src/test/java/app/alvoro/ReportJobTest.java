@@ -21,13 +21,13 @@ import unnamed.IssueDraft;
 import unnamed.IssueReportBuilder;
 import unnamed.ReportOutcome;
 
-/** Job 41: the menu's "Report a problem", its form and the issue it copies and opens. */
+/** The menu's "Report a problem", its form and the issue it copies and opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ReportJobTest {
 
     @Test
-    public void job41_reportAProblemCopiesAndOpensTheIssue() throws Exception {
+    public void reportAProblemCopiesAndOpensTheIssue() throws Exception {
         AppScreen app = AppScreen.launch("fake");
         app.waitFor(2);
         // No TV connected: reported as never connected, about an unknown TV.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 42: Settings and About, from the menu of the TV list; the switches live in files/*.properties. */
+/** Settings and About, from the menu of the TV list; the switches live in files/*.properties. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class SettingsTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import tvstandin.TvStandIn;
 
-/** Issue 7: without a scenario, a saved TV (the stand-in) connects and its page loads what the TV says. */
+/** Without a scenario, a saved TV (the stand-in) connects and its page loads what the TV says. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class StandInPageTest {

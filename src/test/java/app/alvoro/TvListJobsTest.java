@@ -29,7 +29,7 @@ import unnamed.TvFunctionReference;
 import unnamed.UiState2;
 
 /**
- * Jobs 1-8 and issue 7, from the start: the welcome, the local-network gate, the scenarios, the TV
+ * From the start: the welcome, the local-network gate, the scenarios, the TV
  * list and its search, adding a TV by address (on the TV stand-in), connecting, pairing by code and
  * the setup guide. Without a scenario the update check is switched off (files/updates.properties).
  */
@@ -59,7 +59,7 @@ public class TvListJobsTest {
     }
 
     @Test
-    public void job1_welcomeShowsOnceAndIsSkippedWithAScenarioOrASavedTv() throws Exception {
+    public void welcomeShowsOnceAndIsSkippedWithAScenarioOrASavedTv() throws Exception {
         AppScreen app = AppScreen.launch(null);
         assertTrue(app.text(), app.text().contains("Welcome to Alvoro"));
         assertFalse(file("welcomed").exists());
@@ -80,7 +80,7 @@ public class TvListJobsTest {
     }
 
     @Test
-    public void job2_belowSdk37TheLocalNetworkGateLetsTheAppThrough() throws Exception {
+    public void belowSdk37TheLocalNetworkGateLetsTheAppThrough() throws Exception {
         write("welcomed", "");
         String screen = AppScreen.launch(null).text();
         assertTrue(screen, screen.contains("TVs") && screen.contains("Add by IP address"));
@@ -88,7 +88,7 @@ public class TvListJobsTest {
     }
 
     @Test
-    public void job3_scenariosFakeEmptyAndNoAllow() throws Exception {
+    public void scenariosFakeEmptyAndNoAllow() throws Exception {
         AppScreen fake = AppScreen.launch("fake");
         assertTrue(fake.text(), fake.text().contains("[ Fire TV Stick 4K Offline · last seen 14 min ago ]"));
         fake.waitFor(5);
@@ -109,13 +109,13 @@ public class TvListJobsTest {
         String waiting = noAllow.text();
         assertTrue(waiting, waiting.contains("Allow on your TV") && waiting.contains("Waiting for the TV…"));
         assertTrue(waiting, waiting.contains("192.168.1.23 · Connecting"));
-        // Past the connect timeout (60 s) the TV has not answered: the checklist (issue 11).
+        // Past the connect timeout (60 s) the TV has not answered: the checklist.
         noAllow.waitFor(35);
         assertTrue(noAllow.text(), noAllow.text().contains("No answer from the TV"));
     }
 
     @Test
-    public void job4_searchFindsTheTvsAndSearchAgainLooksAgain() throws Exception {
+    public void searchFindsTheTvsAndSearchAgainLooksAgain() throws Exception {
         AppScreen app = AppScreen.launch("fake");
         assertTrue(app.text(), app.text().contains("Looking for TVs on your Wi-Fi…"));
         app.waitFor(5);
@@ -130,9 +130,9 @@ public class TvListJobsTest {
         assertTrue(app.text(), app.text().contains("[ Amlogic · android-7f3a 192.168.1.41 · Not connected ]"));
     }
 
-    /** Job 5 and issue 7: the stand-in TV added by its address connects and shows in the list. */
+    /** The stand-in TV added by its address connects and shows in the list. */
     @Test
-    public void job5_addByIpAddressConnectsTheStandInTv() throws Exception {
+    public void addByIpAddressConnectsTheStandInTv() throws Exception {
         write("welcomed", "");
         try (TvStandIn tv = TvStandIn.start(0, true)) {
             AppScreen app = AppScreen.launch(null);
@@ -160,9 +160,9 @@ public class TvListJobsTest {
         }
     }
 
-    /** Issue 11: a TV that doesn't answer (nothing listens at 127.0.0.2) gets the checklist, and the list stays usable. */
+    /** A TV that doesn't answer (nothing listens at 127.0.0.2) gets the checklist, and the list stays usable. */
     @Test
-    public void job6_aTvThatDoesNotAnswerGetsTheChecklist() throws Exception {
+    public void aTvThatDoesNotAnswerGetsTheChecklist() throws Exception {
         write("welcomed", "");
         AppScreen app = AppScreen.launch(null);
         app.tap("Add by IP address");
@@ -206,7 +206,7 @@ public class TvListJobsTest {
     }
 
     @Test
-    public void job6_connectAsksToAllowOnTheTvThenOpensIt() throws Exception {
+    public void connectAsksToAllowOnTheTvThenOpensIt() throws Exception {
         AppScreen app = AppScreen.launch("fake");
         app.waitFor(5);
         app.tap("XGIMI");
@@ -221,7 +221,7 @@ public class TvListJobsTest {
     }
 
     @Test
-    public void job7_pairByCodeTakesSixDigitsAndSaysWhenTheCodeIsWrong() throws Exception {
+    public void pairByCodeTakesSixDigitsAndSaysWhenTheCodeIsWrong() throws Exception {
         AppScreen app = AppScreen.launch("fake");
         app.waitFor(5);
         app.tap("Google");
@@ -247,7 +247,7 @@ public class TvListJobsTest {
     }
 
     @Test
-    public void job8_setupGuideStepsAndTroubleshooting() throws Exception {
+    public void setupGuideStepsAndTroubleshooting() throws Exception {
         AppScreen app = AppScreen.launch("empty");
         app.waitFor(5);
         app.tap("Fire TV");

@@ -29,7 +29,7 @@ import unnamed.StartupContentLambda;
 import unnamed.TvController;
 
 /**
- * Jobs 34-41 from the start: the Tweaks tab (Private DNS, fast animations, the home screen, who has
+ * From the start: the Tweaks tab (Private DNS, fast animations, the home screen, who has
  * access, the TV's update screen and Developer options) and the app's own update banner. The demo
  * TV (scenario fake) where it answers; the TV stand-in on 127.0.0.1 for the real backend.
  */
@@ -66,7 +66,7 @@ public class TweaksJobsTest {
 
     /** The stand-in TV's page, saved and connected by itself. */
     @Test
-    public void job34_privateDnsSetToAHostThenBackToAutomatic() throws Exception {
+    public void privateDnsSetToAHostThenBackToAutomatic() throws Exception {
         AppScreen app = demoTweaks();
         assertTrue(app.text(), app.text().contains("Automatic or off\nHost name, like dns.adguard.com\n{}\n[ Save ] (disabled)"));
         app.type("dns");
@@ -81,7 +81,7 @@ public class TweaksJobsTest {
     }
 
     @Test
-    public void job35_fastAnimationsHalveEveryScale() throws Exception {
+    public void fastAnimationsHalveEveryScale() throws Exception {
         AppScreen app = demoTweaks();
         assertTrue(app.text(), app.text().contains("[ Fast animations Animations at 1× [ ] ]"));
         app.tap("Fast animations");
@@ -90,7 +90,7 @@ public class TweaksJobsTest {
     }
 
     @Test
-    public void job38_whoHasAccessAndRemovingAllOtherAccess() throws Exception {
+    public void whoHasAccessAndRemovingAllOtherAccess() throws Exception {
         AppScreen app = AppScreen.launch("fake");
         app.waitFor(5);
         app.tap("XGIMI");
@@ -110,7 +110,7 @@ public class TweaksJobsTest {
     }
 
     @Test
-    public void job39_theTvsUpdateScreenAndDeveloperOptions() throws Exception {
+    public void theTvsUpdateScreenAndDeveloperOptions() throws Exception {
         AppScreen demo = demoTweaks();
         demo.tap("Check TV updates");
         demo.await("This TV has no update screen Alvoro can open. Look in its Settings, under System or About.", 8);
@@ -156,7 +156,7 @@ public class TweaksJobsTest {
     }
 
     @Test
-    public void job36_makeAnInstalledLauncherTheHomeScreen() throws Exception {
+    public void makeAnInstalledLauncherTheHomeScreen() throws Exception {
         try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
             adb.install(apk("com.example.projengmenu"));
             String resolve = "cmd package resolve-activity --brief -a android.intent.action.MAIN -c android.intent.category.HOME";
@@ -189,7 +189,7 @@ public class TweaksJobsTest {
     }
 
     @Test
-    public void job26_turnBackOnTurnsOnTheAppsDisabledHereOnARealTv() throws Exception {
+    public void turnBackOnTurnsOnTheAppsDisabledHereOnARealTv() throws Exception {
         try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
             AppScreen app = AppScreen.openStandIn(tv);
             app.tap("Apps");
@@ -209,7 +209,7 @@ public class TweaksJobsTest {
     }
 
     @Test
-    public void job27_resetMakesTheTvsOwnHomeTheHomeScreenAndItsUndoTakesTheAppsBack() throws Exception {
+    public void resetMakesTheTvsOwnHomeTheHomeScreenAndItsUndoTakesTheAppsBack() throws Exception {
         try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
             // Two home screens and none chosen: the TV's own is the one Reset makes Home.
             adb.install(apk("com.example.projengmenu"));
@@ -249,7 +249,7 @@ public class TweaksJobsTest {
     }
 
     @Test
-    public void job27_resetFindsTheTvsOwnHomeWhenItIsOffAndMakesItHome() throws Exception {
+    public void resetFindsTheTvsOwnHomeWhenItIsOffAndMakesItHome() throws Exception {
         try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
             resetAfterALauncherTookHome(tv, adb, true);
             assertTrue(adb.shell(HOME).getOutput().contains("com.google.android.tvlauncher/.MainActivity"));
@@ -257,7 +257,7 @@ public class TweaksJobsTest {
     }
 
     @Test
-    public void job27_undoingAResetPutsBackTheHomeItReplaced() throws Exception {
+    public void undoingAResetPutsBackTheHomeItReplaced() throws Exception {
         try (TvStandIn tv = TvStandIn.start(0, true); Dadb adb = adb(tv)) {
             AppScreen app = resetAfterALauncherTookHome(tv, adb, false);
             app.tap("Back");
@@ -270,7 +270,7 @@ public class TweaksJobsTest {
     }
 
     @Test
-    public void job40_aNewerReleaseIsOfferedUntilItsVersionIsSkipped() throws Exception {
+    public void aNewerReleaseIsOfferedUntilItsVersionIsSkipped() throws Exception {
         write("welcomed", "");
         AppScreen app = AppScreen.launch(null);
         TvController controller = StartupContentLambda.obtainController((MainActivity) app.activity(), ScenarioMode.Normal);

@@ -24,7 +24,7 @@ import app.alvoro.AppScreen;
 import tvstandin.TvStandIn;
 
 /**
- * Jobs 29-33: install an APK from the phone, save a TV file to the phone, send a file to the TV, a
+ * Install an APK from the phone, save a TV file to the phone, send a file to the TV, a
  * screenshot to the phone and clearing app caches, on the demo TV and, for the ADB paths, on the TV
  * stand-in. The phone's documents are files in a temporary folder (dir), answered through AppScreen.
  */
@@ -74,7 +74,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void job29_installAnUpdateFromThePhone() throws Exception {
+    public void installAnUpdateFromThePhone() throws Exception {
         AppScreen app = openFilesTab();
         apk("yt.apk", "com.google.android.youtube.tv", 2, "4.41");
         app.tap("Install app");
@@ -150,7 +150,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void job30_saveATvFileToThePhone() throws Exception {
+    public void saveATvFileToThePhone() throws Exception {
         AppScreen app = openFilesTab();
         app.tap("Download");
         app.waitFor(1);
@@ -201,7 +201,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void job31_sendFilesToTheTv() throws Exception {
+    public void sendFilesToTheTv() throws Exception {
         AppScreen app = openFilesTab();
         Files.writeString(new File(dir, "notes.txt").toPath(), "hello");
         Files.writeString(new File(dir, "list.txt").toPath(), "tea");
@@ -214,7 +214,7 @@ public class FileJobsTest {
 
     /** The demo TV has no screen to capture: the phone is told so and keeps no empty file. */
     @Test
-    public void job32_screenshotToThePhone() throws Exception {
+    public void screenshotToThePhone() throws Exception {
         AppScreen app = openFilesTab();
         app.tap("More options");
         app.tap("Screenshot to phone");
@@ -227,7 +227,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void job33_clearAppCaches() throws Exception {
+    public void clearAppCaches() throws Exception {
         AppScreen app = openFilesTab();
         app.tap("Tweaks");
         app.tap("Clear app caches");

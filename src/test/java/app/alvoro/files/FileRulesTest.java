@@ -15,7 +15,7 @@ import unnamed.FileNames;
 import unnamed.InstallError;
 import unnamed.StorageInfo;
 
-/** The rules under jobs 29-33: picked names, the APKs' order, the TV's install refusals, df's output. */
+/** The rules under the file jobs: picked names, the APKs' order, the TV's install refusals, df's output. */
 public class FileRulesTest {
     @Test
     public void pickedNamesBecomeOneSafeFileName() {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 46: the tile colours that Labels takes from a banner. */
+/** The tile colours that Labels takes from a banner. */
 public class BannerColorsTest {
 
     private static int[] banner(int background, int backgroundCount, int accent, int accentCount) {

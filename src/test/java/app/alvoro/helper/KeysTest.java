@@ -26,7 +26,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowInputManagerGlobal;
 
-/** Job 44: the Keys helper's stdin protocol, run in Robolectric's framework (its InputManagerGlobal). */
+/** The Keys helper's stdin protocol, run in Robolectric's framework (its InputManagerGlobal). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = KeysTest.Injector.class)
 public class KeysTest {

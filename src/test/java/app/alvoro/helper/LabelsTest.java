@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 45: the Labels helper's JSON lines, run in Robolectric's framework (its package manager). */
+/** The Labels helper's JSON lines, run in Robolectric's framework (its package manager). */
 @RunWith(RobolectricTestRunner.class)
 public class LabelsTest {
 
