@@ -446,7 +446,7 @@ public final class ResetScreenLambda implements Function3 {
             // throws NullPointerException here, before anything is recorded.
             title.getClass();
             extras.getClass();
-            // The event time is taken at call time. SourceType.Home is always passed in this
+            // The event time is taken at call time. AppAction.Home is always passed in this
             // position, and the caller's source goes in a later one.
             return cache.events.record(id, System.currentTimeMillis(), AppAction.Home, title, cache.resolve(rawValue),
                   source, duration, extras);

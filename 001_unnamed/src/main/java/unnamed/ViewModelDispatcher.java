@@ -146,8 +146,8 @@ public final class ViewModelDispatcher extends FunctionReferenceImpl implements 
                     // pending action is ignored.
                     Pair homeStatus = deviceStatus.getSecond() == AppAction.Home ? deviceStatus : null;
                     if (homeStatus != null) {
-                        String serial = (String) homeStatus.getFirst();
-                        TvController.sendKey(viewModel, serial, (AppAction) homeStatus.getSecond(), null, null, new KeyCoroutine(viewModel, serial, confirmed, null, (byte) 0), 12);
+                        String packageName = (String) homeStatus.getFirst();
+                        TvController.sendKey(viewModel, packageName, (AppAction) homeStatus.getSecond(), null, null, new KeyCoroutine(viewModel, packageName, confirmed, null, (byte) 0), 12);
                     }
                 }
                 return unitValue;

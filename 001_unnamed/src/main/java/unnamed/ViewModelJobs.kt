@@ -64,11 +64,11 @@ class FoldSystemTask(private val vm: TvController, private val tab: AppsTab, pri
 /** After a new home screen was confirmed, presses Home on the TV so it opens ([confirmed]). */
 class KeyCoroutine(
     private val vm: TvController,
-    private val id: String,
+    private val packageName: String,
     private val confirmed: Boolean,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: TvController, id: String, confirmed: Boolean, completion: Continuation<*>?, kind: Byte) : this(vm, id, confirmed, kind)
+    constructor(vm: TvController, packageName: String, confirmed: Boolean, completion: Continuation<*>?, kind: Byte) : this(vm, packageName, confirmed, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val device = vm.uiState.value.selectedId ?: return
