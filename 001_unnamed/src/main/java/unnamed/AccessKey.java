@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessKey {
     public final String fingerprint;
     public final boolean isNew;
@@ -28,7 +30,7 @@ public final class AccessKey {
             return false;
         }
         AccessKey accessKey = (AccessKey) other;
-        return this.fingerprint.equals(accessKey.fingerprint) && CleanUtils.areEqual(this.name, accessKey.name) && CleanUtils.areEqual(this.lastSeen, accessKey.lastSeen) && this.phone == accessKey.phone && this.isNew == accessKey.isNew;
+        return this.fingerprint.equals(accessKey.fingerprint) && Intrinsics.areEqual(this.name, accessKey.name) && Intrinsics.areEqual(this.lastSeen, accessKey.lastSeen) && this.phone == accessKey.phone && this.isNew == accessKey.isNew;
     }
 
     @Override

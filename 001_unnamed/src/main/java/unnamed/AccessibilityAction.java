@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityAction {
     public final e21 action;
 
@@ -19,8 +21,9 @@ public final class AccessibilityAction {
             return false;
         }
         AccessibilityAction accessibilityAction = (AccessibilityAction) o;
-        // Equality uses label and action only, compared with pd1.j, so null fields are allowed.
-        return pd1.j(this.label, accessibilityAction.label) && pd1.j(this.action, accessibilityAction.action);
+        // Equality uses label and action only, compared with Intrinsics.areEqual, so null
+        // fields are allowed.
+        return Intrinsics.areEqual(this.label, accessibilityAction.label) && Intrinsics.areEqual(this.action, accessibilityAction.action);
     }
 
     @Override

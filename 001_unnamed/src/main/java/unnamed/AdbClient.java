@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdbClient {
     public final String address;
     public final int port;
@@ -20,7 +22,7 @@ public final class AdbClient {
             return false;
         }
         AdbClient other = (AdbClient) obj;
-        if (!Checks.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
         return this.port == other.port;

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +167,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                                 try {
                                     throw th;
                                 } catch (Throwable rethrown) {
-                                    CloseHelper.closeFinally(query, th);
+                                    CloseableKt.closeFinally(query, th);
                                     throw rethrown;
                                 }
                             }
@@ -199,7 +200,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                                 try {
                                     throw th;
                                 } catch (Throwable rethrown) {
-                                    CloseHelper.closeFinally(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                     throw rethrown;
                                 }
                             }
@@ -208,7 +209,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                             try {
                                 throw th;
                             } catch (Throwable rethrown) {
-                                CloseHelper.closeFinally(openInputStream, th);
+                                CloseableKt.closeFinally(openInputStream, th);
                                 throw rethrown;
                             }
                         }
@@ -254,7 +255,7 @@ public final class ApkImportCoroutine extends SuspendLambda implements Function2
                                         try {
                                             throw th;
                                         } catch (Throwable rethrown) {
-                                            CloseHelper.closeFinally(zipFile, th);
+                                            CloseableKt.closeFinally(zipFile, th);
                                             throw rethrown;
                                         }
                                     }

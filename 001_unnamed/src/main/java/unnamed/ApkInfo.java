@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApkInfo {
     public final String packageName;
     public final long versionCode;
@@ -20,7 +22,7 @@ public final class ApkInfo {
         }
         ApkInfo apkInfo = (ApkInfo) obj;
         // packageName is compared with equals and must not be null; versionName may be null.
-        return this.packageName.equals(apkInfo.packageName) && this.versionCode == apkInfo.versionCode && pd1.j(this.versionName, apkInfo.versionName);
+        return this.packageName.equals(apkInfo.packageName) && this.versionCode == apkInfo.versionCode && Intrinsics.areEqual(this.versionName, apkInfo.versionName);
     }
 
     public final int hashCode() {

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the app list, the about dialog and their row widgets, plus a helper that
@@ -275,7 +276,7 @@ public abstract class AppListScreensKt {
             MutableValue syncTick = (MutableValue) cachedSyncTick;
             // The connected sections are shown only when no device is chosen or the chosen id
             // matches the connected device.
-            ConnectedState activeState = connectedState != null && (((String) selectedDeviceState.getValue()) == null || LayoutHelpers.areEqual(connectedState.device.id, (String) selectedDeviceState.getValue())) ? connectedState : null;
+            ConnectedState activeState = connectedState != null && (((String) selectedDeviceState.getValue()) == null || Intrinsics.areEqual(connectedState.device.id, (String) selectedDeviceState.getValue())) ? connectedState : null;
             List displayList;
             if (activeState != null) {
                 displayList = activeState.sections;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 turns a device name into a DeviceInfo. Every other mode copies a DeviceUiState with
@@ -35,7 +36,7 @@ public final class BluetoothDeviceClassifier implements Function1 {
                         break;
                     }
                     next = it.next();
-                } while (!Checks.areEqual(((PeripheralInfo) next).name, name));
+                } while (!Intrinsics.areEqual(((PeripheralInfo) next).name, name));
                 PeripheralInfo connected = (PeripheralInfo) next;
                 DeviceKind type;
                 classified:

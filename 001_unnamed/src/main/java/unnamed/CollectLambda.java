@@ -19,6 +19,7 @@ import java.util.Objects;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +170,7 @@ public final class CollectLambda implements Function1 {
                             try {
                                 throw th2;
                             } catch (Throwable th3) {
-                                CloseHelper.closeSuppressed(output, th2);
+                                CloseableKt.closeFinally(output, th2);
                                 throw th3;
                             }
                         }
@@ -178,7 +179,7 @@ public final class CollectLambda implements Function1 {
                         try {
                             throw th4;
                         } finally {
-                            CloseHelper.closeSuppressed(in, th4);
+                            CloseableKt.closeFinally(in, th4);
                         }
                     }
                     in.close();

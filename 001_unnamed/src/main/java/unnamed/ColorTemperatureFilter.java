@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorTemperatureFilter implements SpecSource
 {
     public final float intensity;
@@ -59,7 +61,7 @@ public final class ColorTemperatureFilter implements SpecSource
             // itself here.
             if (temperatureFilter.intensity == this.intensity &&
                     temperatureFilter.temperature == this.temperature &&
-                    UiHelpers.areEqual(temperatureFilter.source, this.source)) {
+                    Intrinsics.areEqual(temperatureFilter.source, this.source)) {
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins two modifiers into one, keeping first before second.
@@ -34,7 +35,7 @@ public final class ComposedOperator implements Modifier2 {
         if (obj instanceof ComposedOperator) {
             ComposedOperator composedOperator = (ComposedOperator) obj;
             Modifier2 modifier2 = composedOperator.first;
-            if (this.first.equals(modifier2) && pd1.j(this.second, composedOperator.second)) {
+            if (this.first.equals(modifier2) && Intrinsics.areEqual(this.second, composedOperator.second)) {
                 return true;
             }
         }

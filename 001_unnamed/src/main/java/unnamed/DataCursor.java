@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -80,7 +81,7 @@ public final class DataCursor implements ReadableCursor {
                 break;
             }
             HeapNode parent = ((HeapNode[]) data)[parentIndex];
-            if (pd1.r(0L, item.key - parent.key) <= 0) {
+            if (Intrinsics.compare(0L, item.key - parent.key) <= 0) {
                 break;
             }
             parent.index = index;
@@ -258,7 +259,7 @@ public final class DataCursor implements ReadableCursor {
                 return;
             }
             long key = node.key;
-            int compare = pd1.r(0L, heapNode2.key - key);
+            int compare = Intrinsics.compare(0L, heapNode2.key - key);
             if (compare == 0) {
                 ((HeapNode[]) this.data)[i] = heapNode2;
                 heapNode2.index = i;
@@ -277,12 +278,12 @@ public final class DataCursor implements ReadableCursor {
                         heapNode3.getClass();
                         HeapNode heapNode4 = ((HeapNode[]) this.data)[i4];
                         heapNode4.getClass();
-                        if (pd1.r(0L, heapNode4.key - heapNode3.key) < 0) {
+                        if (Intrinsics.compare(0L, heapNode4.key - heapNode3.key) < 0) {
                             heapNode4 = heapNode3;
                         }
                         heapNode3 = heapNode4;
                         long key2 = heapNode2.key;
-                        if (pd1.r(0L, heapNode3.key - key2) <= 0) {
+                        if (Intrinsics.compare(0L, heapNode3.key - key2) <= 0) {
                             break;
                         }
                         int index = heapNode3.index;
@@ -293,7 +294,7 @@ public final class DataCursor implements ReadableCursor {
                         HeapNode heapNode3 = ((HeapNode[]) this.data)[i3];
                         heapNode3.getClass();
                         long key2 = heapNode2.key;
-                        if (pd1.r(0L, heapNode3.key - key2) <= 0) {
+                        if (Intrinsics.compare(0L, heapNode3.key - key2) <= 0) {
                             break;
                         }
                         int index = heapNode3.index;

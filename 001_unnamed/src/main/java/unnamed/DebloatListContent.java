@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body with two layouts chosen by kind. Each constructor decides what every field
@@ -155,7 +156,7 @@ public final class DebloatListContent implements Function3 {
                         }
                     } else if (list instanceof ListMissing) {
                         message = "No list for this TV yet";
-                    } else if (LayoutHelpers.areEqual(list, ListError.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(list, ListError.INSTANCE)) {
                         message = "Couldn't load the device lists";
                     } else if (list == null) {
                         // A null list means nothing has arrived yet, and enabled picks which

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable state object; every change is a new instance built through copy.
@@ -81,7 +82,7 @@ public final class DeviceUiState {
 
     /**
      * Compares all 21 fields in declaration order. The two booleans are compared directly and the
-     * rest through pd1.j. A new field must be added here and in hashCode.
+     * rest through Intrinsics.areEqual. A new field must be added here and in hashCode.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -91,7 +92,7 @@ public final class DeviceUiState {
             return false;
         }
         DeviceUiState deviceUi = (DeviceUiState) obj;
-        return pd1.j(this.snapshot, deviceUi.snapshot) && pd1.j(this.apps, deviceUi.apps) && this.appsLoading == deviceUi.appsLoading && pd1.j(this.network, deviceUi.network) && pd1.j(this.history, deviceUi.history) && pd1.j(this.pending, deviceUi.pending) && pd1.j(this.busy, deviceUi.busy) && pd1.j(this.sideload, deviceUi.sideload) && pd1.j(this.files, deviceUi.files) && pd1.j(this.transfer, deviceUi.transfer) && pd1.j(this.lists, deviceUi.lists) && pd1.j(this.tweaks, deviceUi.tweaks) && pd1.j(this.request, deviceUi.request) && pd1.j(this.dock, deviceUi.dock) && pd1.j(this.access, deviceUi.access) && pd1.j(this.peripherals, deviceUi.peripherals) && pd1.j(this.removal, deviceUi.removal) && pd1.j(this.launcher, deviceUi.launcher) && this.launcherCardHidden == deviceUi.launcherCardHidden && pd1.j(this.reset, deviceUi.reset) && pd1.j(this.debloat, deviceUi.debloat);
+        return Intrinsics.areEqual(this.snapshot, deviceUi.snapshot) && Intrinsics.areEqual(this.apps, deviceUi.apps) && this.appsLoading == deviceUi.appsLoading && Intrinsics.areEqual(this.network, deviceUi.network) && Intrinsics.areEqual(this.history, deviceUi.history) && Intrinsics.areEqual(this.pending, deviceUi.pending) && Intrinsics.areEqual(this.busy, deviceUi.busy) && Intrinsics.areEqual(this.sideload, deviceUi.sideload) && Intrinsics.areEqual(this.files, deviceUi.files) && Intrinsics.areEqual(this.transfer, deviceUi.transfer) && Intrinsics.areEqual(this.lists, deviceUi.lists) && Intrinsics.areEqual(this.tweaks, deviceUi.tweaks) && Intrinsics.areEqual(this.request, deviceUi.request) && Intrinsics.areEqual(this.dock, deviceUi.dock) && Intrinsics.areEqual(this.access, deviceUi.access) && Intrinsics.areEqual(this.peripherals, deviceUi.peripherals) && Intrinsics.areEqual(this.removal, deviceUi.removal) && Intrinsics.areEqual(this.launcher, deviceUi.launcher) && this.launcherCardHidden == deviceUi.launcherCardHidden && Intrinsics.areEqual(this.reset, deviceUi.reset) && Intrinsics.areEqual(this.debloat, deviceUi.debloat);
     }
 
     /**

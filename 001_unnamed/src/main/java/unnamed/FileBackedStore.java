@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds service entries and per-key tag sets in memory and rewrites the whole file after each
@@ -30,7 +31,7 @@ public final class FileBackedStore {
             Object ret;
             if (it.hasNext()) {
                 ret = it.next();
-                if (!pd1.j(((AppAction) ret).name(), name)) {
+                if (!Intrinsics.areEqual(((AppAction) ret).name(), name)) {
                     continue;
                 }
             }
@@ -329,7 +330,7 @@ public final class FileBackedStore {
         while (i < size) {
             ServiceEntry entry = source.get(i);
             i++;
-            if (pd1.j(entry.name, name)) {
+            if (Intrinsics.areEqual(entry.name, name)) {
                 matches.add(entry);
             }
         }
@@ -358,7 +359,7 @@ public final class FileBackedStore {
         while (i < size) {
             ServiceEntry entry = source.get(i);
             i++;
-            if (pd1.j(entry.name, name)) {
+            if (Intrinsics.areEqual(entry.name, name)) {
                 matches.add(entry);
             }
         }
@@ -379,7 +380,7 @@ public final class FileBackedStore {
         while (i < size) {
             ServiceEntry entry = source.get(i);
             i++;
-            if (pd1.j(entry.name, name) && pd1.j(entry.deviceKey, deviceKey) && TvAppRules.INSTANCE.isSuppressed(entry) && entry.lastUsed == null) {
+            if (Intrinsics.areEqual(entry.name, name) && Intrinsics.areEqual(entry.deviceKey, deviceKey) && TvAppRules.INSTANCE.isSuppressed(entry) && entry.lastUsed == null) {
                 matches.add(entry);
             }
         }
@@ -425,9 +426,9 @@ public final class FileBackedStore {
                     Object line = lines.get(lineIndex);
                     lineIndex++;
                     List parts = f53.X((String) line, new char[]{'\t'});
-                    if (parts.size() >= 4 && pd1.j(parts.get(0), "v1")) {
+                    if (parts.size() >= 4 && Intrinsics.areEqual(parts.get(0), "v1")) {
                         String tag = (String) parts.get(1);
-                        if (pd1.j(tag, "b")) {
+                        if (Intrinsics.areEqual(tag, "b")) {
                             Map tags = this.tagsByKey;
                             Object key = parts.get(2);
                             Iterable values = f53.X((CharSequence) parts.get(3), new char[]{','});
@@ -442,7 +443,7 @@ public final class FileBackedStore {
                             tags.put(key, o10.Z0(nonEmptyValues));
                             continue;
                         }
-                        if (pd1.j(tag, "e") && (parts.size() == 10 || parts.size() == 11)) {
+                        if (Intrinsics.areEqual(tag, "e") && (parts.size() == 10 || parts.size() == 11)) {
                             ArrayList<ServiceEntry> target = this.entries;
                             Long id = IntParser.parseLong((String) parts.get(3));
                             if (id != null) {

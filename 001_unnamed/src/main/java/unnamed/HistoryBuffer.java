@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * History as a singly linked list, newest at head. It is trimmed once totalLength exceeds 100000.
  */
@@ -38,7 +40,7 @@ public final class HistoryBuffer
             headContent = null;
         }
         // Same text content means the head is replaced in place, and totalLength is unchanged.
-        if (CoreHelpers.areEqual(content, headContent)) {
+        if (Intrinsics.areEqual(content, headContent)) {
             b = false;
         }
         final HistoryNode head3 = this.head;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a position and a possibly null value. A null value hashes to 0, and equality goes
  * through CommonUtils.areEqual.
@@ -16,7 +18,7 @@ public final class IndexedValue {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof IndexedValue) && this.index == ((IndexedValue) obj).index && CommonUtils.areEqual(this.value, ((IndexedValue) obj).value);
+            return (obj instanceof IndexedValue) && this.index == ((IndexedValue) obj).index && Intrinsics.areEqual(this.value, ((IndexedValue) obj).value);
         }
         return true;
     }

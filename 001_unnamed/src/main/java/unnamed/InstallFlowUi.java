@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI for the install flow of the com.example.projengmenu launcher and for choosing a home-screen
@@ -752,7 +753,7 @@ public abstract class InstallFlowUi {
                 ListEntry candidate = (ListEntry) iterator.next();
                 // When choice is Pick, the match uses the user's pick. Otherwise it uses the
                 // item's own package. The first match wins.
-                if (pd1.j(candidate.packageName, isPick ? (String) pickedPackage.getValue() : packageName)) {
+                if (Intrinsics.areEqual(candidate.packageName, isPick ? (String) pickedPackage.getValue() : packageName)) {
                     selected = candidate;
                     break;
                 }
@@ -1125,7 +1126,7 @@ public abstract class InstallFlowUi {
                         bottom = 4.0F;
                     }
                     yn2 shape = zn2.b(top, top, bottom, bottom);
-                    boolean isSelected = pd1.j(entry.packageName, selectedPackage);
+                    boolean isSelected = Intrinsics.areEqual(entry.packageName, selectedPackage);
                     String label = entry.label;
                     boolean invalid = ($dirty & 0x1c00) == 2048 | composer.i(entry);
                     Object remembered = composer.M();
@@ -1589,7 +1590,7 @@ public abstract class InstallFlowUi {
             Iterator iterator = entries.iterator();
             boolean hasAmazonLauncher = false;
             while (iterator.hasNext()) {
-                if (pd1.j(((ListEntry) iterator.next()).packageName, "com.amazon.tv.launcher")) {
+                if (Intrinsics.areEqual(((ListEntry) iterator.next()).packageName, "com.amazon.tv.launcher")) {
                     hasAmazonLauncher = true;
                     break;
                 }
@@ -1615,7 +1616,7 @@ public abstract class InstallFlowUi {
             return false;
         }
         for (ListEntry entry : (List<ListEntry>) entries) {
-            if (pd1.j(entry.packageName, "com.android.vending") && entry.enabled) {
+            if (Intrinsics.areEqual(entry.packageName, "com.android.vending") && entry.enabled) {
                 return true;
             }
         }
@@ -1630,7 +1631,7 @@ public abstract class InstallFlowUi {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             ListEntry entry = (ListEntry) iterator.next();
-            if (pd1.j(entry.packageName, packageName) && entry.enabled) {
+            if (Intrinsics.areEqual(entry.packageName, packageName) && entry.enabled) {
                 return entry;
             }
         }

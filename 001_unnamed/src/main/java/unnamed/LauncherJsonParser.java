@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,7 +65,7 @@ public abstract class LauncherJsonParser
 
                     while (keys.hasNext()) {
                         String key = keys.next();
-                        if (!CommonUtils.areEqual(key, "android")) {
+                        if (!Intrinsics.areEqual(key, "android")) {
                             kotlin.text.Regex pattern = HttpClient.PACKAGE_NAME_REGEX;
                             if (!pattern.matches(key)) {
                                 continue;

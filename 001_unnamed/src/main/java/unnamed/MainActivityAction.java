@@ -9,6 +9,7 @@ import android.os.Looper;
 import app.alvoro.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchId selects which action a() performs; case 1 wraps a new case 0 action, which calls
@@ -50,7 +51,7 @@ public final class MainActivityAction implements Function0 {
                 // to a main-looper Handler; otherwise it goes straight through X.a. Below 33 the
                 // dispatcher is returned unregistered.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!pd1.j(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new lf(mainActivity, backDispatcher, (byte) 1));
                     } else {
                         mainActivity.X.a(new h30(backDispatcher, mainActivity, (byte) 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both cover all five fields; a new field must be added to both.
  */
@@ -31,7 +33,7 @@ final class NodeElement extends NodeElementBase {
         }
         if (obj instanceof NodeElement) {
             NodeElement nodeElement = (NodeElement) obj;
-            if (Equality.areEqual(this.source, nodeElement.source) && this.mode == nodeElement.mode && this.enabled == nodeElement.enabled && this.active == nodeElement.active && Equality.areEqual(this.params, nodeElement.params)) {
+            if (Intrinsics.areEqual(this.source, nodeElement.source) && this.mode == nodeElement.mode && this.enabled == nodeElement.enabled && this.active == nodeElement.active && Intrinsics.areEqual(this.params, nodeElement.params)) {
                 return true;
             }
         }

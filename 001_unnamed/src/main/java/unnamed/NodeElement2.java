@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement2 extends tw1 {
     public final ElementKey value;
 
@@ -15,7 +17,7 @@ final class NodeElement2 extends tw1 {
         if (!(other instanceof NodeElement2)) {
             return false;
         }
-        return pd1.j(((NodeElement2) other).value, this.value);
+        return Intrinsics.areEqual(((NodeElement2) other).value, this.value);
     }
 
     /**
@@ -33,8 +35,8 @@ final class NodeElement2 extends tw1 {
         NodeBody node = (NodeBody) link;
         ElementKey current = node.value;
         ElementKey updated = this.value;
-        // The node is changed and invalidated only when pd1.j reports a different value.
-        if (!pd1.j(updated, current)) {
+        // The node is changed and invalidated only when Intrinsics.areEqual reports a different value.
+        if (!Intrinsics.areEqual(updated, current)) {
             node.value = updated;
             node.invalidate();
         }

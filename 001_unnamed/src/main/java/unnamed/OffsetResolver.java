@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,7 +64,7 @@ public final class OffsetResolver extends Lambda implements Function1 {
                 TransitionNode transitionNode = this.owner;
                 long offset = 0;
                 // The offset stays zero unless both aligners are present and they differ.
-                if (transitionNode.appliedAligner != null && transitionNode.resolveAligner() != null && !Equality.areEqual(transitionNode.appliedAligner, transitionNode.resolveAligner())) {
+                if (transitionNode.appliedAligner != null && transitionNode.resolveAligner() != null && !Intrinsics.areEqual(transitionNode.appliedAligner, transitionNode.resolveAligner())) {
                     int phaseOrdinal = phase.ordinal();
                     // Only ordinal 2 can produce a non-zero shift.
                     if (phaseOrdinal == 0 || phaseOrdinal == 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageInfo2 {
     public final String name;
     public final Integer uid;
@@ -28,7 +30,7 @@ public final class PackageInfo2 {
                 PackageInfo2 other = (PackageInfo2) obj;
                 // The name is dereferenced directly, so it must be non-null. Two null uids or
                 // versionCodes count as equal.
-                if (this.name.equals(other.name) && NullSafe.areEqual(this.uid, other.uid) && NullSafe.areEqual(this.versionCode, other.versionCode)) {
+                if (this.name.equals(other.name) && Intrinsics.areEqual(this.uid, other.uid) && Intrinsics.areEqual(this.versionCode, other.versionCode)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairComparator {
     public final NodeHolder context;
     public LayoutNodeLink source;
@@ -19,11 +21,11 @@ public final class PairComparator {
 
     /**
      * Both indices are shifted by the same offset, each into its own list. Items with the same
-     * runtime class always count as equal, even when pd1.j rejects them.
+     * runtime class always count as equal, even when Intrinsics.areEqual rejects them.
      */
     public final boolean itemsEqual(int i, int i2) {
         ChainItem left = (ChainItem) this.leftList.get(this.offset + i);
         ChainItem right = (ChainItem) this.rightList.get(this.offset + i2);
-        return pd1.j(left, right) || left.getClass() == right.getClass();
+        return Intrinsics.areEqual(left, right) || left.getClass() == right.getClass();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphStyle implements Settings2 {
 
     public final int textAlign;
@@ -60,8 +62,8 @@ public final class ParagraphStyle implements Settings2 {
         if (this != o) {
             if (o instanceof ParagraphStyle) {
                 ParagraphStyle other = (ParagraphStyle) o;
-                if (this.textAlign == other.textAlign && this.textDirection == other.textDirection && TextUnitValues.equal(this.lineHeight, other.lineHeight) && LayoutUtils.areEqual(this.textIndent, other.textIndent) && LayoutUtils.areEqual(this.platformStyle, other.platformStyle) && LayoutUtils.areEqual(this.lineHeightStyle, other.lineHeightStyle)) {
-                    if (this.lineBreak == other.lineBreak && this.hyphens == other.hyphens && LayoutUtils.areEqual(this.textMotion, other.textMotion)) {
+                if (this.textAlign == other.textAlign && this.textDirection == other.textDirection && TextUnitValues.equal(this.lineHeight, other.lineHeight) && Intrinsics.areEqual(this.textIndent, other.textIndent) && Intrinsics.areEqual(this.platformStyle, other.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, other.lineHeightStyle)) {
+                    if (this.lineBreak == other.lineBreak && this.hyphens == other.hyphens && Intrinsics.areEqual(this.textMotion, other.textMotion)) {
                         return true;
                     }
                 }

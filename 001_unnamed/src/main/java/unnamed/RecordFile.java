@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 import java.util.regex.Pattern;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one file, rewritten whole through a temporary file on save.
@@ -40,7 +42,7 @@ public final class RecordFile {
             try {
                 props.load(stream);
             } catch (Throwable error) {
-                CloseHelper.closeSuppressed(stream, error);
+                CloseableKt.closeFinally(stream, error);
                 throw error;
             }
             stream.close();
@@ -89,7 +91,7 @@ public final class RecordFile {
         if (!knownSize) {
             return null;
         }
-        if (!pd1.j(fields.get(0), "v1")) {
+        if (!Intrinsics.areEqual(fields.get(0), "v1")) {
             return null;
         }
         // Fields 8..13 are optional; they form a summary only if any of them is non-empty.
@@ -175,7 +177,7 @@ public final class RecordFile {
         // Field 3 must equal a ConnectionType constant name exactly, or the record is rejected.
         while (iterator.hasNext()) {
             ConnectionType item = (ConnectionType) iterator.next();
-            if (pd1.j(item.name(), fields.get(3))) {
+            if (Intrinsics.areEqual(item.name(), fields.get(3))) {
                 type = item;
                 break;
             }

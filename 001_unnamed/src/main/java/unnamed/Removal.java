@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Removal {
     public final ConfirmStatus step;
     public final String fingerprint;
@@ -41,9 +43,9 @@ public final class Removal {
             if (other instanceof Removal) {
                 Removal r = (Removal) other;
                 if (this.step == r.step
-                        && pd1.j(this.fingerprint, r.fingerprint)
+                        && Intrinsics.areEqual(this.fingerprint, r.fingerprint)
                         && this.refused == r.refused
-                        && pd1.j(this.still, r.still)
+                        && Intrinsics.areEqual(this.still, r.still)
                         && this.open == r.open) {
                     return true;
                 }

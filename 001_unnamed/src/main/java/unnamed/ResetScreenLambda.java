@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable and callback lambdas merged into one class; {@link #kind} picks the body that runs.
@@ -62,7 +63,7 @@ public final class ResetScreenLambda implements Function3 {
       // 0x12, which is 18. When composer.P returns false, the whole body is skipped through
       // composer.S().
       if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-         boolean selected = pd1.j(screen, selectedScreen);
+         boolean selected = Intrinsics.areEqual(screen, selectedScreen);
          zw0 fadeSpec = i81.A0(4, composer);
          boolean navigateChanged = composer.g(screen) | composer.i(navigator);
          Object navigateValue = composer.M();

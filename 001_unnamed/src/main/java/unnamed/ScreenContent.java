@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two unrelated bodies, chosen by variant: 0 is the icon card with two buttons, 1
@@ -231,7 +232,7 @@ public final class ScreenContent implements Function3 {
                                 break;
                             }
                             aEntry = it.next();
-                        } while (!LayoutHelpers.areEqual(((RemoteEntry) aEntry).makerId, rolled.makerId));
+                        } while (!Intrinsics.areEqual(((RemoteEntry) aEntry).makerId, rolled.makerId));
                         remoteEntry = (RemoteEntry) aEntry;
                         if (remoteEntry == null) {
                             // No entry for the maker id: fall back to matching the maker's name

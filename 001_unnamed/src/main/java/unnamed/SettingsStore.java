@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Properties;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsStore {
@@ -100,7 +101,7 @@ public final class SettingsStore {
             } catch (Throwable throwable2) {
                 // Closes the stream with the close failure suppressed, then rethrows the original
                 // to the outer catch.
-                CloseHelper.closeSuppressed(inputStream, throwable2);
+                CloseableKt.closeFinally(inputStream, throwable2);
                 throw throwable2;
             }
             inputStream.close();
@@ -129,7 +130,7 @@ public final class SettingsStore {
             try {
                 properties.store(outputStream, (String) null);
             } catch (Throwable throwable2) {
-                CloseHelper.closeSuppressed(outputStream, throwable2);
+                CloseableKt.closeFinally(outputStream, throwable2);
                 throw throwable2;
             }
             outputStream.close();

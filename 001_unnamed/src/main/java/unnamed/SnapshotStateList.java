@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mutation builds a new persistent list and commits it to the current snapshot's writable
@@ -124,7 +125,7 @@ public final class SnapshotStateList<T> implements Parcelable, ConflictResolver,
                 current = readable.list;
             }
             PersistentItemList changed = current.addingAll(elements);
-            if (CleanUtils.areEqual(changed, current)) {
+            if (Intrinsics.areEqual(changed, current)) {
                 return false;
             }
             StateListRecord record = this.state;
@@ -190,7 +191,7 @@ public final class SnapshotStateList<T> implements Parcelable, ConflictResolver,
             ItemListBuilder builder = current.builder();
             builder.subList(fromIndex, toIndex).clear();
             PersistentItemList changed = builder.build();
-            if (CleanUtils.areEqual(changed, current)) {
+            if (Intrinsics.areEqual(changed, current)) {
                 return;
             }
             StateListRecord record = this.state;
@@ -328,7 +329,7 @@ public final class SnapshotStateList<T> implements Parcelable, ConflictResolver,
                 current = readable.list;
             }
             PersistentItemList changed = current.removingAll(new CollectionPredicate(elements, (byte) 0));
-            if (CleanUtils.areEqual(changed, current)) {
+            if (Intrinsics.areEqual(changed, current)) {
                 return false;
             }
             StateListRecord record = this.state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedLimitAction implements Function1 {
     public final byte $id;
@@ -38,7 +39,7 @@ public final class SpeedLimitAction implements Function1 {
             case 1:
                 BoolHolder boolHolder = (BoolHolder) target;
                 ScrollInfo scrollInfo = (ScrollInfo) arg;
-                boolean waiting = pd1.j(scrollInfo.getTag(), "waiting");
+                boolean waiting = Intrinsics.areEqual(scrollInfo.getTag(), "waiting");
                 boolean inRange = false;
                 if (scrollInfo.getOrientation() != null) {
                     s52 orientation = scrollInfo.getOrientation();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument callbacks on the screen view model; the kind selects the action.
 public final class StateUpdateHandler implements Function1 {
@@ -39,7 +40,7 @@ public final class StateUpdateHandler implements Function1 {
         AnnotatedText annotated = viewModel.annotated;
         // The handle and flags are reset only when the selected text differs from the annotated
         // text. A null annotation counts as null text.
-        if (!NullSafe.areEqual(text, annotated != null ? annotated.text : null)) {
+        if (!Intrinsics.areEqual(text, annotated != null ? annotated.text : null)) {
             viewModel.handleState.setValue(HandleMode.None);
             // A pending flag is consumed once. The reset flag is cleared only when nothing was
             // pending. Unboxing throws if the value is null.

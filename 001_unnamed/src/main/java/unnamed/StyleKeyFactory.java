@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tween spec source. Two instances are equal when duration and easing match.
  */
@@ -17,7 +19,7 @@ public final class StyleKeyFactory implements AnimationSpecSource
         boolean b = false;
         if (o instanceof StyleKeyFactory) {
             final StyleKeyFactory other = (StyleKeyFactory)o;
-            if (other.duration == this.duration && CoreHelpers.areEqual(other.easing, this.easing)) {
+            if (other.duration == this.duration && Intrinsics.areEqual(other.easing, this.easing)) {
                 b = true;
             }
         }

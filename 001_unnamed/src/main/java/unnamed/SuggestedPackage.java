@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuggestedPackage {
    public final String pkg;
    public final String label;
@@ -29,11 +31,11 @@ public final class SuggestedPackage {
          return false;
       } else {
          SuggestedPackage that = (SuggestedPackage)other;
-         if (!ScopeRegistry.areEqual(this.pkg, that.pkg)) {
+         if (!Intrinsics.areEqual(this.pkg, that.pkg)) {
             return false;
-         } else if (!ScopeRegistry.areEqual(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
-         } else if (!ScopeRegistry.areEqual(this.note, that.note)) {
+         } else if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
          } else {
             return this.optional != that.optional ? false : this.ticked == that.ticked;

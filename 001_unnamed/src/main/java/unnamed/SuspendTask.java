@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -158,14 +159,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 out.write(buffer, 0, read);
                             }
                         } catch (Throwable e) {
-                            CloseableHelpers.closeFinally(out, e);
+                            CloseableKt.closeFinally(out, e);
                             throw e;
                         }
                         // The output is closed before the input. The signature is checked only
                         // after both are closed.
                         out.close();
                     } catch (Throwable e) {
-                        CloseableHelpers.closeFinally(in, e);
+                        CloseableKt.closeFinally(in, e);
                         throw e;
                     }
                     in.close();

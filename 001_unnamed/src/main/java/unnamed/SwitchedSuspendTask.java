@@ -7,9 +7,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -139,7 +141,7 @@ public final class SwitchedSuspendTask extends SuspendLambda implements Function
                         }
                         // After the response, getURL reports where the request ended up, so this
                         // rejects a redirect that left https.
-                        if (!IntParser.textEquals(httpURLConnection.getURL().getProtocol(), "https")) {
+                        if (!Intrinsics.areEqual(httpURLConnection.getURL().getProtocol(), "https")) {
                             throw new IllegalStateException("redirected off https");
                         }
                         // 2097152 is 2 * 1024 * 1024 (2 MiB). An unknown length reports -1 and
@@ -181,7 +183,7 @@ public final class SwitchedSuspendTask extends SuspendLambda implements Function
                             } catch (Throwable th2) {
                                 // Closes the stream and keeps the original throwable as the one
                                 // thrown.
-                                CloseHelper.closeFinally(inputStream, th);
+                                CloseableKt.closeFinally(inputStream, th);
                                 throw th2;
                             }
                         }

@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One reading of the TV's state. Most fields are nullable and stay null when that value
@@ -56,49 +57,49 @@ public final class SystemStats {
             return false;
         }
         SystemStats other = (SystemStats) o;
-        if (!CommonOps.areEqual(cpuPercent, other.cpuPercent)) {
+        if (!Intrinsics.areEqual(cpuPercent, other.cpuPercent)) {
             return false;
         }
-        if (!CommonOps.areEqual(memory, other.memory)) {
+        if (!Intrinsics.areEqual(memory, other.memory)) {
             return false;
         }
-        if (!CommonOps.areEqual(storage, other.storage)) {
+        if (!Intrinsics.areEqual(storage, other.storage)) {
             return false;
         }
-        if (!CommonOps.areEqual(uptimeSeconds, other.uptimeSeconds)) {
+        if (!Intrinsics.areEqual(uptimeSeconds, other.uptimeSeconds)) {
             return false;
         }
-        if (!CommonOps.areEqual(temperatureC, other.temperatureC)) {
+        if (!Intrinsics.areEqual(temperatureC, other.temperatureC)) {
             return false;
         }
-        if (!CommonOps.areEqual(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!CommonOps.areEqual(manufacturer, other.manufacturer)) {
+        if (!Intrinsics.areEqual(manufacturer, other.manufacturer)) {
             return false;
         }
-        if (!CommonOps.areEqual(brand, other.brand)) {
+        if (!Intrinsics.areEqual(brand, other.brand)) {
             return false;
         }
-        if (!CommonOps.areEqual(androidVersion, other.androidVersion)) {
+        if (!Intrinsics.areEqual(androidVersion, other.androidVersion)) {
             return false;
         }
-        if (!CommonOps.areEqual(sdk, other.sdk)) {
+        if (!Intrinsics.areEqual(sdk, other.sdk)) {
             return false;
         }
-        if (!CommonOps.areEqual(packages, other.packages)) {
+        if (!Intrinsics.areEqual(packages, other.packages)) {
             return false;
         }
-        if (!CommonOps.areEqual(processes, other.processes)) {
+        if (!Intrinsics.areEqual(processes, other.processes)) {
             return false;
         }
-        if (!CommonOps.areEqual(screenOn, other.screenOn)) {
+        if (!Intrinsics.areEqual(screenOn, other.screenOn)) {
             return false;
         }
-        if (!CommonOps.areEqual(netBytesPerSec, other.netBytesPerSec)) {
+        if (!Intrinsics.areEqual(netBytesPerSec, other.netBytesPerSec)) {
             return false;
         }
-        if (!CommonOps.areEqual(softwareMonth, other.softwareMonth)) {
+        if (!Intrinsics.areEqual(softwareMonth, other.softwareMonth)) {
             return false;
         }
         return true;

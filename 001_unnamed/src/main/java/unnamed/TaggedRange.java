@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An inclusive start..end range carrying an item and a tag. Equality compares all four.
  */
@@ -64,14 +66,14 @@ public final class TaggedRange {
             return false;
         } else {
             TaggedRange range = (TaggedRange) other;
-            if (!CommonUtils.areEqual(this.item, range.item)) {
+            if (!Intrinsics.areEqual(this.item, range.item)) {
                 return false;
             } else if (this.start != range.start) {
                 return false;
             } else if (this.end != range.end) {
                 return false;
             } else {
-                return CommonUtils.areEqual(this.tag, range.tag);
+                return Intrinsics.areEqual(this.tag, range.tag);
             }
         }
     }

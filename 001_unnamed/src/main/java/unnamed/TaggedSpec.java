@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour in a, b, g, toString and c is chosen by the tag, so instances with the same tag behave
@@ -63,13 +64,13 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
 
     /**
      * The colour set is built once per holder and cached in holder.n0. A cached set is returned as
-     * is when its k equals colors under pd1.j. Otherwise eb3.b derives a copy with the new colors,
-     * and that copy replaces the cache.
+     * is when its k equals colors under Intrinsics.areEqual. Otherwise eb3.b derives a copy with
+     * the new colors, and that copy replaces the cache.
      */
     public static eb3 getOrCreateColors(z10 holder, xd3 colors) {
         eb3 btn = holder.n0;
         if (btn != null) {
-            if (pd1.j(btn.k, colors)) return btn;
+            if (Intrinsics.areEqual(btn.k, colors)) return btn;
             return holder.n0 = eb3.b(btn, colors);
         }
         // Every entry is read from holder by index through a20.d. The w10.b(0.38F, ...) entries
@@ -188,9 +189,9 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
                 // Only "hostname" shows the specifier, and a missing specifier is concatenated as
                 // the text null. "off" reads as off; any other mode, null included, reads as
                 // Automatic.
-                return pd1.j(mode, "hostname")
+                return Intrinsics.areEqual(mode, "hostname")
                         ? "Private DNS set to " + params.get("private_dns_specifier")
-                        : (pd1.j(mode, "off") ? "Private DNS turned off" : "Private DNS set to Automatic");
+                        : (Intrinsics.areEqual(mode, "off") ? "Private DNS turned off" : "Private DNS set to Automatic");
 
             case 1:
                 String raw = (String) params.get("window_animation_scale");
@@ -868,7 +869,7 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
 
     /**
      * Only tag 3 compares by identity. Every other tag, including POLICY_REFERENTIAL_TAG0 with tag
-     * 0, goes through pd1.j.
+     * 0, goes through Intrinsics.areEqual.
      */
     @Override
     public boolean c(Object first, Object second) {
@@ -876,7 +877,7 @@ public final class TaggedSpec implements r23, en2, gn2, in2, kn2, bf3, jp3, ox0,
             case 3:
                 return first == second;
             default:
-                return pd1.j(first, second);
+                return Intrinsics.areEqual(first, second);
         }
     }
 

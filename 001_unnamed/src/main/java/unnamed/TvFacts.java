@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data-class-style fact bundle with componentwise equality,
@@ -84,13 +85,13 @@ public final class TvFacts {
         if (this == other) return true;
         if (!(other instanceof TvFacts)) return false;
         TvFacts o = (TvFacts) other;
-        return pd1.j(this.manufacturer, o.manufacturer)
-                && pd1.j(this.model, o.model)
-                && pd1.j(this.device, o.device)
-                && pd1.j(this.androidVersion, o.androidVersion)
-                && pd1.j(this.sdkVersion, o.sdkVersion)
-                && pd1.j(this.build, o.build)
-                && pd1.j(this.stockPackages, o.stockPackages)
+        return Intrinsics.areEqual(this.manufacturer, o.manufacturer)
+                && Intrinsics.areEqual(this.model, o.model)
+                && Intrinsics.areEqual(this.device, o.device)
+                && Intrinsics.areEqual(this.androidVersion, o.androidVersion)
+                && Intrinsics.areEqual(this.sdkVersion, o.sdkVersion)
+                && Intrinsics.areEqual(this.build, o.build)
+                && Intrinsics.areEqual(this.stockPackages, o.stockPackages)
                 && this.userApps == o.userApps
                 && this.identifiers.equals(o.identifiers);
     }

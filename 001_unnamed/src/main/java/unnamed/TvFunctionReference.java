@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -264,7 +265,7 @@ public final class TvFunctionReference extends FunctionReferenceImpl implements 
                     if (!list.isEmpty()) {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
-                            if (pd1.j(((ListEntry) it2.next()).packageName, str12)) {
+                            if (Intrinsics.areEqual(((ListEntry) it2.next()).packageName, str12)) {
                                 tvController4.sendAdbCommand(str12, str11);
                                 return uj3.a;
                             }
@@ -350,7 +351,7 @@ public final class TvFunctionReference extends FunctionReferenceImpl implements 
                     if (!list3.isEmpty()) {
                         Iterator it3 = list3.iterator();
                         while (it3.hasNext()) {
-                            if (pd1.j(((ResolvedDevice) it3.next()).host, resolvedDevice3.host)) {
+                            if (Intrinsics.areEqual(((ResolvedDevice) it3.next()).host, resolvedDevice3.host)) {
                                 alreadyListed = true;
                                 break;
                             }
@@ -455,7 +456,7 @@ public final class TvFunctionReference extends FunctionReferenceImpl implements 
                         }
                         obj = it4.next();
                         ListEntry listEntry = (ListEntry) obj;
-                        if (pd1.j(listEntry.packageName, str19)) {
+                        if (Intrinsics.areEqual(listEntry.packageName, str19)) {
                             if (listEntry.launchable) {
                                 break;
                             }

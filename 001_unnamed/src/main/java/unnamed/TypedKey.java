@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares first by value and second by identity.
@@ -22,7 +23,7 @@ public final class TypedKey {
     if(other == null || this.getClass() != other.getClass()) {
       return false;
     }
-    return UiUtils.areEqual(this.first, ((TypedKey)other).first) && this.second == ((TypedKey)other).second;
+    return Intrinsics.areEqual(this.first, ((TypedKey)other).first) && this.second == ((TypedKey)other).second;
   }
 
   @Override

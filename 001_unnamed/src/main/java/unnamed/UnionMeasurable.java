@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Union of two inset sources: every edge takes the larger of the two values.
 public final class UnionMeasurable implements InsetSource {
     public final InsetSource first;
@@ -44,7 +46,7 @@ public final class UnionMeasurable implements InsetSource {
 
         UnionMeasurable that = (UnionMeasurable) o;
         // Order matters: first ∪ second does not equal second ∪ first even when all insets match.
-        return pd1.j(that.first, this.first) && pd1.j(that.second, this.second);
+        return Intrinsics.areEqual(that.first, this.first) && Intrinsics.areEqual(that.second, this.second);
     }
 
     @Override

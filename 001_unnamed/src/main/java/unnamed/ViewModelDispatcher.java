@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import kotlin.Pair;
@@ -72,7 +73,7 @@ public final class ViewModelDispatcher extends FunctionReferenceImpl implements 
                 while (true) {
                     if (it.hasNext()) {
                         match = it.next();
-                        if (pd1.j(((ListEntry) match).id, appId)) {
+                        if (Intrinsics.areEqual(((ListEntry) match).id, appId)) {
                             break;
                         }
                     } else {
@@ -329,7 +330,7 @@ public final class ViewModelDispatcher extends FunctionReferenceImpl implements 
                         bindingAction.invoke(eventContext);
                         TextRange textRange = eventContext.range;
                         // Output is sent only when the range or the text actually changed.
-                        if (!TextRangeUtils.sameRange(textRange, keyContext.range) || !pd1.j(eventContext.text, keyContext.text)) {
+                        if (!TextRangeUtils.sameRange(textRange, keyContext.range) || !Intrinsics.areEqual(eventContext.text, keyContext.text)) {
                             keyDispatcher.output.invoke(KeyContext.copyWith(keyContext, eventContext.text, textRange, 4));
                         }
                         // Marked dirty whenever a binding ran, even if nothing changed.

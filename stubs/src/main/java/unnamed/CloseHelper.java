@@ -1,22 +1,11 @@
 package unnamed;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
-
 /**
  * Replacement for CloseHelper, a static helper holder of the decompiled code (R8 merged several library
  * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard
  * library or kotlinx.coroutines. Other members of the same holder belong to other areas.
  */
 public class CloseHelper {
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static void closeSuppressed(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** BackHandler(enabled, onBack) with $changed/$default (UIM): while enabled, back runs onBack. */
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int dflt) {
         MaterialViews.backHandler(composer, !MaterialViews.given(dflt, 0) || enabled, onBack);

@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Replacement for CommonOps, a static helper holder of the decompiled code (R8 merged several library
  * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard
  * library or kotlinx.coroutines. Other members of the same holder belong to other areas.
  */
 public final class CommonOps {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     // UIC: padding modifiers (see ViewElement).
     public static Modifier2 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ViewElement.padding(modifier, start, top, end, bottom, defaults);

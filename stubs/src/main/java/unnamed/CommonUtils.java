@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replacement for CommonUtils, a static helper holder of the decompiled code (R8 merged several library
@@ -10,10 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
  * library or kotlinx.coroutines. Other members of the same holder belong to other areas.
  */
 public final class CommonUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     // Compose runtime (RT): Updater aliases, see Updater.
     public static void setKeyHash(int hash, Composer composer, Function2 block, Composer sameComposer) {
         Updater.setKeyHash(hash, composer, block, sameComposer);

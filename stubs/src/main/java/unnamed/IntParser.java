@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -17,9 +16,6 @@ public final class IntParser {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    public static boolean textEquals(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
 
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);

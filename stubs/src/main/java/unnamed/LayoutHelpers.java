@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Replacement for LayoutHelpers, a static helper holder of the decompiled code (R8 merged several library
  * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard
  * library or kotlinx.coroutines. Other members of the same holder belong to other areas.
  */
 public final class LayoutHelpers {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     // UIC: padding modifiers under other names (see pd1, ViewElement).
     public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ViewElement.padding(modifier, start, top, end, bottom, defaults);

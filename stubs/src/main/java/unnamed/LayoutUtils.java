@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Replacement for LayoutUtils, a static helper holder of the decompiled code (R8 merged several library
  * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard
  * library or kotlinx.coroutines. Other members of the same holder belong to other areas.
  */
 public final class LayoutUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     /** Modifier.verticalScroll(state) (UIM; LayoutModifiers.verticalScroll). */
     public static Modifier2 scroll(Modifier modifier, Object state) {
         return LayoutModifiers.verticalScroll(modifier, state);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replacement for UiHelpers, a static helper holder of the decompiled code (R8 merged several library
@@ -19,9 +18,6 @@ public class UiHelpers {
                 composer, changed, dflt);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
 
     public static List listOfValues(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Replacement for pd1, a static helper holder of the decompiled code (R8 merged several library
  * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard
@@ -13,13 +11,6 @@ public class pd1 {
         return ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore();
     }
 
-    public static boolean j(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static int r(long a, long b) {
-        return Intrinsics.compare(a, b);
-    }
 
     // UIC: padding modifiers (PaddingKt): U padding(start, top, end, bottom, $default), T padding(4), S padding(horizontal, vertical, $default), Q padding(all), P padding(PaddingValues); H testTag (see ViewElement).
     public static Modifier2 U(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
