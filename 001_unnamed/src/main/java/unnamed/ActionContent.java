@@ -77,8 +77,8 @@ public final class ActionContent implements Function3 {
                 AppWidgets.end(composer);
                 // A reading older than ten seconds says when it was taken.
                 long now = System.currentTimeMillis();
-                Long asOf = now - snapshot.timeFormat > 10000L ? Long.valueOf(now) : null;
-                new DevicePageContent(asOf, snapshot, statuses(snapshot)).invoke(scope, composer, Integer.valueOf(0));
+                Long shownAt = now - snapshot.takenAt > 10000L ? Long.valueOf(now) : null;
+                new DevicePageContent(shownAt, snapshot, statuses(snapshot)).invoke(scope, composer, Integer.valueOf(0));
                 break;
             }
         }

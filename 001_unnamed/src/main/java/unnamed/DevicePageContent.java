@@ -32,13 +32,13 @@ public final class DevicePageContent implements Function3
     }
 
     /**
-     * The fields are filled in reverse here: asOf goes to payloadC and statuses to payloadA. Case
-     * 2 reads them back from those same fields.
+     * The fields are filled in reverse here: shownAt goes to payloadC and statuses to payloadA.
+     * Case 2 reads them back from those same fields.
      */
-    public DevicePageContent(Long asOf, SnapshotRecord snapshot, List<Pair> statuses)
+    public DevicePageContent(Long shownAt, SnapshotRecord snapshot, List<Pair> statuses)
     {
         this.selector = 2;
-        this.payloadC = asOf;
+        this.payloadC = shownAt;
         this.payloadB = snapshot;
         this.payloadA = statuses;
     }
@@ -254,8 +254,8 @@ public final class DevicePageContent implements Function3
                 NodeUpdate setKeyHash = JobKeys.SET_KEY_HASH;
                 NodeAssign setLocals = JobKeys.SET_LOCALS;
                 NodeUpdate setPolicy = JobKeys.SET_MEASURE_POLICY;
-                // A null asOf hides the timestamp line and gives the bars column full width.
-                Long l = (Long) this.payloadC;
+                // A null shownAt hides the timestamp line and gives the bars column full width.
+                Long shownAt = (Long) this.payloadC;
                 SnapshotRecord snapshotRecord = (SnapshotRecord) this.payloadB;
                 Iterable statuses = (List) this.payloadA;
                 Scope scope6 = (Scope) p1;
@@ -281,9 +281,9 @@ public final class DevicePageContent implements Function3
                     Bundle2.set(setModifier, composer7, outerModifier);
                     // Both branches open a group with distinct keys, so adding or removing the
                     // timestamp does not shift the groups that follow.
-                    if (l != null) {
+                    if (shownAt != null) {
                         composer7.startGroup(283567505);
-                        String str = "As of ".concat(AppStrings.formatAsOf(snapshotRecord.timeFormat, l));
+                        String str = "As of ".concat(AppStrings.formatAsOf(snapshotRecord.takenAt, shownAt));
                         LocalKey themeKey = ThemeLocals.CURRENT;
                         TextLook captionStyle = ((ThemeValues) composer7.consume(themeKey)).textStyles.captionStyle;
                         TextBlocks.text(str, null, ((ThemeValues) composer7.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -295,7 +295,7 @@ public final class DevicePageContent implements Function3
                     }
                     // With a timestamp shown the bars take half the width, and without one they
                     // take the full width.
-                    ModifierChain barsWidth = CharUtil.widthFraction(modifierRoot, l != null ? 0.5f : 1.0f);
+                    ModifierChain barsWidth = CharUtil.widthFraction(modifierRoot, shownAt != null ? 0.5f : 1.0f);
                     ColumnMeasure barsMeasure = ColumnPolicies.measurePolicy(new Spec(16.0f, true, new Check((byte) 1)), columnAlign, composer7, 6);
                     int barsKeyHash = Long.hashCode(composer7.keyHash);
                     LocalValues barsLocals = composer7.currentLocals();

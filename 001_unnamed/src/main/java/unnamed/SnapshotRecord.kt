@@ -4,12 +4,12 @@ import java.time.YearMonth
 
 /**
  * One reading of a TV's health for the overview (DeviceStats in the monitor stream): taken at
- * [timeFormat] (millis, shown as "As of …"), CPU use, memory used and total (MB), storage used and
+ * [takenAt] (millis, shown as "As of …"), CPU use, memory used and total (MB), storage used and
  * total (GB), temperature (°C), uptime, whether the screen is on, the running processes, network
  * bytes per second, and the month of the TV's last system update ("Updated May 2023").
  */
 data class SnapshotRecord(
-    @JvmField val timeFormat: Long,
+    @JvmField val takenAt: Long,
     @JvmField val cpuPercent: Int?,
     @JvmField val memoryUsed: Int,
     @JvmField val memoryTotal: Int,
