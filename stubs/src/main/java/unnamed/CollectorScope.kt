@@ -96,7 +96,6 @@ open class Worker(private val work: (suspend () -> Unit)? = null) {
     }
 
     open suspend fun run(pressed: MutableStateFlow<Boolean>) {
-        pressed.value = true
         work?.invoke()
     }
 
