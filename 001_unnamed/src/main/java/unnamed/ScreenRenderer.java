@@ -898,8 +898,13 @@ public final class ScreenRenderer implements Function2 {
      */
     public static void render(boolean enabled, TextStyle style, long color, boolean bold, Dependency content, Composer composer, int changed) {
         composer.startReplaceGroup(-1190374127);
-        if (enabled && color != 0L) {
-            MaterialViews.withContentColor(composer, w10.toArgb(color), () -> MaterialViews.slot(content, composer));
+        if (enabled) {
+            TextStyle shown = bold ? TextStyle.copy(style, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, 0x200A3) : style;
+            TextAppearance current = (TextAppearance) composer.consume(TextStyles.LOCAL);
+            ComposableLambdas.provide(TextStyles.LOCAL.provides(current.merge(shown)), (Function2) (c, ch) -> {
+                MaterialViews.withContentColor(composer, color != 0L ? w10.toArgb(color) : 0, () -> MaterialViews.slot(content, composer));
+                return Unit.INSTANCE;
+            }, composer, 0);
         } else {
             MaterialViews.slot(content, composer);
         }
