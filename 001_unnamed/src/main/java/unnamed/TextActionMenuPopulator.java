@@ -68,7 +68,7 @@ public final class TextActionMenuPopulator {
                 MenuItem item = menu.add(group, nativeId, id, nativeEntry.title);
                 // All items are always visible
                 item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-                item.setOnMenuItemClickListener(new MenuClickListener(nativeEntry, TextActionMenuPopulator.this, (byte) 0));
+                item.setOnMenuItemClickListener(new MenuClickListener(nativeEntry.onClick, TextActionMenuPopulator.this, (byte) 0));
                 id++;
             } else if (entry instanceof ClassifiedEntry) {
                 // Below Android 9, classified entries are skipped and id is not advanced.
