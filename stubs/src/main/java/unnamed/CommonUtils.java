@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Replacement for CommonUtils, a static helper holder of the decompiled code (R8 merged several library
  * helpers into it). These are its Kotlin-runtime members; each hands on to the Kotlin standard

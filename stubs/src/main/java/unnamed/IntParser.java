@@ -16,7 +16,6 @@ public final class IntParser {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }

@@ -18,7 +18,6 @@ public class UiHelpers {
                 composer, changed, dflt);
     }
 
-
     public static List listOfValues(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

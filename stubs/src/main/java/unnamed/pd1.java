@@ -11,7 +11,6 @@ public class pd1 {
         return ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore();
     }
 
-
     // UIC: padding modifiers (PaddingKt): U padding(start, top, end, bottom, $default), T padding(4), S padding(horizontal, vertical, $default), Q padding(all), P padding(PaddingValues); H testTag (see ViewElement).
     public static Modifier2 U(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ViewElement.padding(modifier, start, top, end, bottom, defaults);
